@@ -1,0 +1,13 @@
+package a.Code.Code.binders.sourceK
+
+import androidx.fragment.app.Fragment
+
+class ViewCacheFragmentAlt : Fragment() {
+
+    /**
+     * This override only calls the superclass.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,23 @@
+package app.Code.Code.di
+
+import a.Code.I.dialogs.MessageDialog
+import a.Code.I.dialogs.TwoButtonDialog
+import a.Code.Code.dialog.LoadingDialog
+import a.Code.Code.dialog.Toaster
+import android.content.Context
+
+/**
+ * Exposes the singletons that the component provides to callers outside the graph.
+ */
+interface AppComponents {
+
+    fun getContext(): Context
+
+    fun getSessionStore(): Toaster
+
+    fun getMainRouter(): LoadingDialog
+
+    fun getNavigator(): TwoButtonDialog
+
+    fun getDialogFactory(): MessageDialog
+}

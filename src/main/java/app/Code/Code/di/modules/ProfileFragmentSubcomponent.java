@@ -1,0 +1,11 @@
+package app.Code.Code.di.modules;
+
+import app.Code.Code.ui.screens.profile.ProfileFragment;
+import dagger.android.AndroidInjector;
+
+/**
+ * Lets the injector fill the injected fields of a ProfileFragment.
+ */
+public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
+    interface Factory extends AndroidInjector.Factory<ProfileFragment> {}
+}

@@ -1,0 +1,35 @@
+package app.Code.Code.di.modules;
+
+import a.Code.Code.dialog.LoadingDialog;
+
+import android.content.Context;
+
+/**
+ * Despite its name, this factory gives a LoadingDialog built by UiModule.createMainRouter from the
+ * provided context.
+ */
+public final class RepositoryProviderFactory implements D.Z.prn<LoadingDialog> {
+  public final UiModule module;
+
+  public final c.Code.aux<Context> contextProvider;
+
+  public RepositoryProviderFactory(UiModule module, c.Code.aux<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public LoadingDialog get() {
+    return provideRepository(module, contextProvider.get());
+  }
+
+  public static RepositoryProviderFactory create(UiModule module,
+      c.Code.aux<Context> contextProvider) {
+    return new RepositoryProviderFactory(module, contextProvider);
+  }
+
+  public static LoadingDialog provideRepository(UiModule instance, Context context) {
+    // A null from createMainRouter throws here with this message.
+    return D.Z.com3.do__2(instance.createMainRouter(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

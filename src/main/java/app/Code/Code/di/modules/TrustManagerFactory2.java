@@ -1,0 +1,33 @@
+package app.Code.Code.di.modules;
+
+import dagger.internal.Factory;
+
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * Provides the X509TrustManager passed to both client factories. It asks NetworkModule for a new
+ * one on every get() call.
+ */
+public final class TrustManagerFactory2 implements Factory<X509TrustManager> {
+  public final NetworkModule component;
+
+  public TrustManagerFactory2(NetworkModule component) {
+    this.component = component;
+  }
+
+  @Override
+  public X509TrustManager get() {
+    return provideTrustManager(component);
+  }
+
+  public static TrustManagerFactory2 create(NetworkModule component) {
+    return new TrustManagerFactory2(component);
+  }
+
+  /**
+   * Not null-checked, so whatever createTrustManager returns is passed on as is.
+   */
+  public static X509TrustManager provideTrustManager(NetworkModule instance) {
+    return instance.createTrustManager();
+  }
+}

@@ -1,0 +1,12 @@
+package app.Code.Code.view.inject.history;
+
+import C.e.n_2;
+
+/**
+ * Static setter writing viewModelFactory straight into the fragment; there is no null check.
+ */
+public final class PurchaseHistoryInstagramFragmentInjector implements D.con<PurchaseHistoryInstagramFragment> {
+    public static void injectViewModelFactory(PurchaseHistoryInstagramFragment instance, n_2.con viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,12 @@
+package app.Code.Code.view.inject.payment;
+
+import C.e.n_2;
+
+/**
+ * Static setter that writes the fragment's field directly; any null is stored unchanged.
+ */
+public final class PaymentFragmentInjector implements D.con<PaymentFragment> {
+    public static void injectViewModelFactory(PaymentFragment instance, n_2.con viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,22 @@
+package app.client.core.ui.injection.card;
+
+import arch.lifecycle.ViewModelProvider;
+
+import app.Code.Code.utils.storage.Code.PreferencesStore;
+
+/**
+ * Both setters write fields directly; each field stays unset until its setter runs.
+ */
+public final class ServicesFragmentInjector implements di.Injector<ServicesFragment> {
+  public static void injectViewModelFactory(ServicesFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * The store is stored as given, with no null check.
+   */
+  public static void injectRepository(ServicesFragment instance, PreferencesStore repository) {
+    instance.repository = repository;
+  }
+}

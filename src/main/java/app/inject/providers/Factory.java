@@ -1,0 +1,8 @@
+package app.inject.providers;
+
+import provision.core.Provider;
+
+/**
+ * Adds no methods beyond Provider; get is the whole contract.
+ */
+public interface Factory<T> extends Provider<T> {}

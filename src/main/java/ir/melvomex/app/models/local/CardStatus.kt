@@ -1,0 +1,6 @@
+package ir.melvomex.app.models.local
+
+/**
+ * Defaults to false, so a missing status reads as inactive.
+ */
+data class CardStatus(var status: Boolean = false)

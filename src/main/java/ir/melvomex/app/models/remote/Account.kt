@@ -1,0 +1,6 @@
+package ir.melvomex.app.models.remote
+
+/**
+ * Holds only the bank name of a checkout account.
+ */
+data class Account(val bankname: String)

@@ -1,0 +1,6 @@
+package ir.melvomex.app.models.remote
+
+/**
+ * Wraps account validation data in the BaseResponse envelope.
+ */
+data class AccountValidationResponse(val data: DataAccountValidation) : BaseResponse()

@@ -1,0 +1,6 @@
+package ir.melvomex.app.models.remote
+
+/**
+ * Pairs a bank name with its numeric code.
+ */
+data class AllowedBank(val bankname: String, val code: Int)
