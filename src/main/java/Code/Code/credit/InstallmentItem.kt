@@ -1,7 +1,7 @@
 package Code.Code.credit
 
 import androidx.lifecycle.MutableLiveData
-import app.Code.common.utils.DateConverter
+import a.Code.utils.DateConverter
 import ir.melvomex.app.models.local.InstallmentSelectedModel
 import ir.melvomex.app.models.remote.InstallsItem
 

@@ -1,6 +1,6 @@
 package app.inject.providers;
 
-import provision.core.Provider;
+import javax.inject.Provider;
 
 /**
  * Adds no methods beyond Provider; get is the whole contract.

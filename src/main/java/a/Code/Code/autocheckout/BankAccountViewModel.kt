@@ -1,6 +1,6 @@
 package a.Code.Code.autocheckout
 
-import app.Code.Code.core.di.AppDependencies
+import a.Code.Code.a.b.AppDependencies
 import ir.melvomex.app.models.remote.BankAccountModel
 
 class BankAccountViewModel(

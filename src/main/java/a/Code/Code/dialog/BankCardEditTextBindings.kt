@@ -1,3 +1,5 @@
+@file:JvmName("BankCardEditTextBindings")
+
 package a.Code.Code.dialog
 
 import android.text.Editable

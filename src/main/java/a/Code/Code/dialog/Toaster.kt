@@ -152,4 +152,46 @@ class Toaster(private val context: Context) {
             }
         }
     }
+
+    /**
+     * The static form the view models call, Toaster.xxx(context, ...): the context's Toaster shows
+     * the message. The message is text or a string resource id; a nonzero id given by name
+     * (messageRes, res, resId, errorCode, successCode) wins over the text. The names are those the
+     * callers use.
+     */
+    companion object {
+        private fun textOf(message: Any?) = if (message is Int) "" else message?.toString().orEmpty()
+
+        private fun idOf(message: Any?, vararg ids: Int) = ids.firstOrNull { it != 0 } ?: (message as? Int) ?: 0
+
+        fun showError(
+            context: Context,
+            message: Any? = null,
+            messageRes: Int = 0,
+            res: Int = 0,
+            errorCode: Int = 0,
+            errorMsg: String? = null
+        ) = Toaster(context).showError(textOf(message ?: errorMsg), idOf(message, messageRes, res, errorCode))
+
+        fun error(context: Context, message: Any? = null, messageRes: Int = 0) =
+            showError(context, message, messageRes)
+
+        fun showSuccess(
+            context: Context,
+            message: Any? = null,
+            successCode: Int = 0,
+            successMsg: String? = null
+        ) = Toaster(context).showSuccess(textOf(message ?: successMsg), idOf(message, successCode))
+
+        fun success(context: Context, message: Any? = null) = showSuccess(context, message)
+
+        fun show(context: Context, message: Any? = null, resId: Int = 0) =
+            Toaster(context).showNormal(textOf(message), idOf(message, resId))
+
+        fun showToast(context: Context, message: Any? = null, resId: Int = 0) = show(context, message, resId)
+
+        fun showMessage(context: Context, message: Any? = null, resId: Int = 0) = show(context, message, resId)
+
+        fun context(context: Context, message: Any? = null, resId: Int = 0) = show(context, message, resId)
+    }
 }

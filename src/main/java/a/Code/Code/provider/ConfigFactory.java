@@ -1,8 +1,8 @@
 package a.Code.Code.provider;
 
-import C.e.l_2;
-import D.Z.prn;
-import c.Code.aux;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -10,18 +10,18 @@ import java.util.Map;
  * Wraps the class-to-provider map in a ViewModelFactory. The map is read from its provider on
  * every get(), and each call creates a new factory.
  */
-public final class ConfigFactory implements prn<ViewModelFactory> {
-    public final aux<Map<Class<? extends l_2>, aux<l_2>>> mapProvider;
+public final class ConfigFactory implements Factory<ViewModelFactory> {
+    public final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapProvider;
 
-    public ConfigFactory(aux<Map<Class<? extends l_2>, aux<l_2>>> mapProvider) {
+    public ConfigFactory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapProvider) {
         this.mapProvider = mapProvider;
     }
 
-    public static ConfigFactory create(aux<Map<Class<? extends l_2>, aux<l_2>>> mapProvider) {
+    public static ConfigFactory create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapProvider) {
         return new ConfigFactory(mapProvider);
     }
 
-    public static ViewModelFactory newInstance(Map<Class<? extends l_2>, aux<l_2>> viewModelFactoryMap) {
+    public static ViewModelFactory newInstance(Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelFactoryMap) {
         return new ViewModelFactory(viewModelFactoryMap);
     }
 

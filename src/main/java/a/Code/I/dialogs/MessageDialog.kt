@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Button
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.Code.common.R
+import ir.melvomex.app.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class MessageDialog(private val context: Context) {

@@ -13,5 +13,5 @@ interface ItemStore {
 
     fun remove(item: Record)
 
-    operator fun contains(itemKey: String): Boolean
+    operator fun contains(itemKey: String?): Boolean
 }

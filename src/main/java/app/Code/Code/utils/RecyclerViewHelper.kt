@@ -2,7 +2,7 @@ package app.Code.Code.utils
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import C.i.B.nul
+import androidx.recyclerview.widget.DefaultItemAnimator
 import ir.melvomex.app.view.customs.WrapContentLinearLayoutManager
 import ir.melvomex.app.view.customs.recycler.RtlGridLayoutManager
 
@@ -30,7 +30,7 @@ class RecyclerViewHelper {
         recyclerView.apply {
             // Fixed size lets RecyclerView skip re-measuring itself when adapter contents change.
             setHasFixedSize(true)
-            itemAnimator = nul()
+            itemAnimator = DefaultItemAnimator()
             layoutManager =
                 RtlGridLayoutManager(context, cols)
         }

@@ -1,6 +1,6 @@
 package ir.melvomex.app.databinding;
 
-import C.a.com2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -39,12 +39,12 @@ public class FragmentDialogDetailInstagramBindingImpl extends FragmentDialogDeta
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentDialogDetailInstagramBindingImpl(@Nullable com2 bindingComponent, @NonNull View root) {
+    public FragmentDialogDetailInstagramBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 passed here must cover the highest slot index (11) plus one, or the lookup for
         // that view would fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public FragmentDialogDetailInstagramBindingImpl(com2 bindingComponent, View root, Object[] bindings) {
+    public FragmentDialogDetailInstagramBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing is observed; the casts must match the view
         // types in the layout for each slot.
         super(bindingComponent, root, 0

@@ -1,6 +1,6 @@
 package ir.melvomex.app.databinding;
 
-import support.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;

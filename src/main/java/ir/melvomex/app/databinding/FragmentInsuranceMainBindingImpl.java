@@ -1,7 +1,7 @@
 package ir.melvomex.app.databinding;
 
-import support.databinding.DataBindingComponent;
-import support.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package ir.melvomex.app.databinding;
 
-import bindings.core.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,12 +88,12 @@ public abstract class HomeWalletBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the default binding component so custom adapters such as setBoundText resolve the same
     // way for every caller.
-    return inflate(inflater, parent, attachToParent, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static HomeWalletBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -114,7 +114,7 @@ public abstract class HomeWalletBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeWalletBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,6 +1,6 @@
 package ir.melvomex.app.databinding;
 
-import bindings.core.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,12 +88,12 @@ public abstract class IccCardBinding extends ViewDataBinding {
   public static IccCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the default binding component so the text adapters match those used elsewhere.
-    return inflate(inflater, parent, attachToParent, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static IccCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -114,7 +114,7 @@ public abstract class IccCardBinding extends ViewDataBinding {
 
   @NonNull
   public static IccCardBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

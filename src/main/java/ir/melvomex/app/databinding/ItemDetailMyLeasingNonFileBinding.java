@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.Code.Code.viewmodel.leasing.FormLeasingHolder;
+import Code.Code.leasing.FormLeasingHolder;
 
 import ir.melvomex.app.R;
 

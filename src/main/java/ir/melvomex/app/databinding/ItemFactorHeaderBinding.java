@@ -1,6 +1,6 @@
 package ir.melvomex.app.databinding;
 
-import C.a.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;

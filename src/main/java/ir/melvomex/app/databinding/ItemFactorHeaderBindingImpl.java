@@ -1,6 +1,6 @@
 package ir.melvomex.app.databinding;
 
-import C.a.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;

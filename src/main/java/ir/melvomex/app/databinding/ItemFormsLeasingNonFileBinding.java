@@ -1,8 +1,8 @@
 package ir.melvomex.app.databinding;
 
-import C.a.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
-import core.Code.Code.ui.leasing.FormTitleHolder;
+import Code.Code.leasing.FormTitleHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ir.melvomex.app.view.customs.CustomTextInputLayout;
+import ir.normebex.mpl.pecpayment.view.customs.CustomTextInputLayout;
 
 /**
  * Base binding for item_forms_leasing_non_file, a text input row whose hint comes from the chosen

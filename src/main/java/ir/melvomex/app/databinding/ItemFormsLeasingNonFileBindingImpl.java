@@ -1,8 +1,8 @@
 package ir.melvomex.app.databinding;
 
-import C.a.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import core.Code.Code.ui.leasing.FormTitleHolder;
+import Code.Code.leasing.FormTitleHolder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -39,7 +39,7 @@ public class ItemFormsLeasingNonFileBindingImpl extends ItemFormsLeasingNonFileB
     public ItemFormsLeasingNonFileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[2]
-            , (ir.melvomex.app.view.customs.CustomTextInputLayout) bindings[1]
+            , (ir.normebex.mpl.pecpayment.view.customs.CustomTextInputLayout) bindings[1]
             );
         this.ilTitle.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -20,7 +20,7 @@ public abstract class ItemInstagramCategoryBinding extends ViewDataBinding {
   /**
    * The vm stays null until setVm is called.
    */
-  public app.Code.Code.ui.merchant.InstagramCategoryHolder mVm;
+  public a.Code.Code.merchant.InstagramCategoryHolder mVm;
 
   public ItemInstagramCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout itemLayout, TextView type) {
@@ -29,9 +29,9 @@ public abstract class ItemInstagramCategoryBinding extends ViewDataBinding {
     this.type = type;
   }
 
-  public abstract void setVm(app.Code.Code.ui.merchant.InstagramCategoryHolder vm);
+  public abstract void setVm(a.Code.Code.merchant.InstagramCategoryHolder vm);
 
-  public app.Code.Code.ui.merchant.InstagramCategoryHolder getVm() {
+  public a.Code.Code.merchant.InstagramCategoryHolder getVm() {
     return mVm;
   }
 

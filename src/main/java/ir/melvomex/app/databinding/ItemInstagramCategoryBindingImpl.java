@@ -57,7 +57,7 @@ public class ItemInstagramCategoryBindingImpl extends ItemInstagramCategoryBindi
         boolean variableSet = true;
         // Only the vm variable, id 27, is accepted.
         if (27 == variableId) {
-            setVm((app.Code.Code.ui.merchant.InstagramCategoryHolder) variable);
+            setVm((a.Code.Code.merchant.InstagramCategoryHolder) variable);
         } else {
             variableSet = false;
         }
@@ -65,7 +65,7 @@ public class ItemInstagramCategoryBindingImpl extends ItemInstagramCategoryBindi
     }
 
     @Override
-    public void setVm(app.Code.Code.ui.merchant.InstagramCategoryHolder Vm) {
+    public void setVm(a.Code.Code.merchant.InstagramCategoryHolder Vm) {
         this.mVm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -89,7 +89,7 @@ public class ItemInstagramCategoryBindingImpl extends ItemInstagramCategoryBindi
         }
         ir.melvomex.app.models.remote.DataCategoryInstagram vmCategory = null;
         java.lang.String vmCategoryTitle = null;
-        app.Code.Code.ui.merchant.InstagramCategoryHolder vm = mVm;
+        a.Code.Code.merchant.InstagramCategoryHolder vm = mVm;
 
         // The reads are null-guarded in a chain: a null vm or a null category leaves the title
         // null, which clears the text.

@@ -1,6 +1,6 @@
 package ir.melvomex.app.databinding;
 
-import app.Code.Code.ui.merchant.CategoryHyperViewModel;
+import a.Code.Code.merchant.CategoryHyperViewModel;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -33,7 +33,7 @@ public abstract class ItemInstagramDetailsBinding extends ViewDataBinding {
   /**
    * The item whose out-of-stock state and labels this row shows.
    */
-  public app.Code.Code.ui.merchant.InstagramDetailsItem mVm;
+  public a.Code.Code.merchant.InstagramDetailsItem mVm;
 
   public ItemInstagramDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox cb, TextView color, TextView empty, Guideline gl, ConstraintLayout itemLayout,
@@ -47,9 +47,9 @@ public abstract class ItemInstagramDetailsBinding extends ViewDataBinding {
     this.size = size;
   }
 
-  public abstract void setVm(app.Code.Code.ui.merchant.InstagramDetailsItem vm);
+  public abstract void setVm(a.Code.Code.merchant.InstagramDetailsItem vm);
 
-  public app.Code.Code.ui.merchant.InstagramDetailsItem getVm() {
+  public a.Code.Code.merchant.InstagramDetailsItem getVm() {
     return mVm;
   }
 

@@ -1,7 +1,7 @@
 package ir.melvomex.app.databinding;
 
-import lib.binding.DataBindingComponent;
-import lib.binding.adapters.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -122,7 +122,7 @@ public class ItemInstagramDetailsSizeBindingImpl extends ItemInstagramDetailsSiz
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.item, vmDetailsSize);
+            TextViewBindingAdapter.setText(this.item, vmDetailsSize);
         }
     }
     /* flag mapping

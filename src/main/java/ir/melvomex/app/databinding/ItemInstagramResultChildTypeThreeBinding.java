@@ -1,8 +1,8 @@
 package ir.melvomex.app.databinding;
 
-import C.a.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
-import app.Code.Code.ui.items.InstagramChildHolder;
+import a.Code.Code.merchant.InstagramChildHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,7 +2,7 @@ package ir.melvomex.app.databinding;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.Code.Code.ui.merchant.InstagramResultStub;
+import a.Code.Code.merchant.InstagramResultStub;
 
 import android.util.SparseIntArray;
 import android.view.View;

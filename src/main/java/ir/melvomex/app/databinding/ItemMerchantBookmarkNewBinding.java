@@ -1,6 +1,6 @@
 package ir.melvomex.app.databinding;
 
-import lib.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import a.Code.Code.merchant.BookmarkViewModel;
 

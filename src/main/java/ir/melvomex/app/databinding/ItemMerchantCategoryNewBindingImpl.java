@@ -1,6 +1,6 @@
 package ir.melvomex.app.databinding;
 
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import a.Code.Code.merchant.MerchantCategoryHolder;
 
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import lib.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ir.melvomex.app.models.remote.MerchantCategoryNewModel;
 

@@ -1,6 +1,6 @@
 package ir.melvomex.app.databinding;
 
-import app.Code.Code.ui.merchant.MerchantDiscount;
+import a.Code.Code.merchant.MerchantDiscount;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package ir.melvomex.app.databinding;
 
-import app.Code.Code.ui.merchant.SubCategoryItem;
+import a.Code.Code.merchant.SubCategoryItem;
 
 import android.view.LayoutInflater;
 import android.view.View;

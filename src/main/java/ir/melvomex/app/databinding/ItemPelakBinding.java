@@ -1,6 +1,6 @@
 package ir.melvomex.app.databinding;
 
-import app.Code.Code.factories.simple.PelakItemWrapper;
+import a.Code.Code.factories.simple.PelakItemWrapper;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -76,7 +76,7 @@ public class ItemPelakBindingImpl extends ItemPelakBinding {
         boolean variableSet = true;
         // The vm variable id 27 is the same id used by the other item bindings.
         if (27 == variableId) {
-            setVm((app.Code.Code.factories.simple.PelakItemWrapper) variable);
+            setVm((a.Code.Code.factories.simple.PelakItemWrapper) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemPelakBindingImpl extends ItemPelakBinding {
     }
 
     @Override
-    public void setVm(app.Code.Code.factories.simple.PelakItemWrapper Vm) {
+    public void setVm(a.Code.Code.factories.simple.PelakItemWrapper Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class ItemPelakBindingImpl extends ItemPelakBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.Code.Code.factories.simple.PelakItemWrapper vm = mVm;
+        a.Code.Code.factories.simple.PelakItemWrapper vm = mVm;
         java.lang.String vmItemP4 = null;
         java.lang.String vmItemP3Id = null;
         java.lang.String vmItemP1Id = null;

@@ -1,6 +1,6 @@
 package ir.melvomex.kit.helper;
 
-import app.Code.drawable.utils.ErrorLogger;
+import a.Code.utils.ErrorLogger;
 
 import android.content.Context;
 import android.util.AttributeSet;

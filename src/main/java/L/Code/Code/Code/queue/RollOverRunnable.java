@@ -2,7 +2,7 @@ package L.Code.Code.Code.queue;
 
 import android.content.Context;
 
-import lib.Code.Code.Code.core.common.CommonUtils;
+import L.Code.Code.Code.common.CommonUtils;
 
 /**
  * Scheduled task that rolls the queue over on a timer and stops the timer once there is nothing

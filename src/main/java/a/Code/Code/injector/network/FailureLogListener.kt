@@ -1,7 +1,7 @@
 package a.Code.Code.injector.network
 
 import com.google.android.gms.tasks.OnFailureListener
-import app.Code.core.log.ErrorLogger
+import a.Code.utils.ErrorLogger
 
 /**
  * failure listener

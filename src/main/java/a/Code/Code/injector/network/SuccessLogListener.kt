@@ -1,7 +1,7 @@
 package a.Code.Code.injector.network
 
 import com.google.android.gms.tasks.OnSuccessListener
-import app.Code.core.log.ErrorLogger
+import a.Code.utils.ErrorLogger
 
 /**
  * success listener

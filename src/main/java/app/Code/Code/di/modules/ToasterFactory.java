@@ -2,7 +2,7 @@ package app.Code.Code.di.modules;
 
 import android.content.Context;
 
-import app.Code.Code.ui.dialog.Toaster;
+import a.Code.Code.dialog.Toaster;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -3,9 +3,9 @@ package app.Code.Code.di.modules;
 /**
  * Typed to ViewCacheFragment; the Builder must use the same type argument.
  */
-public interface ViewCacheFragmentSubcomponent extends D.I.con<app.Code.Code.ui.screens.cache.ViewCacheFragment> {
+public interface ViewCacheFragmentSubcomponent extends dagger.android.AndroidInjector<a.Code.Code.binders.sourceK.ViewCacheFragment> {
 
-  interface Builder extends D.I.con.aux<app.Code.Code.ui.screens.cache.ViewCacheFragment> {
+  interface Builder extends dagger.android.AndroidInjector.Factory<a.Code.Code.binders.sourceK.ViewCacheFragment> {
 
   }
 }

@@ -3,7 +3,7 @@ package app.Code.Code.provider.taxi
 import android.content.res.Resources
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.Code.Code.utils.lifecycle.setDefault
+import app.Code.Code.utils.extensions.setDefault
 import ir.melvomex.app.R
 
 /**

@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import android.content.res.Resources;
 
 import javax.inject.Provider;
+import app.Code.Code.provider.taxi.TaxiResultViewModel;
 
 /**
  * A creation functor for {@link TaxiResultViewModel}.

@@ -1,6 +1,6 @@
 package ir.melvomex.app.models.local
 
-import C.a.com9
+import androidx.databinding.ObservableField
 
 /**
  * The flags are independent booleans, so nothing stops several from being true at once. all starts
@@ -22,7 +22,7 @@ class FilterModel {
     /**
      * This is val, so the reference never changes; only its contents can.
      */
-    val selectedFilters = com9("")
+    val selectedFilters = ObservableField("")
     var cate = ""
     var province = ""
     var city = ""

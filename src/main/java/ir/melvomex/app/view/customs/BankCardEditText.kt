@@ -1,6 +1,6 @@
 package ir.melvomex.app.view.customs
 
-import app.Code.base.logging.ErrorLogger
+import a.Code.utils.ErrorLogger
 
 import android.content.Context
 import android.os.Build

@@ -5,7 +5,7 @@ import android.text.InputFilter
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import app.Code.util.logging.ErrorLogger
+import a.Code.utils.ErrorLogger
 import ir.melvomex.app.R
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols

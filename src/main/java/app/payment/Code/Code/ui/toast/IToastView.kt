@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import app.payment.Code.Code.R
+import ir.melvomex.app.R
 
 /**
  * Shows a custom long toast on the error background, cut short by a delayed cancel.

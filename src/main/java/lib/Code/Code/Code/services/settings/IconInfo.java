@@ -3,7 +3,7 @@ package lib.Code.Code.Code.services.settings;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import lib.Code.Code.Code.Logger;
-import lib.Code.Code.Code.services.common.CommonUtils;
+import L.Code.Code.Code.common.CommonUtils;
 
 public class IconInfo {
 

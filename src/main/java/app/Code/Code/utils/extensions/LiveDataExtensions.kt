@@ -1,0 +1,51 @@
+package app.Code.Code.utils.extensions
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+
+/*
+ * The ways the view models give a LiveData its first value. Every one of them sets the value
+ * through LiveDataUtils.setValue: at once on the main thread, posted from any other thread.
+ */
+
+fun <T> MutableLiveData<T>.setDefault(value: T) = LiveDataUtils.setValue(this, value)
+
+fun <T> MutableLiveData<T>.setInitialValue(value: T) = LiveDataUtils.setValue(this, value)
+
+fun <T> MutableLiveData<T>.setInitial(value: T) = LiveDataUtils.setValue(this, value)
+
+fun <T> MutableLiveData<T>.initValue(value: T) = LiveDataUtils.setValue(this, value)
+
+fun <T> MutableLiveData<T>.initialize(value: T) = LiveDataUtils.setValue(this, value)
+
+fun <T> MutableLiveData<T>.init(value: T) = LiveDataUtils.setValue(this, value)
+
+fun <T> MutableLiveData<T>.default(value: T) = LiveDataUtils.setValue(this, value)
+
+fun <T> MutableLiveData<T>.setLive(value: T) = LiveDataUtils.setValue(this, value)
+
+/**
+ * Sets the value and hands the same LiveData back, for declarations such as
+ * val loading = MutableLiveData<Boolean>().withDefault(false).
+ */
+fun <T> MutableLiveData<T>.withDefault(value: T): MutableLiveData<T> {
+    LiveDataUtils.setValue(this, value)
+    return this
+}
+
+@JvmName("setInitialValueOf")
+fun <T> setInitialValue(liveData: MutableLiveData<T>, value: T) = LiveDataUtils.setValue(liveData, value)
+
+@JvmName("initializeOf")
+fun <T> initialize(liveData: MutableLiveData<T>, value: T) = LiveDataUtils.setValue(liveData, value)
+
+fun <T> setValue(liveData: MutableLiveData<T>, value: T) = LiveDataUtils.setValue(liveData, value)
+
+fun <T> setDefaultValue(liveData: MutableLiveData<T>, value: T) = LiveDataUtils.setValue(liveData, value)
+
+fun <T> bind(liveData: MutableLiveData<T>, value: T) = LiveDataUtils.setValue(liveData, value)
+
+/**
+ * The data-binding field form: the value is set and its observers are notified.
+ */
+fun <T> ObservableField<T>.initValue(value: T) = set(value)

@@ -1,0 +1,70 @@
+package Code.Code.permission
+
+import android.content.res.Resources
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import Code.Code.api.ApiService
+import a.Code.Code.adapters.PermissionAdapter
+import app.Code.Code.util.bus.EventBus
+import app.Code.Code.utils.extensions.setDefault
+import a.Code.utils.ErrorLogger
+import ir.melvomex.app.models.local.UpdatedPermissionModel
+import ir.melvomex.app.models.remote.PermissionModel
+import kotlinx.coroutines.launch
+
+class PermissionListViewModel(private val networkApi: ApiService, private val resources: Resources) : ViewModel() {
+
+    val permissionState = MutableLiveData<PermissionAdapter>()
+    val loadingState = MutableLiveData<Boolean>().apply { setDefault(true) }
+
+    init {
+        updateList()
+        // An UpdatedPermissionModel with isRevoke set drops that id from the current adapter
+        // without a reload; any other update triggers a full refresh.
+        EventBus.getInstance(0)
+            .observe(UpdatedPermissionModel::class.java)?.do__10(object : rx.functions.Action1<UpdatedPermissionModel> {
+                override fun call(t: UpdatedPermissionModel) {
+                    if (t.isRevoke) {
+                        // Before the first successful load there is no adapter, so a revoke event
+                        // arriving then is ignored.
+                        val adapter = permissionState.value
+                        adapter?.removeItemById(t.id)
+                    } else {
+                        updateList()
+                    }
+                }
+
+            })
+    }
+
+    /**
+     * Loading is set before the request and cleared on both success and error, so the indicator
+     * never stays on after a finished call.
+     */
+    private fun updateList() {
+        loadingState.if__2(true)
+        viewModelScope.launch {
+            try {
+                val response = networkApi.getPermissionList()
+                handleUpdateResponse(response)
+            } catch (throwable: Throwable) {
+                handleUpdateError(throwable)
+            }
+        }
+    }
+
+    private fun handleUpdateResponse(response: PermissionModel) {
+        loadingState.if__2(false)
+        // On an unsuccessful response the previous adapter stays in place; a new adapter is only
+        // published on success.
+        if (response.success) {
+            permissionState.if__2(PermissionAdapter(response.data, resources))
+        }
+    }
+
+    private fun handleUpdateError(error: Throwable) {
+        ErrorLogger.log(error)
+        loadingState.if__2(false)
+    }
+}

@@ -1,0 +1,153 @@
+package Code.Code.viewmodel.user
+
+import android.content.res.Resources
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import Code.Code.api.ApiService
+import app.Code.Code.utils.extensions.initialize
+import app.Code.Code.utils.storage.Code.PreferencesStore
+import a.Code.Code.adapters.ChargeTypeAdapter
+import a.Code.Code.injection.slotS.MainFragment
+import a.Code.utils.ErrorLogger
+import a.Code.utils.ValidationUtils
+import ir.melvomex.app.IccApp
+import ir.melvomex.app.R
+import ir.melvomex.app.models.local.ChargeSimModel
+import ir.melvomex.app.models.remote.BaseResponse
+import ir.melvomex.app.models.remote.RechargeSimcardRequestBody
+import ir.melvomex.app.view.activities.KitActivity
+import kotlinx.coroutines.launch
+
+class ChargeSimViewModel(
+    val networkApi: ApiService,
+    private val dataRepository: PreferencesStore,
+    private val resources: Resources
+) : ViewModel() {
+    val chargeType = MutableLiveData<Int>()
+    val amount = MutableLiveData<String>()
+    val chargeTypes = MutableLiveData<ChargeTypeAdapter?>()
+    val mobile = MutableLiveData<String?>()
+    val mobileError = MutableLiveData<String?>()
+    val submitting = MutableLiveData<Boolean>()
+    val operatorType = MutableLiveData<Int>()
+
+    init {
+        chargeType.initialize(0)
+        amount.initialize("")
+        // The mobile field is pre-filled from the stored auth token, and an absent token gives an
+        // empty string, which fails mobile validation in submit.
+        mobile.initialize(dataRepository.getAuthToken().orEmpty())
+        operatorType.initialize(2)
+        chargeTypes.initialize(ChargeTypeAdapter(ArrayList()))
+        submitting.initialize(false)
+    }
+
+    fun loadChargeTypesA() {
+        chargeType.value = 2
+        chargeTypes.value?.updateChargeSims(
+            arrayListOf(
+                ChargeSimModel("قبض دائمی", 0),
+                ChargeSimModel("شگفت انگیز", 19),
+                ChargeSimModel("معمولی", 20)
+            )
+        )
+        // Each loader replaces the list and resets selectedPosition to -1, so an offer chosen
+        // under the previous operator cannot be submitted with the new one.
+        chargeTypes.value?.selectedPosition = -1
+    }
+
+    fun loadChargeTypesB() {
+        chargeType.value = 1
+        chargeTypes.value?.updateChargeSims(
+            arrayListOf(
+                ChargeSimModel("جوانان", 1004),
+                ChargeSimModel("بانوان", 1005),
+                ChargeSimModel("معمولی", 1002)
+            )
+        )
+        chargeTypes.value?.selectedPosition = -1
+    }
+
+    fun loadChargeTypesC() {
+        chargeType.value = 3
+        chargeTypes.value?.updateChargeSims(
+            arrayListOf(
+                ChargeSimModel("شور انگیز", 3),
+                ChargeSimModel("معمولی", 2)
+            )
+        )
+        chargeTypes.value?.selectedPosition = -1
+    }
+
+    /**
+     * Checks run in order, operator first, then offer, then mobile, and each failure returns
+     * before any request is made.
+     */
+    fun submit() {
+        // 0 means no operator has been chosen yet
+        if (chargeType.value == 0) {
+            IccApp.instance.toaster().showWarning(
+                messageId = R.string.msg_select_operator
+            )
+            return
+        }
+        // Only pendingPosition is checked here, not selectedPosition, and that same value is sent
+        // as offerCode.
+        if (chargeTypes.value?.pendingPosition == -1) {
+            IccApp.instance.toaster().showWarning(
+                messageId = R.string.msg_select_charge_type
+            )
+            return
+        }
+        val isMobileValid = ValidationUtils.validateMobile(mobile.value)
+
+        mobileError.value = null
+        when {
+            // Unlike the other screens, an empty string from validateMobile counts as invalid too,
+            // not only null.
+            isMobileValid.isNullOrEmpty() -> {
+                mobileError.value = resources.getString(R.string.input_mobile_error)
+            }
+            else -> {
+                // submitting stays true until showSubmitResponse or showSubmitError resets it,
+                // whichever way the call ends.
+                submitting.value = true
+                viewModelScope.launch {
+                    try {
+                        // amount.value?.toInt() throws on an empty or non-numeric amount, for
+                        // example the initial "", and the catch below reports that as a connection
+                        // error.
+                        val response = networkApi.rechargeSimcard(
+                            request = RechargeSimcardRequestBody(
+                                operatorType = chargeType.value,
+                                amount = amount.value?.toInt(),
+                                mobile = mobile.value,
+                                offerCode = chargeTypes.value?.pendingPosition,
+                                transactionId = ""
+                            )
+                        )
+                        showSubmitResponse(response)
+                    } catch (e: Throwable) {
+                        showSubmitError(e)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun showSubmitResponse(response: BaseResponse) {
+        submitting.value = false
+        IccApp.instance.toaster().showMessage(message = response.message)
+        // The server message is shown on both outcomes; only success moves on to MainFragment.
+        if (response.success) {
+            (IccApp.instance.currentActivity() as KitActivity).openFragment(MainFragment(), R.string.empty, null)
+        }
+    }
+
+    private fun showSubmitError(e: Throwable) {
+        IccApp.instance.toaster().showError(messageId = R.string.error_in_connection)
+        submitting.value = false
+        ErrorLogger.instance.logError(e)
+    }
+}

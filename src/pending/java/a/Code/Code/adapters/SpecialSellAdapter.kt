@@ -1,0 +1,116 @@
+package a.Code.Code.adapters
+
+import androidx.lifecycle.MutableLiveData
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.recyclerview.widget.RecyclerView
+import a.Code.Code.merchant.InstagramBasketVm
+import ir.melvomex.app.R
+import ir.melvomex.app.databinding.ItemSpecialSellBinding
+import ir.melvomex.app.models.local.BasketInstagramModel
+import ir.melvomex.app.models.local.DataBasketInstagram
+import ir.melvomex.app.models.remote.DataMerchantInstagram
+import ir.melvomex.app.models.remote.SpecialSellStoreData
+
+/**
+ * Each row gets a view model sharing the same store list, basket and observer, so basket changes
+ * made from one row are visible to the others.
+ */
+class SpecialSellAdapter(
+    private var dataInstagramStoreList: List<DataMerchantInstagram?>,
+    private var listBasket: BasketInstagramModel,
+    private var listObserver: MutableLiveData<MutableList<DataBasketInstagram?>>
+) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private val items = mutableListOf<SpecialSellStoreData>()
+
+
+    /**
+     * A null list is ignored and leaves the current items shown; an empty list clears them.
+     */
+    fun setItems(list: MutableList<SpecialSellStoreData>?) {
+        if (list != null) {
+            items.clear()
+            items.addAll(list)
+            notifyDataSetChanged()
+        }
+    }
+
+    override fun getItemCount() = items.size
+
+    /**
+     * A new view model is built on every bind, so no state from it outlives the row binding.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as SpecialSellViewHolder).binding.vm = InstagramBasketVm(
+            items[position],
+            dataInstagramStoreList,
+            listBasket,
+            listObserver
+        )
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding = DataBindingUtil.inflate<ItemSpecialSellBinding>(
+            LayoutInflater.from(parent.context),
+            R.layout.item_special_sell, parent,
+            false
+        )
+        return SpecialSellViewHolder((binding.root), binding).also {
+            binding.lifecycleOwner = it
+        }
+    }
+
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        (holder as SpecialSellViewHolder).markStarted()
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        (holder as SpecialSellViewHolder).markDestroyed()
+    }
+
+    /**
+     * Not inner, so holders keep no reference to the adapter.
+     */
+    class SpecialSellViewHolder(
+        containerView: View,
+        var binding: ItemSpecialSellBinding
+    ) : RecyclerView.ViewHolder(containerView), LifecycleOwner {
+
+        /**
+         * Moves to STARTED on attach and DESTROYED on detach; a holder that is detached once
+         * cannot be started again by LifecycleRegistry, so reattached rows stop receiving LiveData
+         * updates.
+         */
+        private val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry(this)
+
+        init {
+            lifecycleRegistry.int_(Lifecycle.State.INITIALIZED)
+        }
+
+        fun markDestroyed() {
+            lifecycleRegistry.int_(Lifecycle.State.DESTROYED)
+        }
+
+        fun markStarted() {
+            lifecycleRegistry.int_(Lifecycle.State.STARTED)
+        }
+
+
+        override fun getLifecycle(): Lifecycle {
+            return lifecycleRegistry
+        }
+
+    }
+
+
+}

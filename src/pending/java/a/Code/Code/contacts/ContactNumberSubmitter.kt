@@ -1,0 +1,30 @@
+package a.Code.Code.contacts
+
+import a.Code.Code.a.b.AppDependencies
+import a.Code.Code.dialog.Toaster
+import a.Code.utils.ErrorLogger
+import a.Code.utils.ValidationUtils
+import ir.melvomex.app.IccApp
+import ir.melvomex.app.R
+import ir.melvomex.app.models.local.ContactModel
+import ir.melvomex.app.models.local.NumberModel
+import ir.melvomex.app.view.activities.KitActivity
+
+class ContactNumberSubmitter(val contactModel: ContactModel){
+    fun submitNumber(number : String){
+        ErrorLogger.log(number)
+        ((IccApp.currentScreen.context as KitActivity).onBackPressed())
+
+        // Every non-digit is stripped first, so "(0912) 345-6789" becomes "09123456789" before
+        // normalizing.
+        val numberNormalizer = number.replace(Regex("\\D+"), "")
+        val normalizedNumber = ValidationUtils.normalizeNumber(numberNormalizer)
+        // Only an 11-digit normalized result is saved; a null result or any other length shows the
+        // input error instead.
+        when(normalizedNumber?.length){
+            11 -> AppDependencies.services(0).saveNumber(NumberModel(normalizedNumber!!))
+            else -> Toaster.showError(IccApp.currentScreen.view,R.string.input_mobile_error)
+        }
+
+    }
+}

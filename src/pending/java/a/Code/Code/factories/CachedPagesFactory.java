@@ -1,0 +1,37 @@
+package a.Code.Code.factories;
+
+import Code.Code.api.ApiService;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+/**
+ * Builds a MerchantCommentsViewModel from one ApiService provider; each get() call constructs a
+ * new view model.
+ */
+public final class CachedPagesFactory implements Factory<MerchantCommentsViewModel> {
+  public final Provider<ApiService> apiServiceProvider;
+
+  public CachedPagesFactory(Provider<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  public static CachedPagesFactory create(Provider<ApiService> apiServiceProvider) {
+    return new CachedPagesFactory(apiServiceProvider);
+  }
+
+  /**
+   * Lets callers that already hold an ApiService build the view model without going through the
+   * provider.
+   */
+  public static MerchantCommentsViewModel newInstance(ApiService apiService) {
+    return new MerchantCommentsViewModel(apiService);
+  }
+
+  /**
+   * Queries the provider again on every call, so no view model or service is cached here.
+   */
+  @Override
+  public MerchantCommentsViewModel get() {
+    return newInstance(apiServiceProvider.get());
+  }
+}

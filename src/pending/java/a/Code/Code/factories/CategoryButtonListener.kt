@@ -1,0 +1,18 @@
+package a.Code.Code.factories
+
+import androidx.lifecycle.ViewModel
+import a.Code.Code.a.b.AppDependencies
+import android.view.View
+import android.widget.Button
+import ir.melvomex.app.IccApp
+import ir.melvomex.app.models.local.CategoryModel
+import ir.melvomex.app.view.activities.KitActivity
+
+class CategoryButtonListener : ViewModel() {
+    fun onCategoryClick(v : View) {
+        // The clicked view must be a Button; its label becomes the category name, then the
+        // activity is closed.
+        AppDependencies.get(0).setData(CategoryModel((v as Button).text.toString()))
+        (IccApp.getInstance().currentActivity() as KitActivity).onBackPressed()
+    }
+}

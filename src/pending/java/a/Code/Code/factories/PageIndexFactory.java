@@ -1,0 +1,37 @@
+package a.Code.Code.factories;
+
+import Code.Code.api.ApiService;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+/**
+ * Builds a MerchantDetailsViewModel from one ApiService provider; each get() call constructs a new
+ * view model.
+ */
+public final class PageIndexFactory implements Factory<MerchantDetailsViewModel> {
+  public final Provider<ApiService> apiServiceProvider;
+
+  public PageIndexFactory(Provider<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  public static PageIndexFactory create(Provider<ApiService> apiServiceProvider) {
+    return new PageIndexFactory(apiServiceProvider);
+  }
+
+  /**
+   * Lets callers that already hold an ApiService build the view model without going through the
+   * provider.
+   */
+  public static MerchantDetailsViewModel newInstance(ApiService apiService) {
+    return new MerchantDetailsViewModel(apiService);
+  }
+
+  /**
+   * Queries the provider again on every call, so no view model or service is cached here.
+   */
+  @Override
+  public MerchantDetailsViewModel get() {
+    return newInstance(apiServiceProvider.get());
+  }
+}

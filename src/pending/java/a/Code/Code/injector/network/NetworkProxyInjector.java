@@ -1,0 +1,13 @@
+package a.Code.Code.injector.network;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+
+public final class NetworkProxyInjector implements MembersInjector<RefFragment> {
+    /**
+     * Assigns the view model factory to the fragment's field, overwriting the previous one.
+     */
+    public static void injectViewModelFactory(RefFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,13 @@
+package a.Code.Code.injector.network;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+
+public final class NetworkRetryInjector implements MembersInjector<IdentityFragment> {
+    /**
+     * Assigns the view model factory to the fragment's field, replacing any earlier value.
+     */
+    public static void injectViewModelFactory(IdentityFragment fragment, ViewModelProvider.Factory viewModelFactory) {
+        fragment.viewModelFactory = viewModelFactory;
+    }
+}

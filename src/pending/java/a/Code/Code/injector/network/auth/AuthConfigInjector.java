@@ -1,0 +1,13 @@
+package a.Code.Code.injector.network.auth;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+
+public final class AuthConfigInjector implements MembersInjector<PermissionFragment> {
+    /**
+     * Assigns the view model factory to the fragment's field, replacing any earlier value.
+     */
+    public static void injectViewModelFactory(PermissionFragment fragment, ViewModelProvider.Factory viewModelFactory) {
+        fragment.viewModelFactory = viewModelFactory;
+    }
+}

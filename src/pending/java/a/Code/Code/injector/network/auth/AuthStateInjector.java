@@ -1,0 +1,13 @@
+package a.Code.Code.injector.network.auth;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+
+public final class AuthStateInjector implements MembersInjector<PermissionListFragment> {
+    /**
+     * Assigns the view model factory to the fragment's field, replacing any earlier value.
+     */
+    public static void injectViewModelFactory(PermissionListFragment fragment, ViewModelProvider.Factory viewModelFactory) {
+        fragment.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,13 @@
+package a.Code.Code.injector.session;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+
+public final class SessionInjector implements MembersInjector<TurnoverDetailsFragment> {
+    /**
+     * Assigns the view model factory to the fragment's field, replacing any earlier value.
+     */
+    public static void injectViewModelFactory(TurnoverDetailsFragment fragment, ViewModelProvider.Factory viewModelFactory) {
+        fragment.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,87 @@
+package a.Code.Code.injector.session
+
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import app.Code.Code.ViewIds
+import app.Code.Code.callbacks.Marker
+import app.Code.Code.viewmodel.turnover.TurnoverDetailsViewModel
+import ir.melvomex.app.R
+import ir.melvomex.app.databinding.FragmentTurnoverDetailsBinding
+import javax.inject.Inject
+
+/**
+ * Shows one turnover entry read from the fragment arguments; the watermark image follows the
+ * success flag held by the view model.
+ */
+class TurnoverDetailsFragment : Fragment(), Marker {
+
+    private lateinit var binding: FragmentTurnoverDetailsBinding
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The binding is created here and assigned before onViewCreated, which reads it without a
+        // check.
+        binding = DataBindingUtil.do__2(
+            inflater, R.layout.fragment_turnover_details,
+            container,
+            false
+        )
+        // Ties data binding to the view lifecycle, so observers stop when the view is destroyed
+        // while the fragment lives on.
+        binding.setLifecycleOwner(getViewLifecycleOwner())
+        return binding.getRoot()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Arguments may be absent; each lookup below then passes null to the view model.
+        val args: Bundle? = arguments
+        val mViewModel: TurnoverDetailsViewModel = ViewModelProvider(this, viewModelFactory).do_(
+            TurnoverDetailsViewModel::class.java
+        )
+        binding.setVm(mViewModel)
+        // Argument keys must match the ones used by whoever builds this bundle; a mismatched key
+        // silently yields null.
+        mViewModel.getTitle().if__2(args?.getString("title"))
+        mViewModel.getAmount().if__2(args?.getString("amount"))
+        mViewModel.getDate().if__2(args?.getString("persianDate"))
+        // getBoolean yields false for a missing "status" key, so a bundle without it shows the
+        // failed watermark.
+        mViewModel.getSuccess().if__2(args?.getBoolean("status"))
+        mViewModel.getTrackingNumber().if__2(args?.getString("ref"))
+        mViewModel.getReference().if__2(args?.getString("mod"))
+        mViewModel.getTime().if__2(args?.getString("time"))
+
+        /**
+         * update the water mark when the status changes
+         */
+        mViewModel.getSuccess().do__4(Observer<Boolean> { show ->
+            val drawable: Drawable?
+            if (show) drawable = ContextCompat.for_(
+                requireContext(), R.drawable.ic_success_payment
+            ) else drawable = ContextCompat.for_(
+                requireContext(), R.drawable.ic_failed
+            )
+            (getView()?.findViewById<View>(ViewIds.water_mark) as ImageView).setImageDrawable(
+                drawable
+            )
+        })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,10 @@
+package a.Code.Code.injector.sync;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+
+public final class SyncConfigInjector implements MembersInjector<BlockedListFragment> {
+    public static void injectViewModelFactory(BlockedListFragment fragment, ViewModelProvider.Factory viewModelFactory) {
+        fragment.viewModelFactory = viewModelFactory;
+    }
+}

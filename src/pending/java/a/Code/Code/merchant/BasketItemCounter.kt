@@ -1,0 +1,63 @@
+package a.Code.Code.merchant
+
+import androidx.lifecycle.MutableLiveData
+import a.Code.Code.adapters.InstagramBasketAdapter
+import app.Code.Code.ui.dialog.makeWarningFull
+import app.Code.Code.util.bus.EventBus
+import app.Code.Code.utils.extensions.init
+import ir.melvomex.app.IccApp
+import ir.melvomex.app.R
+import ir.melvomex.app.models.local.BasketInstagramModel
+import ir.melvomex.app.models.remote.DetailsInstagram
+
+/**
+ * Ties one basket row to its product and list position, so that count changes update the shared
+ * basket and the adapter row together.
+ */
+class BasketItemCounter(
+    val product: DetailsInstagram?,
+    val position: Int,
+    val adapter: InstagramBasketAdapter,
+    val basket: BasketInstagramModel
+) {
+    val colorText = "رنگ: ${product?.color}"
+    val sizeText = "سایز: ${product?.size}"
+    /**
+     * Starts at 1 on every construction, not at the count stored in the basket entry.
+     */
+    var count = MutableLiveData<Int>().also { it.init(1) }
+
+    fun decrease() {
+        // Moves in steps of qtyRatio. With qtyRatio 2 the count goes 6, 4, 2, 0.
+        count.do__6()?.let { count.if__2(it - product?.qtyRatio!!) }
+        // The entry is dropped only when the count lands exactly on zero.
+        if (count.do__6() == 0) {
+            basket.data.removeAll { it.idProduct == product?.id }
+            EventBus.channel(5).publish(basket)
+            // The basket is republished before the row is removed, so subscribers see the
+            // shortened list first.
+            adapter.removeItem(position)
+        } else {
+            basket.data.find { it.idProduct == product?.id }?.count = count.do__6()
+            // Converted to Long before multiplying. For example, price 12000 with count 3 gives
+            // 36000.
+            val totalPrice = product?.price!!.toLong() * count.do__6()!!
+            basket.data.find { it.idProduct == product?.id }?.totalPrice = totalPrice
+            EventBus.channel(5).publish(basket)
+        }
+    }
+
+    fun increase() {
+
+        // Blocks any further step once the count reaches the available qty.
+        if (count.do__6()!! >= product?.qty!!) {
+            IccApp.instance.context.makeWarningFull(warning = R.string.msg_insufficient_qty)
+        } else {
+            count.do__6()?.let { count.if__2(it + product?.qtyRatio!!) }
+            basket.data.find { it.idProduct == product?.id }?.count = count.do__6()
+            val totalPrice = product?.price!!.toLong() * count.do__6()!!
+            basket.data.find { it.idProduct == product?.id }?.totalPrice = totalPrice
+            EventBus.channel(5).publish(basket)
+        }
+    }
+}

@@ -1,0 +1,548 @@
+package a.Code.Code.merchant
+
+import android.content.Intent
+import android.content.res.Resources
+import android.net.Uri
+import androidx.core.os.bundleOf
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import Code.Code.api.ApiService
+import app.Code.Code.core.PriceFormatter
+import app.Code.Code.utils.extensions.setDefault
+import app.Code.Code.core.storage.Code.SuShopRepository
+import app.Code.Code.view.adapter.AddressAdapter
+import app.Code.Code.view.adapter.DeliveryDayAdapter
+import app.Code.Code.view.adapter.DeliveryTimeAdapter
+import app.Code.Code.view.adapter.DeliveryTypeAdapter
+import app.Code.Code.view.adapter.FactorItemsAdapter
+import app.Code.Code.view.fragment.merchant.FactorResultFragment
+import app.Code.Code.view.fragment.merchant.NewAddressFragment
+import app.Code.Code.ui.dialog.showMessageToast
+import app.Code.Code.ui.dialog.showResourceToast
+import a.Code.utils.ErrorLogger
+import ir.melvomex.app.IccApp
+import ir.melvomex.app.R
+import ir.melvomex.app.models.local.BasketInstagramModel
+import ir.melvomex.app.models.local.Data
+import ir.melvomex.app.models.local.DataBasketInstagram
+import ir.melvomex.app.models.remote.BalanceModel
+import ir.melvomex.app.models.remote.Basket
+import ir.melvomex.app.models.remote.DataAddressList
+import ir.melvomex.app.models.remote.Delivery
+import ir.melvomex.app.models.remote.DeliveryTime
+import ir.melvomex.app.models.remote.DeliveryTimesModel
+import ir.melvomex.app.models.remote.Detail
+import ir.melvomex.app.models.remote.InstagramAddressListModel
+import ir.melvomex.app.models.remote.InstagramAddressListRequestModel
+import ir.melvomex.app.models.remote.InstagramCheckoutModel
+import ir.melvomex.app.models.remote.InstagramCheckoutResponseModel
+import ir.melvomex.app.models.remote.InstagramPostAddressModel
+import ir.melvomex.app.models.remote.LocationInstagramAddress
+import ir.melvomex.app.models.remote.Options
+import ir.melvomex.app.view.activities.KitActivity
+import kotlinx.coroutines.launch
+
+class MerchantInstagramFactorViewModel(
+    private val networkApi: ApiService,
+    private val resources: Resources,
+    private val dataRepository: SuShopRepository
+) : ViewModel() {
+    private val baseUrl = "https://pay-gateway.example/pay/"
+
+    var factorItemsState: MutableLiveData<FactorItemsAdapter> =
+        MutableLiveData<FactorItemsAdapter>().apply { setDefault(FactorItemsAdapter(ArrayList())) }
+
+    var addressListState: MutableLiveData<AddressAdapter> =
+        MutableLiveData<AddressAdapter>().apply {
+            setDefault(AddressAdapter(ArrayList(), dataRepository, networkApi))
+        }
+
+    var autoNameState: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("") }
+
+    var accountNumberState: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("نامشخص") }
+
+    var postTypeAmountState: MutableLiveData<Int> = MutableLiveData<Int>().apply { setDefault(0) }
+
+    var deliveryDateState: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("انتخاب نشده") }
+
+    var errorTextState: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("") }
+
+    var addressEmptyFlag: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setDefault(false) }
+
+    var addressLoadingState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setDefault(false) }
+
+    var factorTextState: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("") }
+
+    var accountNumber: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("") }
+
+    private val factorModel: BasketInstagramModel? = dataRepository.getBasketInstagram()
+
+    // Sum of every basket item's total price plus the prices of its options
+    var basketTotal: Int = factorModel?.data?.sumOf { item ->
+        item.totalPrice!!.toInt() + item.options.sumOf { option ->
+            option.price?.toInt()!!
+        }
+    }!!
+        private set
+
+    val freeShippingAmount: Int =
+        dataRepository.getDeliveryOptions()!!.freeShipping?.freeShippingAmount!!
+
+    var loadingState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setDefault(false) }
+
+    private var deliveryTimesModel: DeliveryTimesModel = DeliveryTimesModel()
+
+    var sendingState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setDefault(false) }
+
+    var errorMessageState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setDefault(false) }
+
+    var deliveryLabelState: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("انتخاب نشده") }
+
+    var postTypeTextState: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("انتخاب نشده") }
+
+    var deliveryTimeState: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("") }
+
+    var deliveryTimeTextState: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("") }
+
+    var deliveryTextState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setDefault(false) }
+
+    var walletBalance: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("-") }
+
+    var organBalance: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("-") }
+
+    var lecreditBalance: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("-") }
+
+    var shopCreditText: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("-") }
+
+    var shopCredit = 0L
+        private set
+
+    val walletEnabledState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setDefault(false) }
+
+    val shopCreditLong: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setDefault(false) }
+
+    val cashPayAllowed: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setDefault(false) }
+
+    var deliveryTypeState: MutableLiveData<DeliveryTypeAdapter> = MutableLiveData<DeliveryTypeAdapter>().apply {
+        setDefault(DeliveryTypeAdapter(ArrayList()) { amount, typeName ->
+            postTypeAmountState.value = amount
+            // Shipping is free only when the threshold is strictly below the basket total; a
+            // basket exactly equal to freeShippingAmount still pays the selected post amount.
+            // Example: threshold 500000 and basket 500000 takes the else branch.
+            if (freeShippingAmount < basketTotal) {
+                // Basket total is above the free-shipping threshold, so shipping costs nothing
+                accountNumberState.value = PriceFormatter.format(basketTotal) + " ریال"
+                deliveryDateState.value = "رایگان"
+                // Wallet, credit and organ balances come from the repository while shopCredit
+                // comes from the last balance response, so until loadShopCredit finishes
+                // shopCredit is still 0 and the affordability check can come out lower than it
+                // will later.
+                val credit = dataRepository.getWalletBalance() + dataRepository.getCreditBalance() +
+                    dataRepository.getOrganBalance() + shopCredit
+                // deliveryTextState is true when the combined balances cover the basket alone,
+                // since no shipping is added on this branch.
+                deliveryTextState.value = credit >= basketTotal
+            } else {
+                // The sum is done in Int and only then widened to Long, so a basket plus shipping
+                // above Int.MAX_VALUE wraps before the conversion. Example: basket 1200000 plus
+                // post 300000 gives 1500000 shown as the payable amount.
+                val totalAmount = (basketTotal + postTypeAmountState.value!!).toLong()
+                accountNumberState.value = PriceFormatter.formatLong(totalAmount) + " ریال"
+                deliveryDateState.value = PriceFormatter.format(postTypeAmountState.value!!) + " ریال"
+                val credit = dataRepository.getWalletBalance() + dataRepository.getCreditBalance() +
+                    dataRepository.getOrganBalance() + shopCredit
+                deliveryTextState.value = credit >= totalAmount
+            }
+            // This text is overwritten by the chosen day once the day adapter fires, so its value
+            // depends on which selection happened last.
+            postTypeTextState.value = "۳ تا ۷ روز کاری"
+            deliveryLabelState.value = "-"
+            // Only a delivery type whose name contains this courier word switches on sendingState,
+            // and submitFactor then requires a delivery time slot.
+            sendingState.value = typeName.contains("پیک")
+        })
+    }
+
+    var deliveryTimesState: MutableLiveData<DeliveryDayAdapter> = MutableLiveData<DeliveryDayAdapter>().apply {
+        setDefault(
+            DeliveryDayAdapter(
+                ArrayList()
+            ) { model, date ->
+                // Show only the time slots of the chosen day
+                deliveryTimeChoiceState.value?.setTimes(
+                    deliveryTimesModel.data?.filter { it.dayName == model.dayName }?.toMutableList()!!
+                )
+                errorMessageState.value = true
+                postTypeTextState.value = date
+            }
+        )
+    }
+
+    var deliveryTimeChoiceState: MutableLiveData<DeliveryTimeAdapter> = MutableLiveData<DeliveryTimeAdapter>().apply {
+        setDefault(
+            DeliveryTimeAdapter(
+                ArrayList()
+            ) {
+                deliveryLabelState.value = it.timeRange
+                deliveryTimeState.value = it.id
+                deliveryTimeTextState.value = it.date
+            }
+        )
+    }
+
+    init {
+        walletEnabledState.value = dataRepository.isRegistered()
+        // accountNumber must be set before loadDeliveryTime, because that request reads it with a
+        // double-bang.
+        accountNumber.value = dataRepository.getDeliveryOptions()!!.freeShipping?.accountNumber
+        autoNameState.value = PriceFormatter.format(basketTotal) + " ریال"
+        // Construction requires a stored Instagram basket and delivery options; a missing basket,
+        // its data, any item totalPrice or option price, or the free-shipping amount throws during
+        // property initialisation before this block runs.
+        setFactorModel(factorModel?.data!!)
+        setDeliveryOptions(dataRepository.getDeliveryOptions()?.list!!)
+        loadAddressList()
+        factorTextState.value = "ارسال رایگان برای ارسال های بالای " +
+            PriceFormatter.format(dataRepository.getDeliveryOptions()!!.freeShipping?.freeShippingAmount!!) + " ریال"
+        // The three loads run as independent coroutines, so the address list, delivery times and
+        // balances can arrive in any order.
+        loadDeliveryTime()
+        loadShopCredit()
+    }
+
+    fun submitFactor() {
+        // Checks run in a fixed order and stop at the first failure, so only one message is shown
+        // per tap: address, post type, payment method for registered users, then delivery time for
+        // courier types.
+        if (addressListState.value?.addressList().isNullOrEmpty()) {
+            showMessageToast(IccApp.getInstance().getAppContext(), "ادرس مورد نظر را انتخاب کنید")
+            return
+        }
+        // A post type amount of 0 is treated as "nothing chosen", so a delivery option that really
+        // costs 0 cannot pass this check.
+        if (postTypeAmountState.value == 0) {
+            showMessageToast(IccApp.getInstance().getAppContext(), "نحوه ارسال را مشخص کنید")
+            return
+        }
+        if (dataRepository.isRegistered()) {
+            // Unregistered users skip the payment-method check entirely and reach checkout with
+            // both flags false, which sends type 2.
+            if (!shopCreditLong.value!! && !cashPayAllowed.value!!) {
+                showMessageToast(IccApp.getInstance().getAppContext(), "نحوه پرداخت را مشخص کنید")
+                return
+            }
+        }
+        if (sendingState.value!!) {
+            if (deliveryTimeState.value.isNullOrEmpty()) {
+                showMessageToast(IccApp.getInstance().getAppContext(), "زمان ارسال را مشخص کنید")
+                return
+            }
+        }
+        val selectedPostType = deliveryTypeState.value?.getSelectedOption()
+        val basketList = mutableListOf<Basket>()
+        val detailList = mutableListOf<Detail>()
+        val optionsList = mutableListOf<Options>()
+        for (i in 0 until factorModel?.data?.size!!) {
+            val basketItem = factorModel!!.data!![i]
+            // Items that carry an idDetail are sent as a Basket with count 0 and price "0", with
+            // the real number and price carried in Detail entries.
+            if (basketItem.idDetail != null && basketItem.idDetail!!.isNotEmpty()) {
+                detailList.add(
+                    Detail(
+                        id = basketItem.idProduct,
+                        number = basketItem.count,
+                        rprice = basketItem.price.toString()
+                    )
+                )
+                basketList.add(
+                    Basket(
+                        tempid = basketItem.idDetail!!,
+                        count = 0,
+                        price = "0",
+                        detail = detailList,
+                        options = ArrayList()
+                    )
+                )
+            } else {
+                if (!basketItem.options.isNullOrEmpty()) {
+                    // optionsList is reused for each item, so it is cleared here and copied into a
+                    // new ArrayList on the Basket; without the copy every Basket would share the
+                    // last item's options.
+                    optionsList.clear()
+                    for (j in 0 until basketItem.options.size) {
+                        optionsList.add(
+                            j,
+                            Options(
+                                id = basketItem.options[j].id
+                            )
+                        )
+                    }
+                    // Inserting at index i assumes basketList already has i entries; this holds
+                    // because every loop pass appends exactly one Basket.
+                    basketList.add(
+                        i,
+                        Basket(
+                            tempid = basketItem.idProduct,
+                            count = basketItem.count,
+                            price = basketItem.price.toString(),
+                            detail = ArrayList(),
+                            options = ArrayList(optionsList)
+                        )
+                    )
+                } else {
+                    basketList.add(
+                        i,
+                        Basket(
+                            tempid = basketItem.idProduct,
+                            count = basketItem.count,
+                            price = basketItem.price.toString(),
+                            detail = ArrayList(),
+                            options = ArrayList()
+                        )
+                    )
+                }
+            }
+        }
+        viewModelScope.launch {
+            // Payment type sent to the checkout service
+            var type = 2
+            if (cashPayAllowed.value!!) {
+                type = 3
+            }
+            loadingState.value = true
+            try {
+                val postType = Delivery(
+                    postyid = selectedPostType?.id,
+                    posttitle = selectedPostType?.title,
+                    postamount = selectedPostType?.amount,
+                    postdescription = selectedPostType?.description
+                )
+                val deliveryTime = DeliveryTime(
+                    deliveryTimeState.value,
+                    deliveryTimeTextState.value
+                )
+                val postUser = InstagramCheckoutModel(
+                    accountNumber = accountNumber.value,
+                    basket = basketList,
+                    addressholderid = addressListState.value?.addressList(),
+                    postType = postType,
+                    deliveryTime = deliveryTime,
+                    orderfor = "mobile",
+                    typing = type,
+                    deliveryType = cashPayAllowed.value!!
+                )
+                val result = networkApi.sendCheckout(
+                    request = postUser
+                )
+                // loadingState is cleared inside goToResult or showCheckoutError, so every path
+                // out of the request resets the spinner.
+                goToResult(result)
+            } catch (t: Throwable) {
+                showCheckoutError(t)
+            }
+        }
+    }
+
+    fun closeScreen() {
+        (IccApp.getInstance().getCurrentContext() as KitActivity).onBackPressed()
+    }
+
+    fun loadAddressList() {
+        addressLoadingState.value = true
+        viewModelScope.launch {
+            try {
+                val result = networkApi.getAddressList()
+                // A null response throws here and is reported through the same error state as a
+                // failed connection.
+                setAddressListFromResponse(result!!)
+            } catch (t: Throwable) {
+                showConnectionErrorState(t)
+            }
+        }
+    }
+
+    fun loadShopCredit() {
+        viewModelScope.launch {
+            try {
+                val result = networkApi.updateBalance(
+                    data = dataRepository.getAuthToken()
+                )
+                setBalance(result)
+            } catch (t: Throwable) {
+                // A failed balance request is only logged, so the balance fields keep "-" and
+                // shopCredit stays 0.
+                logError(t)
+            }
+        }
+    }
+
+    fun loadDeliveryTime() {
+        viewModelScope.launch {
+            try {
+                val result = networkApi.getDeliveryTimes(
+                    accountNumber.value!!
+                )
+                setDeliveryTimes(result)
+            } catch (t: Throwable) {
+                showConnectionError(t)
+            }
+        }
+    }
+
+    fun showAddAddressDialog() {
+        // On success the new address is posted to the server and then appended locally, so the
+        // list updates without reloading it.
+        val newAddressSheet = NewAddressFragment(
+            onSuccessfulCallback = { address, city, fullname, mobile, postalCode, province, latLong ->
+                viewModelScope.launch {
+                    try {
+                        val locationData =
+                            LocationInstagramAddress(location = latLong)
+                        val addressModel = InstagramPostAddressModel(
+                            fullname = fullname,
+                            mobile = mobile,
+                            province = province,
+                            city = city,
+                            address = address,
+                            postalcode = postalCode,
+                            location = locationData
+                        )
+                        val result = networkApi.postAddress(
+                            request = addressModel
+                        )
+                        applyAddressRequest(result)
+                    } catch (t: Throwable) {
+                        showNetworkError(t)
+                    }
+                }
+            }, onFailureCallback = {}
+        )
+        newAddressSheet.setArguments(
+            bundleOf(
+                "title" to "ثبت ادرس جدید"
+            )
+        )
+        val activity = IccApp.getInstance().getCurrentContext() as KitActivity
+        activity.openFragment(newAddressSheet, R.string.shops, emptyList())
+    }
+
+    private fun setAddressListFromResponse(data: InstagramAddressListModel) {
+        addressLoadingState.value = false
+        addressListState.value?.setAddresses(data.data)
+        // An empty list shows the empty-address message; the adapter still gets the empty list so
+        // any old entries are replaced.
+        if (data.data.count() == 0) {
+            addressEmptyFlag.value = true
+            errorTextState.value = resources.getString(R.string.msg_empty_address)
+        } else {
+            addressEmptyFlag.value = false
+        }
+    }
+
+    private fun applyAddressRequest(data: InstagramAddressListRequestModel) {
+        val t = data.data
+        addressListState.value?.addAddress(
+            DataAddressList(
+                location = t.location,
+                id = t.id,
+                province = t.province,
+                city = t.city,
+                address = t.address,
+                postalcode = t.postalcode,
+                fullname = t.fullname,
+                mobile = t.mobile
+            )
+        )
+        // After a successful add the list has at least one entry, so the empty flag is cleared
+        // without counting.
+        addressEmptyFlag.value = false
+    }
+
+    private fun goToResult(data: InstagramCheckoutResponseModel) {
+        loadingState.value = false
+        // A non-empty token means online payment: the token is appended to the gateway URL and
+        // opened in a browser chooser. Otherwise the order was settled in-app and the result
+        // screen gets the response fields.
+        if (!data.token.isNullOrEmpty()) {
+            val i = Intent("android.intent.action.VIEW")
+            i.data = Uri.parse(baseUrl + data.token)
+            IccApp.getInstance().getCurrentContext().startActivity(
+                Intent.createChooser(i, resources.getString(R.string.select_browser))
+            )
+        } else {
+            val newFragment = FactorResultFragment()
+            val bundle = bundleOf(
+                "status" to data.data?.status,
+                "refid" to data.data?.refid,
+                "amount" to data.data?.amount,
+                "deliveryTime" to data.data?.deliveryTime,
+                "type" to data.data?.type,
+            )
+            newFragment.setArguments(bundle)
+            (IccApp.getInstance().getCurrentContext() as KitActivity).openFragment(newFragment, R.string.factor, emptyList())
+        }
+    }
+
+    private fun showCheckoutError(t: Throwable) {
+        loadingState.value = false
+        showResourceToast(IccApp.getInstance().getAppContext(), resId = R.string.error_in_connection)
+        ErrorLogger.log(t)
+    }
+
+    private fun setDeliveryTimes(data: DeliveryTimesModel) {
+        deliveryTimesModel = data
+        // Throws if the response has no data; the exception escapes the launching coroutine's
+        // catch only if thrown outside it, and here it is caught and shown as a connection error.
+        deliveryTimesState.value?.setDays(deliveryTimesModel.data!!)
+    }
+
+    private fun setBalance(data: BalanceModel) {
+        // Every missing balance field counts as 0, both for the shown text and for the values
+        // stored in the repository that the delivery-type check later sums.
+        shopCreditText.value = PriceFormatter.formatLong(data.shopCredit ?: 0L) + " ریال"
+        walletBalance.value = PriceFormatter.formatLong(data.walletmod ?: 0L) + " ریال"
+        organBalance.value = PriceFormatter.formatLong(data.organ ?: 0L) + " ریال"
+        lecreditBalance.value = PriceFormatter.formatLong(data.lecredit ?: 0L) + " ریال"
+        // This is the only place shopCredit changes, and the delivery-type callback reads it when
+        // a type is picked.
+        shopCredit = data.shopCredit ?: 0L
+        dataRepository.setWallet(data.wallet ?: 0L)
+        dataRepository.setLecredit(data.lecredit ?: 0L)
+        dataRepository.setWalletmod(data.walletmod ?: 0L)
+        dataRepository.setDiscount(data.discount ?: 0L)
+        dataRepository.setOrgan(data.organ ?: 0L)
+        dataRepository.setBlocked(data.blocked ?: 0L)
+    }
+
+    private fun logError(t: Throwable) {
+        ErrorLogger.log(t)
+    }
+
+    private fun showConnectionError(t: Throwable) {
+        showResourceToast(IccApp.getInstance().getAppContext(), resId = R.string.error_in_connection)
+        ErrorLogger.log(t)
+    }
+
+    private fun showConnectionErrorState(t: Throwable) {
+        addressLoadingState.value = false
+        // A failed address load is shown as the empty state with the connection error text, which
+        // also blocks submitFactor since no address is listed.
+        addressEmptyFlag.value = true
+        errorTextState.value = resources.getString(R.string.error_in_connection)
+        ErrorLogger.log(t)
+    }
+
+    private fun showNetworkError(t: Throwable) {
+        showResourceToast(IccApp.getInstance().getAppContext(), resId = R.string.error_in_connection)
+        ErrorLogger.log(t)
+    }
+
+    fun setFactorModel(factorModel: List<DataBasketInstagram>) {
+        factorItemsState.value?.setFactorItems(factorModel)
+    }
+
+    fun setDeliveryOptions(list: List<Data>) {
+        deliveryTypeState.value?.setOptions(list)
+    }
+}

@@ -1,0 +1,311 @@
+package a.Code.Code.provider
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import Code.Code.api.ApiService
+import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.common.extensions.formatCardNumber
+import app.Code.Code.utils.extensions.initialize
+import a.Code.Code.adapters.CardAdapter
+import a.Code.Code.dialog.LoadingDialog
+import app.Code.Code.ui.dialog.showErrorToast
+import app.Code.Code.ui.dialog.showSuccessToast
+import app.Code.Code.ui.dialog.showToast
+import a.Code.Code.factor.MainFactorListFragment
+import a.Code.Code.injection.slotL.InsuranceMainFragment
+import app.Code.Code.ui.fragment.leasing.MyLeasingFragment
+import app.Code.Code.ui.fragment.leasing.installment.LeasingInstallmentsFragment
+import a.Code.Code.binders.sourceM.BankPagerFragment
+import a.Code.Code.binders.sourceM.ManualCheckoutFragment
+import app.Code.Code.ui.fragment.taxi.TaxiFareFragment
+import a.Code.Code.binders.sourceO.TicketFragment
+import a.Code.Code.injector.session.TurnoverListFragment
+import a.Code.utils.ErrorLogger
+import ir.melvomex.app.IccApp
+import ir.melvomex.app.R
+import ir.melvomex.app.models.local.CardModel
+import ir.melvomex.app.models.local.CardStatus
+import ir.melvomex.app.models.remote.BaseResponse
+import ir.melvomex.app.models.remote.CardsListModel
+import ir.melvomex.app.view.activities.KitActivity
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+
+class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
+
+    val adapterLiveData: MutableLiveData<CardAdapter> =
+        MutableLiveData()
+
+    private val progressDialog: LoadingDialog by lazy { IccApp.uiComp().loadingDialog }
+
+    private var selectedIndex = 0
+    private var cards: MutableList<CardModel> = mutableListOf()
+
+
+    init {
+        initialize(
+            adapterLiveData,
+            CardAdapter(arrayListOf())
+        )
+
+        // Both channels trigger a full reload; their subscriptions are released in onCleared.
+        AppDependencies.eventBus.channel(1)
+            .ofType(CardModel::class.java)?.subscribe {
+                getCardList()
+            }
+
+        AppDependencies.eventBus.channel(3)
+            .ofType(CardStatus::class.java)?.subscribe {
+                getCardList()
+            }
+        // The first load starts as soon as the view model is created, using an empty adapter until
+        // it finishes.
+        getCardList()
+    }
+
+
+    override fun onCleared() {
+        super.onCleared()
+
+        AppDependencies.eventBus.channel(1)
+            .unsubscribe()
+
+        AppDependencies.eventBus.channel(3)
+            .unsubscribe()
+    }
+
+    private fun getCardList(){
+        viewModelScope.launch {
+            try {
+                val cards = networkApi.cardslist()
+                updateCards(cards)
+            } catch (e: Throwable) {
+               showError(e)
+            }
+        }
+    }
+
+    fun openPayTaxiFare() {
+        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+            fragment = TaxiFareFragment(),
+            menuId = R.string.pay_taxi_fare,
+            ids = listOf(
+                R.id.msg_taxi,
+                R.id.il_acceptance_code,
+                R.id.btn_continue,
+                R.id.btn_scan
+            )
+        )
+    }
+
+    fun openTicket() {
+        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+            fragment = TicketFragment(),
+            menuId = R.string.ticket,
+            ids = listOf(
+                R.id.list,
+                R.id.rg,
+                R.id.animated_view,
+                R.id.ticket_charge_history_recyclerView,
+                R.id.ticket_used_history_recyclerView,
+            )
+        )
+    }
+
+    fun openBankAccounts() {
+        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+            fragment = BankPagerFragment(),
+            menuId = R.string.edit_bank_account,
+            ids = listOf(R.id.banks_view_pager)
+        )
+    }
+
+    fun openTurnOver() {
+        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+            fragment = TurnoverListFragment(),
+            menuId = R.string.turn_over,
+            ids = listOf(
+                R.id.turnover_amount,
+                R.id.il_turnover_search,
+                R.id.turnover_swipe,
+            )
+        )
+    }
+
+    fun openInsurance() {
+        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+            fragment = InsuranceMainFragment(),
+            menuId = R.string.insurance,
+            ids = listOf(R.id.fire, R.id.travel)
+        )
+    }
+
+    fun openLeasing() {
+        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+            fragment = MyLeasingFragment(),
+            menuId = R.string.leasing,
+            ids = listOf(
+                R.id.title_my_req,
+                R.id.my_leasing_rv,
+                R.id.btn_new_request
+            )
+        )
+    }
+
+    fun openLeasingInstallments() {
+        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+            fragment = LeasingInstallmentsFragment(),
+            menuId = R.string.leasing_installments,
+            ids = listOf(R.id.rv_edit_leasing)
+        )
+    }
+
+    fun openFactors() {
+        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+            fragment = MainFactorListFragment(),
+            menuId = R.string.factors,
+            ids = listOf(R.id.factor_list_view_pager)
+        )
+    }
+
+    fun openCheckout() {
+        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+            fragment = ManualCheckoutFragment(),
+            menuId = R.string.checkout,
+            ids = listOf(
+                R.id.settlement_radio_group,
+                R.id.animate_view,
+                R.id.il_settlement_money_field,
+                R.id.details,
+                R.id.checkout_rv,
+                R.id.msg_impossible_checkout
+            )
+        )
+    }
+
+    private fun confirmDeleteCard(cardNo: Long) {
+        IccApp.uiComp().twoButtonDialog.show(0,
+            title = R.string.delete_card,
+            content = String.format(
+                Locale.getDefault(),
+                IccApp.uiComp().mainContext.getString(R.string.delete_card_x_description),
+                formatCardNumber(cardNo)
+            ),
+            btnPositiveText = R.string.delete,
+            btnNegativeText = R.string.cancel,
+            drawable = R.drawable.ic_help_outline_white_24dp,
+            positiveListener = {
+                onDeleteCard(cardNo.toString())
+            },
+            negativeListener = {
+                adapterLiveData.value?.notifyDataSetChanged()
+            },
+            false
+        )
+    }
+
+    private fun onDeleteCard(cardNo: String) {
+        progressDialog.show()
+        viewModelScope.launch {
+
+            try {
+                val deleteResult = networkApi.deleteCard(cardno = cardNo)
+                showDeleteResult(deleteResult)
+
+            } catch (e: Throwable) {
+                showError(e)
+                // On failure the adapter is refreshed so the swiped row returns to view.
+                adapterLiveData.value?.notifyDataSetChanged()
+            }
+        }
+    }
+
+    private fun showDeleteResult(deleteResult: BaseResponse) {
+        if (deleteResult.status == 200) {
+            IccApp.uiComp().currentActivity.showSuccessToast(deleteResult.message)
+            // The card is dropped locally only after a 200 status, using the index saved when the
+            // swipe happened.
+            cards.removeAt(selectedIndex)
+            adapterLiveData.value?.notifyDataSetChanged()
+        } else {
+            adapterLiveData.value?.notifyDataSetChanged()
+            IccApp.uiComp().currentActivity.showErrorToast(deleteResult.message)
+        }
+
+        // The loading dialog shown by onDeleteCard is dismissed here on success and on a non-200
+        // reply; failures dismiss it in showError.
+        progressDialog.dismiss()
+    }
+
+    private fun updateCards(cardsResult: CardsListModel) {
+        // On any status other than 200 the current list and adapter are left unchanged and no
+        // message is shown.
+        if (cardsResult.status == 200) {
+
+            cards.clear()
+            cards.addAll(cardsResult.cards.sortedWith(CardNoComparator()))
+            // A trailing placeholder with number 0 and an empty string is appended after the
+            // sorted cards; onCardDeleteRequested skips the add-card holder.
+            cards.add(CardModel(0, ""))
+
+            // A fresh adapter is published on every successful load, so observers must rebind
+            // rather than keep the earlier instance.
+            adapterLiveData.value = CardAdapter(cards)
+            adapterLiveData.value?.notifyDataSetChanged()
+            adapterLiveData.value?.notifyItemChanged(0)
+        }
+    }
+
+    private fun showError(exception: Throwable) {
+        progressDialog.dismiss()
+        ErrorLogger.log(exception)
+        // A cancelled coroutine, such as one stopped when the view model is cleared, is logged but
+        // shows no connection error toast.
+        if (exception !is CancellationException) {
+            IccApp.uiComp().currentActivity.showToast(messageRes = R.string.error_in_connection)
+            adapterLiveData.value?.notifyDataSetChanged()
+        }
+    }
+
+    fun onCardDeleteRequested(viewHolder: RecyclerView.ViewHolder){
+        if (viewHolder is CardAdapter.AddCardViewHolder) return
+        // The position is read from the holder at swipe time; selectedIndex is kept so
+        // showDeleteResult removes the same entry once the server confirms.
+        val cardno =  cards[viewHolder.adapterPosition].cardno
+        selectedIndex = viewHolder.adapterPosition
+        // the last ICC card may not be deleted
+        if (cardno.toString().contains("141272")) {
+            val iccCards = cards.filter {
+                it.cardno.toString().contains("141272")
+            }
+
+            if (iccCards.size > 1) {
+                confirmDeleteCard(cardno)
+
+            } else {
+                IccApp.uiComp().currentActivity.showToast(
+                    messageRes = R.string.you_must_have_at_least_one_icc_card
+                )
+                // The redraw puts back a row the swipe had moved away, since nothing was removed.
+                adapterLiveData.value?.notifyDataSetChanged()
+            }
+
+        } else {
+            confirmDeleteCard(cardno)
+        }
+    }
+
+    private class CardNoComparator : Comparator<CardModel> {
+        /**
+         * Cards are ordered by ascending card number; the non-null assertions throw if the list
+         * holds a null entry.
+         */
+        override fun compare(o1: CardModel?, o2: CardModel?): Int {
+            return o1!!.cardno.compareTo(o2!!.cardno)
+        }
+    }
+
+}

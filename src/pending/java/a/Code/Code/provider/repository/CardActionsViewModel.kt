@@ -1,0 +1,119 @@
+package a.Code.Code.provider.repository
+
+import app.Code.Code.utils.NonNullLiveData
+import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.utils.extensions.setInitialValue
+import a.Code.Code.injection.slotZ.ChangeCardPassFragment
+import a.Code.Code.injection.slotZ.ChangeCardStatusFragment
+import a.Code.Code.injector.network.ForgetPasswordFragment
+import a.Code.Code.injection.slotZ.OtpFragment
+import androidx.core.os.bundleOf
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import ir.melvomex.app.IccApp
+import ir.melvomex.app.R
+import ir.melvomex.app.models.local.CardStatus
+import ir.melvomex.app.view.activities.KitActivity
+
+class CardActionsViewModel : ViewModel() {
+    /**
+     * Starts as active until setCardInfo supplies the real status.
+     */
+    var cardActive = NonNullLiveData(true)
+    var cardName = MutableLiveData<String>()
+    var cardNumberText = MutableLiveData<String>()
+
+    init {
+        cardName.setInitialValue("")
+        cardNumberText.setInitialValue("")
+    }
+
+    fun setCardInfo(name: String, number: Long, active: Boolean) {
+        cardName.value = name
+        // The number is kept as text and parsed back with toLong when a screen is opened, so it
+        // must stay a plain decimal number.
+        cardNumberText.value = number.toString()
+        cardActive.value = active
+    }
+
+    fun openActivationScreen() {
+        val activationScreen = ChangeCardStatusFragment()
+        activationScreen.arguments = bundleOf(
+            "cardStatus" to cardActive.value,
+            "cardno" to cardNumberText.value?.toLong()
+        )
+        (IccApp.uiComp().mainContext as KitActivity).replaceFragment(
+            activationScreen,
+            title = if (cardActive.value) R.string.deactivate_card else R.string.activate_card,
+            skipIds = listOf(
+                R.id.iv,
+                R.id.pin_label,
+                R.id.txt_pin_entry,
+                R.id.submit
+            )
+        )
+        // When the status screen reports a change, flip the local status and reset the channel.
+        AppDependencies.rxBus.channel(2).ofType(CardStatus::class.java)
+            ?.subscribe {
+                // Each event flips the local flag, so the status screen must send exactly one
+                // event per real change.
+                cardActive.value = !cardActive.value
+                // The channel is reset after handling so the same event is not delivered again to
+                // a later subscriber.
+                AppDependencies.rxBus.channel(2).reset()
+            }
+    }
+
+    fun openOtpScreen() {
+        val activationScreen = OtpFragment()
+        activationScreen.arguments = bundleOf(
+            "cardno" to cardNumberText.value?.toLong()
+        )
+        (IccApp.uiComp().mainContext as KitActivity).replaceFragment(
+            activationScreen,
+            title = R.string.otp,
+            skipIds = listOf(
+                R.id.croller,
+                R.id.counter,
+                R.id.pin_label,
+                R.id.pin,
+                R.id.cvv2,
+                R.id.expire,
+                R.id.copy
+            )
+        )
+    }
+
+    fun openForgetPasswordScreen() {
+        val activationScreen = ForgetPasswordFragment()
+        activationScreen.arguments = bundleOf(
+            "cardno" to cardNumberText.value?.toLong()
+        )
+        (IccApp.uiComp().mainContext as KitActivity).replaceFragment(
+            activationScreen,
+            title = R.string.forget_pass_text,
+            skipIds = listOf(R.id.image, R.id.tip, R.id.submit)
+        )
+    }
+
+    fun openChangePasswordScreen() {
+        val fragment = ChangeCardPassFragment()
+        fragment.arguments = bundleOf(
+            "cardno" to cardNumberText.value?.toLong()
+        )
+        (IccApp.uiComp().mainContext as KitActivity).replaceFragment(
+            fragment,
+            title = R.string.change_password,
+            skipIds = listOf(
+                R.id.iv,
+                R.id.pin_label,
+                R.id.pin,
+                R.id.new_pin_label,
+                R.id.new_pin,
+                R.id.repeat_label,
+                R.id.repeat_pin,
+                R.id.submit
+            )
+        )
+    }
+}

@@ -1,0 +1,190 @@
+package a.Code.Code.ticket
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import C.e.m_2
+
+import Code.Code.api.ApiService
+
+import app.Code.Code.utils.Utility
+import app.Code.Code.utils.extensions.setValue
+import app.Code.Code.utils.storage.Code.PreferencesStore
+import a.Code.Code.adapters.TicketChargeAdapter
+import a.Code.Code.adapters.TicketUsedAdapter
+import a.Code.Code.binders.sourceK.OldDeviceScannerFragment
+import app.Code.Code.ui.dialog.showWarning
+import a.Code.utils.ErrorLogger
+import a.Code.utils.PermissionRequest
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.os.Build
+
+import com.google.android.gms.vision.barcode.BarcodeDetector
+
+import ir.melvomex.app.IccApp
+import ir.melvomex.app.R
+import ir.melvomex.app.models.remote.TicketChargeModel
+import ir.melvomex.app.models.remote.TicketUsedModel
+import ir.melvomex.app.view.activities.KitActivity
+import ir.melvomex.app.view.activities.MainActivity
+import ir.melvomex.app.view.fragments.scan.NewMLScanner
+
+import kotlinx.coroutines.launch
+
+class TicketViewModel(
+        private val networkApi: ApiService,
+        private val resources: Resources,
+        private val repository: PreferencesStore
+) : ViewModel() {
+
+    val message = MutableLiveData<String>()
+    val loading = MutableLiveData<Boolean>()
+    val enabled = MutableLiveData<Boolean>()
+    val tickets = MutableLiveData<TicketUsedAdapter>()
+    val chargeItems = MutableLiveData<TicketChargeAdapter>()
+
+    var chargePage = 1
+    val usedDone = MutableLiveData<Boolean>()
+
+    var usedPage = 1
+    val chargeDone = MutableLiveData<Boolean>()
+    val finished = MutableLiveData<Boolean>()
+
+    init {
+        setValue(message, "")
+        setValue(loading, false)
+        setValue(enabled, true)
+
+        setValue(tickets, TicketUsedAdapter(ArrayList()))
+        setValue(chargeItems, TicketChargeAdapter(ArrayList()))
+        setValue(usedDone, true)
+        setValue(chargeDone, true)
+        setValue(finished, false)
+
+        // The first used-tickets request starts as soon as the view model is created, using
+        // chargePage as the page number.
+        loadUsedTickets(chargePage)
+    }
+
+    fun startBarcodeScan() {
+
+        val context = IccApp.navigator
+
+        val scannerActivity = context.activity as MainActivity
+        val permissions = arrayOf(Manifest.permission.CAMERA)
+
+        val requestPermission = PermissionRequest(scannerActivity, permissions)
+        val pm = IccApp.navigator.activity.packageManager
+
+
+        if (!requestPermission.isGranted()) {
+            requestPermission.requestPermission()
+        } else if (!pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
+            IccApp.navigator.rootView.showWarning(resId = R.string.camera_not_found)
+        } else if (Build.VERSION.SDK_INT < 23 || repository.isDebugMode()) {
+            (context.activity as KitActivity).openFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+        } else {
+            // A failure building the detector is logged and sets the logged-out flag; no scanner
+            // is opened.
+            try {
+                val detector = BarcodeDetector.Builder(context.getActivity()).build()
+                // The ML scanner needs both an operational detector and Play Services; otherwise
+                // the older scanner is used.
+                if (detector.isOperational && Utility.isPlayServicesAvailable(context.getActivity())) {
+                    (context.activity as KitActivity).openFragment(NewMLScanner(), R.string.scan_barcode, null)
+                } else {
+                    (context.activity as KitActivity).openFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                }
+
+            } catch (e: Exception) {
+                ErrorLogger.log(e)
+                repository.isLoggedOut = true
+            }
+        }
+    }
+
+    /**
+     * Sets loading and clears finished before the request, so observers see a busy state until a
+     * result or error arrives.
+     */
+    fun loadUsedTickets(page: Int) {
+        loading.if__2(true)
+        finished.if__2(false)
+        m_2.do_(this).launch {
+            try {
+                val response = networkApi.getUsedTickets(page = page)
+                onUsedTicketsLoaded(response)
+            } catch (e: Throwable) {
+                showUsedError(e)
+            }
+        }
+    }
+
+    fun loadChargeTickets(page: Int) {
+        finished.if__2(false)
+        loading.if__2(true)
+        m_2.do_(this).launch {
+            try {
+
+                val response = networkApi.getChargeTickets(page = page)
+                onChargeTicketsLoaded(response)
+            } catch (e: Throwable) {
+                showChargeError(e)
+            }
+        }
+    }
+
+    fun showUsedError(e: Throwable) {
+        loading.if__2(false)
+        finished.if__2(true)
+        message.if__2(resources.getString(R.string.error_in_connection))
+        ErrorLogger.log(e)
+    }
+
+    /**
+     * Both branches set loading false and finished true; an empty or null page shows the
+     * no-history message.
+     */
+    fun onChargeTicketsLoaded(response: TicketChargeModel) {
+        loading.if__2(false)
+        finished.if__2(true)
+        if (response.data == null || response.data.isEmpty()) {
+            message.if__2(resources.getString(R.string.no_history))
+        } else {
+            message.if__2("")
+            chargeItems.do__6()?.appendTickets(response.data)
+            // A loaded charge page advances usedPage, and a loaded used page advances chargePage,
+            // so the two counters are tied to the other list.
+            usedPage +=1
+            // Paging is reported done only when page equals pages exactly; a server page past the
+            // last would not count as done.
+            chargeDone.if__2(response.page == response.pages)
+        }
+    }
+
+    fun showChargeError(e: Throwable) {
+        loading.if__2(false)
+        finished.if__2(true)
+        message.if__2(resources.getString(R.string.error_in_connection))
+        ErrorLogger.log(e)
+
+    }
+
+    fun onUsedTicketsLoaded(response: TicketUsedModel) {
+        loading.if__2(false)
+        finished.if__2(true)
+        if (response.data == null || response.data.isEmpty()) {
+            message.if__2(resources.getString(R.string.no_history))
+        } else {
+            message.if__2("")
+            tickets.do__6()?.appendTicketsUsed(response.data)
+            chargePage += 1
+            // An empty response leaves usedDone at its previous value.
+            usedDone.if__2(response.page == response.pages)
+        }
+    }
+
+
+}

@@ -1,0 +1,113 @@
+package app.Code.Code.di;
+
+import app.Code.Code.di.modules.AppDatabaseProviderFactory;
+import app.Code.Code.di.modules.ContextHolder;
+import app.Code.Code.di.modules.ContextProviderFactory;
+import app.Code.Code.di.modules.ControllerModule;
+import app.Code.Code.di.modules.QuickPayDaoProviderFactory;
+import app.Code.Code.di.modules.RepositoryProviderFactory;
+import app.core.main.di.modules.ToasterProviderFactory;
+import app.Code.Code.di.modules.UiModule;
+import a.Code.Code.dialog.LoadingDialog;
+import a.Code.Code.dialog.Toaster;
+import a.Code.I.dialogs.MessageDialog;
+import a.Code.I.dialogs.TwoButtonDialog;
+
+import android.content.Context;
+
+/**
+ * The field names do not match the types they provide. Each getter returns the type its method
+ * signature declares.
+ */
+public final class AppComponentImpl implements AppComponents {
+
+  public final ContextHolder module;
+
+  public javax.inject.Provider<Context> contextProvider;
+
+  public javax.inject.Provider<LoadingDialog> repositoryProvider;
+
+  public javax.inject.Provider<MessageDialog> appDatabaseProvider;
+
+  public javax.inject.Provider<TwoButtonDialog> quickPayDaoProvider;
+
+  public javax.inject.Provider<Toaster> interactorProvider;
+
+  public AppComponentImpl(UiModule appModule, ContextHolder component, final ControllerModule otherModule) {
+
+    // The module must be set before any getter runs, because getContext reads it directly.
+    this.module=component;
+
+    initialize(appModule, component, otherModule);
+  }
+
+  public final void initialize(final UiModule appModule, final ContextHolder component, final ControllerModule otherModule) {
+    // The context provider is built first because every factory below takes it.
+    this.contextProvider = ContextProviderFactory.create(component);
+    // Wrapping in D.Z.nul presumably caches the result, so each getter hands back one shared
+    // instance.
+    this.repositoryProvider = dagger.internal.DoubleCheck.do__2(RepositoryProviderFactory.create(appModule, contextProvider));
+    this.appDatabaseProvider = dagger.internal.DoubleCheck.do__2(AppDatabaseProviderFactory.create(appModule, contextProvider));
+    this.quickPayDaoProvider = dagger.internal.DoubleCheck.do__2(QuickPayDaoProviderFactory.create(appModule, contextProvider));
+    this.interactorProvider = dagger.internal.DoubleCheck.do__2(ToasterProviderFactory.create(otherModule, contextProvider));
+  }
+
+  @Override
+  public Context getContext() {
+    // This builds a fresh context lookup on each call rather than using contextProvider.
+    return ContextProviderFactory.provideContext(module);
+  }
+
+  @Override
+  public TwoButtonDialog getNavigator() {
+    return quickPayDaoProvider.get();
+  }
+
+  @Override
+  public Toaster getSessionStore() {
+    return interactorProvider.get();
+  }
+
+  @Override
+  public MessageDialog getDialogFactory() {
+    return appDatabaseProvider.get();
+  }
+
+  @Override
+  public LoadingDialog getMainRouter() {
+    return repositoryProvider.get();
+  }
+
+  public static AppComponentBuilder builder() {
+    return new AppComponentBuilder();
+  }
+
+  public static final class AppComponentBuilder {
+
+    public UiModule appModule;
+
+    public ContextHolder component;
+
+    public ControllerModule otherModule;
+
+    public AppComponentBuilder setComponent(ContextHolder instance) {
+      // Rejects a null holder when it is set, not later at build time.
+      dagger.internal.Preconditions.do_(instance);
+      this.component = instance;
+
+      return this;
+    }
+
+    public AppComponents build() {
+      if (appModule == null) {
+        this.appModule = new UiModule();
+      }
+      // A holder is required, while both modules fall back to default instances when unset.
+      dagger.internal.Preconditions.do__4(component, ContextHolder.class);
+      if (otherModule == null) {
+        this.otherModule = new ControllerModule();
+      }
+      return new AppComponentImpl(appModule, component, otherModule);
+    }
+  }
+}

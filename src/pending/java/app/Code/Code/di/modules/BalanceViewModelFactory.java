@@ -1,0 +1,50 @@
+package app.Code.Code.di.modules;
+
+import Code.Code.api.ApiService;
+import app.Code.Code.utils.BalanceViewModel;
+import app.Code.Code.utils.storage.Code.PreferencesStore;
+
+/**
+ * Factory class for providing a [BalanceViewModel] instance.
+ */
+public final class BalanceViewModelFactory implements dagger.internal.Factory<BalanceViewModel> {
+  /**
+   * Module whose createRepository builds each view model; it is fixed at construction.
+   */
+  public final AndroidModule module;
+
+  public final javax.inject.Provider<ApiService> firstProvider;
+
+  public final javax.inject.Provider<PreferencesStore> secondProvider;
+
+  public BalanceViewModelFactory(AndroidModule module, javax.inject.Provider<ApiService> firstProvider,
+      javax.inject.Provider<PreferencesStore> secondProvider) {
+    this.module = module;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  @Override
+  public BalanceViewModel get() {
+    // Both providers are resolved on every call, so each get() asks the module for a fresh view
+    // model.
+    return provideBalanceViewModel(module, firstProvider.get(), secondProvider.get());
+  }
+
+  public static BalanceViewModelFactory create(AndroidModule module,
+      javax.inject.Provider<ApiService> firstProvider, javax.inject.Provider<PreferencesStore> secondProvider) {
+    return new BalanceViewModelFactory(module, firstProvider, secondProvider);
+  }
+
+  /**
+   * Static so callers can build a view model without a factory instance; a null result is rejected
+   * below.
+   */
+  public static BalanceViewModel provideBalanceViewModel(AndroidModule instance, ApiService first,
+      PreferencesStore second) {
+    BalanceViewModel viewModel = instance.createRepository(first, second);
+    // The message states that a null from createRepository is not allowed.
+    dagger.internal.Preconditions.do__2(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    return viewModel;
+  }
+}

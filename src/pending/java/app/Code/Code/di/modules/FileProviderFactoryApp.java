@@ -1,0 +1,36 @@
+package app.Code.Code.di.modules;
+
+import android.app.Application;
+
+import java.io.File;
+
+/**
+ * Gets the HTTP cache directory from the application. Every get call reruns createHttpCacheDir,
+ * because this factory keeps nothing.
+ */
+public final class FileProviderFactoryApp implements dagger.internal.Factory<File> {
+  public final NetworkModule module;
+
+  public final javax.inject.Provider<Application> applicationProvider;
+
+  public FileProviderFactoryApp(NetworkModule module,
+      javax.inject.Provider<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public File get() {
+    return provideCacheDir(module, applicationProvider.get());
+  }
+
+  public static FileProviderFactoryApp create(NetworkModule module,
+      javax.inject.Provider<Application> applicationProvider) {
+    return new FileProviderFactoryApp(module, applicationProvider);
+  }
+
+  public static File provideCacheDir(NetworkModule instance, Application application) {
+    // A null directory throws here, before FileProviderFactory can pass it to createCache.
+    return dagger.internal.Preconditions.checkNotNull(instance.createHttpCacheDir(application), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

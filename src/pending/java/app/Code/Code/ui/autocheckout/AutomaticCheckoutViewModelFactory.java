@@ -1,0 +1,41 @@
+package app.Code.Code.ui.autocheckout;
+
+import dagger.internal.Factory;
+
+import Code.Code.api.ApiService;
+
+import android.content.res.Resources;
+
+import javax.inject.Provider;
+import a.Code.Code.autocheckout.AutomaticCheckoutViewModel;
+
+/**
+ * Builds a new AutomaticCheckoutViewModel on every get() call from an ApiService and Resources.
+ */
+public final class AutomaticCheckoutViewModelFactory implements Factory<AutomaticCheckoutViewModel> {
+    public final Provider<ApiService> configProvider;
+
+    public final Provider<Resources> resourcesProvider;
+
+    public AutomaticCheckoutViewModelFactory(Provider<ApiService> configProvider,
+                      Provider<Resources> resourcesProvider) {
+        this.configProvider = configProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    public static AutomaticCheckoutViewModelFactory create(Provider<ApiService> configProvider,
+                                    Provider<Resources> resourcesProvider) {
+        return new AutomaticCheckoutViewModelFactory(configProvider, resourcesProvider);
+    }
+
+    public static AutomaticCheckoutViewModel newInstance(ApiService config, Resources resources) {
+        return new AutomaticCheckoutViewModel(config, resources);
+    }
+
+    @Override
+    public AutomaticCheckoutViewModel get() {
+        // Both providers are read afresh on each call; any scoping comes from the providers passed
+        // in.
+        return newInstance(configProvider.get(), resourcesProvider.get());
+    }
+}

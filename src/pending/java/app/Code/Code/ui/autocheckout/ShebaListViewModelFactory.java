@@ -1,0 +1,40 @@
+package app.Code.Code.ui.autocheckout;
+
+import dagger.internal.Factory;
+
+import Code.Code.api.ApiService;
+
+import android.content.res.Resources;
+
+import javax.inject.Provider;
+import a.Code.Code.autocheckout.ShebaListViewModel;
+
+/**
+ * Builds a new ShebaListViewModel on every get() call from an ApiService and Resources.
+ */
+public final class ShebaListViewModelFactory implements Factory<ShebaListViewModel> {
+    public final Provider<ApiService> configProvider;
+
+    public final Provider<Resources> resourcesProvider;
+
+    public ShebaListViewModelFactory(Provider<ApiService> configProvider,
+                       Provider<Resources> resourcesProvider) {
+        this.configProvider = configProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    public static ShebaListViewModelFactory create(Provider<ApiService> configProvider,
+                                          Provider<Resources> resourcesProvider) {
+        return new ShebaListViewModelFactory(configProvider, resourcesProvider);
+    }
+
+    public static ShebaListViewModel newInstance(ApiService config, Resources resources) {
+        return new ShebaListViewModel(config, resources);
+    }
+
+    @Override
+    public ShebaListViewModel get() {
+        // Both providers are read afresh on each call, so nothing is cached in this factory.
+        return newInstance(configProvider.get(), resourcesProvider.get());
+    }
+}

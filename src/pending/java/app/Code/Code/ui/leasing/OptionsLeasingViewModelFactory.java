@@ -1,0 +1,39 @@
+package app.Code.Code.ui.leasing;
+
+import dagger.internal.Factory;
+import Code.Code.api.ApiService;
+import android.content.res.Resources;
+import javax.inject.Provider;
+import Code.Code.leasing.OptionsLeasingViewModel;
+
+/**
+ * Builds OptionsLeasingViewModel from an ApiService provider and a Resources provider, both held
+ * for the factory's lifetime.
+ */
+public final class OptionsLeasingViewModelFactory implements Factory<OptionsLeasingViewModel> {
+    public final Provider<ApiService> componentProvider;
+    public final Provider<Resources> resourcesProvider;
+
+    public OptionsLeasingViewModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
+        this.componentProvider = componentProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    public static OptionsLeasingViewModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
+        return new OptionsLeasingViewModelFactory(componentProvider, resourcesProvider);
+    }
+
+    /**
+     * Static so callers can construct the view model directly with already resolved dependencies.
+     */
+    public static OptionsLeasingViewModel createInstance(ApiService apiService, Resources resources) {
+        return new OptionsLeasingViewModel(apiService, resources);
+    }
+
+    @Override
+    public OptionsLeasingViewModel get() {
+        // Each call resolves both providers again and returns a new OptionsLeasingViewModel;
+        // nothing is cached here.
+        return createInstance(this.componentProvider.get(), this.resourcesProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package app.Code.Code.view.inject.merchant;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.Code.Code.utils.storage.Code.PreferencesStore;
+import a.Code.Code.b.S.merchant.MerchantSummaryFragment;
+
+public final class MerchantSummaryFragmentInjector implements dagger.MembersInjector<MerchantSummaryFragment> {
+    /**
+     * Writes the factory field directly; a null argument is stored as is.
+     */
+    public static void injectViewModelFactory(MerchantSummaryFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * Independent of the factory setter; either may run first, nothing is checked.
+     */
+    public static void injectPreferencesStore(MerchantSummaryFragment instance, PreferencesStore preferencesStore) {
+        instance.preferencesStore = preferencesStore;
+    }
+}

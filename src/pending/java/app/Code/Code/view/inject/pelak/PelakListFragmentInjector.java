@@ -1,0 +1,12 @@
+package app.Code.Code.view.inject.pelak;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Static setter that writes the fragment's field directly; any null is stored unchanged.
+ */
+public final class PelakListFragmentInjector implements dagger.MembersInjector<PelakListFragment> {
+    public static void injectViewModelFactory(PelakListFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

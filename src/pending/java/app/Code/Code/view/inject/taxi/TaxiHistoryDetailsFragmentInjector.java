@@ -1,0 +1,12 @@
+package app.Code.Code.view.inject.taxi;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Static setter writing viewModelFactory straight into the fragment; there is no null check.
+ */
+public final class TaxiHistoryDetailsFragmentInjector implements dagger.MembersInjector<TaxiHistoryDetailsFragment> {
+    public static void injectViewModelFactory(TaxiHistoryDetailsFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,12 @@
+package app.client.core.ui.injection.factor;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The factory is assigned directly; call this before the fragment uses it.
+ */
+public final class PayedFragmentInjector implements dagger.MembersInjector<PayedFragment> {
+  public static void injectViewModelFactory(PayedFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

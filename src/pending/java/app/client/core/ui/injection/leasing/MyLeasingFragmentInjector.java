@@ -1,0 +1,13 @@
+package app.client.core.ui.injection.leasing;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The factory is assigned directly, so call this before the fragment uses it.
+ */
+public final class MyLeasingFragmentInjector implements dagger.MembersInjector<MyLeasingFragment> {
+  public static void injectViewModelFactory(MyLeasingFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,13 @@
+package app.client.core.ui.injection.leasing;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The factory is assigned directly, so call this before the fragment uses it.
+ */
+public final class OptionsLeasingFragmentInjector implements dagger.MembersInjector<OptionsLeasingFragment> {
+  public static void injectViewModelFactory(OptionsLeasingFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

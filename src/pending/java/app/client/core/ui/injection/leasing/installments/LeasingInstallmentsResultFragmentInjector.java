@@ -1,0 +1,13 @@
+package app.client.core.ui.injection.leasing.installments;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The fragment's view model factory stays unset until this setter is called on it.
+ */
+public final class LeasingInstallmentsResultFragmentInjector implements dagger.MembersInjector<LeasingInstallmentsResultFragment> {
+  public static void injectViewModelFactory(LeasingInstallmentsResultFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

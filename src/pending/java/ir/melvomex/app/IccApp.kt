@@ -1,0 +1,154 @@
+package ir.melvomex.app
+
+import a.Code.Code.dialog.LoadingDialog
+import a.Code.Code.dialog.Toaster
+import a.Code.I.dialogs.MessageDialog
+import a.Code.I.dialogs.TwoButtonDialog
+import android.app.Application
+import android.content.Context
+import app.Code.Code.di.AppBootstrap
+import app.Code.Code.di.AppComponentImpl
+import app.Code.Code.di.AppComponents
+import app.Code.Code.di.modules.ContextHolder
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import ir.melvomex.app.view.activities.MainActivity
+import javax.inject.Inject
+
+/**
+ * The application. onCreate builds the injection graph (AppBootstrap), which then injects each
+ * activity and each Marker fragment. MainActivity hands itself to [inject], which builds the
+ * screen graph (AppComponents) around it: the current context, the toaster, the loading dialog and
+ * the two dialogs every screen reaches through this class. Each accessor below is one of the names
+ * the callers use for those five objects; they read the screen graph, so they throw until
+ * MainActivity has called [inject].
+ */
+class IccApp : Application(), HasAndroidInjector {
+
+    /**
+     * Set by AppBootstrap through IccAppMembersInjector before the first activity is created.
+     */
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+    /**
+     * The graph built around the running MainActivity.
+     */
+    private lateinit var screenGraph: AppComponents
+
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        AppBootstrap.install(this)
+    }
+
+    // The current activity, as a context (the message helpers in app.Code.Code.ui.dialog extend it).
+    val currentActivity: Context get() = screenGraph.getContext()
+    val currentContext: Context get() = screenGraph.getContext()
+    val context: Context get() = screenGraph.getContext()
+    val activity: Context get() = screenGraph.getContext()
+    val appContext: Context get() = screenGraph.getContext()
+    val currentScreen: Context get() = screenGraph.getContext()
+    val mainContext: Context get() = screenGraph.getContext()
+    val topActivity: Context get() = screenGraph.getContext()
+    val activityContext: Context get() = screenGraph.getContext()
+    val view: Context get() = screenGraph.getContext()
+    val messageHost: Context get() = screenGraph.getContext()
+    val rootView: Context get() = screenGraph.getContext()
+    val currentView: Context get() = screenGraph.getContext()
+    fun context(): Context = screenGraph.getContext()
+    fun appContext(): Context = screenGraph.getContext()
+    fun currentActivity(): Context = screenGraph.getContext()
+    fun currentContext(): Context = screenGraph.getContext()
+    fun activity(): Context = screenGraph.getContext()
+    fun mainContext(): Context = screenGraph.getContext()
+    fun current(): Context = screenGraph.getContext()
+    fun toastTarget(): Context = screenGraph.getContext()
+    fun applicationContext(): Context = screenGraph.getContext()
+    @JvmName("currentActivityOf")
+    fun getCurrentActivity(): Context = screenGraph.getContext()
+    @JvmName("currentContextOf")
+    fun getCurrentContext(): Context = screenGraph.getContext()
+    @JvmName("appContextOf")
+    fun getAppContext(): Context = screenGraph.getContext()
+    @JvmName("activityContextOf")
+    fun getActivityContext(): Context = screenGraph.getContext()
+    @JvmName("contextOf")
+    fun getContext(): Context = screenGraph.getContext()
+
+    // The toaster of the current activity.
+    val toaster: Toaster get() = screenGraph.getSessionStore()
+    fun toaster(): Toaster = screenGraph.getSessionStore()
+    @JvmName("toasterOf")
+    fun getToaster(): Toaster = screenGraph.getSessionStore()
+
+    // The loading dialog of the current activity.
+    val loadingDialog: LoadingDialog get() = screenGraph.getMainRouter()
+    fun loadingDialog(): LoadingDialog = screenGraph.getMainRouter()
+    fun createLoadingDialog(): LoadingDialog = screenGraph.getMainRouter()
+    fun newLoadingDialog(): LoadingDialog = screenGraph.getMainRouter()
+
+    // The one-button message dialog.
+    val dialogs: MessageDialog get() = screenGraph.getDialogFactory()
+    val dialogManager: MessageDialog get() = screenGraph.getDialogFactory()
+    val messageDialog: MessageDialog get() = screenGraph.getDialogFactory()
+    val confirmDialog: MessageDialog get() = screenGraph.getDialogFactory()
+    val alertDialog: MessageDialog get() = screenGraph.getDialogFactory()
+    fun dialogs(): MessageDialog = screenGraph.getDialogFactory()
+    fun messageDialog(): MessageDialog = screenGraph.getDialogFactory()
+
+    // The two-button dialog.
+    val navigator: TwoButtonDialog get() = screenGraph.getNavigator()
+    val confirmDialogs: TwoButtonDialog get() = screenGraph.getNavigator()
+    val twoButtonDialog: TwoButtonDialog get() = screenGraph.getNavigator()
+    val dialogHelper: TwoButtonDialog get() = screenGraph.getNavigator()
+    fun twoButtonDialog(): TwoButtonDialog = screenGraph.getNavigator()
+    @JvmName("twoButtonDialogOf")
+    fun getTwoButtonDialog(): TwoButtonDialog = screenGraph.getNavigator()
+
+    // The application itself, under the names the callers reach it by.
+    val appComponent: IccApp get() = this
+    val component: IccApp get() = this
+    fun appComponent(): IccApp = this
+    fun component(): IccApp = this
+
+    companion object {
+
+        lateinit var instance: IccApp
+            private set
+
+        val INSTANCE: IccApp get() = instance
+        val app: IccApp get() = instance
+        val current: IccApp get() = instance
+        val currentScreen: IccApp get() = instance
+        val screen: IccApp get() = instance
+        val appState: IccApp get() = instance
+        val appProvider: IccApp get() = instance
+        val component: IccApp get() = instance
+        val appComponent: IccApp get() = instance
+        val navigator: IccApp get() = instance
+        val holder: Companion get() = this
+        val kitModule: Companion get() = this
+
+        @JvmName("instanceOf")
+        fun getInstance(): IccApp = instance
+        fun instance(): IccApp = instance
+        fun get(): IccApp = instance
+        fun getValue(): IccApp = instance
+        fun current(): IccApp = instance
+        fun main(): IccApp = instance
+        fun uiComp(): IccApp = instance
+        fun appComponent(): IccApp = instance
+
+        /**
+         * Builds the screen graph around [activity]; MainActivity calls it in onCreate, after the
+         * activity's own members were injected.
+         */
+        fun inject(activity: MainActivity) {
+            instance.screenGraph = AppComponentImpl.builder().setComponent(ContextHolder(activity)).build()
+        }
+    }
+}

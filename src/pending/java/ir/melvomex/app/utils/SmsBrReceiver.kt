@@ -1,0 +1,41 @@
+package ir.melvomex.app.utils
+
+import a.Code.Code.a.b.AppDependencies
+import a.Code.utils.ErrorLogger
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+
+class SmsBrReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        // Sanity check
+        if (SmsRetriever.SMS_RETRIEVED_ACTION != intent.action) return
+
+        // Extract server message from Intent
+        val extras: Bundle = intent.extras!!
+        val status: Status = extras[SmsRetriever.EXTRA_STATUS] as Status
+        ErrorLogger.log("status.statusCode " + status.statusCode)
+
+        when (status.statusCode) {
+            CommonStatusCodes.SUCCESS -> {
+                val message: String = extras.get(SmsRetriever.EXTRA_SMS_MESSAGE) as String
+                // Pick the four-digit code out of the message
+                val reg = "(|^)\\d{4}(|$)".toRegex()
+                val m1 = reg.find(message)
+                m1?.value?.let {
+                    AppDependencies.get(0).setCode(it)
+                }
+            }
+            // 15 is the retriever timeout; every other status is ignored.
+            15 -> { ErrorLogger.log("message TIMEOUT") }
+        }
+
+    }
+}
