@@ -240,7 +240,7 @@ interface ApiService {
     @GET
     suspend fun merchantBookmark(
         @Url url: String = ApiConstants.merchantBookmarkUrl(),
-        @Header("merchantid") merchantId: String,
+        @Header("merchantid") merchantId: String?,
     ): BaseResponse
 //---------------------------------------------------------------------------------------------
 
@@ -302,7 +302,7 @@ interface ApiService {
     @HTTP(hasBody = true, method = "DELETE")
     suspend fun deletePelak(
         @Url url: String = ApiConstants.pelakUrl(),
-        @Header("pid") id: String
+        @Header("pid") id: String?
     ): BaseResponse
 
 
@@ -337,12 +337,12 @@ interface ApiService {
     @POST
     suspend fun addCard(
         @Url url: String = ApiConstants.cardUrl(),
-        @Field("pin") pin: String,
-        @Field("cardno") cardNumber: String,
+        @Field("pin") pin: String?,
+        @Field("cardno") cardNumber: String?,
         @Field("cardowner") loggedIn: Boolean?,
-        @Field("cardownerfullname") fullName: String,
+        @Field("cardownerfullname") fullName: String?,
         @Field("organ") pinVisible: Boolean?,
-        @Field("cardrelation") holderName: String
+        @Field("cardrelation") holderName: String?
     ): BaseResponse
 
     /**
@@ -367,8 +367,8 @@ interface ApiService {
     @POST
     suspend fun register(
         @Url url: String = ApiConstants.registerUrl(),
-        @Field("mobile") mobile: String,
-        @Field("password") password: String,
+        @Field("mobile") mobile: String?,
+        @Field("password") password: String?,
         @Field("devicetype") type: String,
         @Field("deviceinfo") code: String,
         @Field("ref") errorsList: String?
@@ -383,7 +383,7 @@ interface ApiService {
     suspend fun login(
         @Url url: String = ApiConstants.loginUrl(),
         @Field("mobile") mobile: String,
-        @Field("password") password: String,
+        @Field("password") password: String?,
         @Field("devicetype") type: String,
         @Field("deviceinfo") deviceId: String,
     ): LoginModel
@@ -436,8 +436,8 @@ interface ApiService {
     @POST
     suspend fun transfer(
         @Url url: String = ApiConstants.paymentUrl(),
-        @Field("payid") payId: String,
-        @Field("amount") amount: String,
+        @Field("payid") payId: String?,
+        @Field("amount") amount: String?,
         @Field("description") desc: String?,
         @Field("type") type: Int?,
         @Field("pin") pin: String,
@@ -485,7 +485,7 @@ interface ApiService {
     @POST
     suspend fun paymentRequestById(
         @Url url: String = ApiConstants.paymentUrl(),
-        @Field("_id") payId: String,
+        @Field("_id") payId: String?,
         @Field("amount") amount: Long?,
         @Field("type") type: Int?,
         @Field("pin") pin: String,
@@ -542,7 +542,7 @@ interface ApiService {
         @Url url: String = ApiConstants.autoCheckoutUrl(),
         @Field("type") type: Int,
         @Field("day") day: Int?,
-        @Field("account") account: String,
+        @Field("account") account: String?,
         @Field("time") time: String,
         @Field("amount") amount: Long?,
     ): BaseResponse
@@ -650,7 +650,7 @@ interface ApiService {
     @GET
     suspend fun serachProductsInstagram(
         @Url url: String = ApiConstants.searchProductsInstagramUrl(),
-        @Query("q") searchText: String,
+        @Query("q") searchText: String?,
         @Header("page") page: Int,
         @Header("id") accountNo: String,
     ): MerchantInstagramModel
@@ -799,7 +799,7 @@ interface ApiService {
     @POST
     suspend fun useVoucher(
         @Url url: String = ApiConstants.useVoucherUrl(),
-        @Field("id") voucherId: String,
+        @Field("id") voucherId: String?,
         @Field("pin") password: String?,
         @Field("key") pin: String?,
     ): BaseResponse
@@ -845,21 +845,21 @@ interface ApiService {
     suspend fun verifyCode(
         @Url url: String = ApiConstants.verifyCodeUrl(),
         @Field("mobile") mobile: String,
-        @Field("acode") code: String
+        @Field("acode") code: String?
     ): BaseResponse
 
     @FormUrlEncoded
     @POST
     suspend fun getForgetCode(
         @Url url: String = ApiConstants.forgetCodeUrl(),
-        @Field("mobile") mobile: String
+        @Field("mobile") mobile: String?
     ): BaseResponse
 
     @FormUrlEncoded
     @POST
     suspend fun resendCode(
         @Url url: String = ApiConstants.resendCodeUrl(),
-        @Field("mobile") mobile: String
+        @Field("mobile") mobile: String?
     ): BaseResponse
 
     @FormUrlEncoded
@@ -867,7 +867,7 @@ interface ApiService {
     suspend fun verifySignUp(
         @Url url: String = ApiConstants.verifySignUpUrl(),
         @Field("mobile") mobile: String,
-        @Field("acode") code: String
+        @Field("acode") code: String?
     ): BaseResponse
 
     @FormUrlEncoded
@@ -876,7 +876,7 @@ interface ApiService {
         @Url url: String = ApiConstants.newPasswordUrl(),
         @Field("mobile") claim: String,
         @Field("acode") code: String,
-        @Field("password") password: String
+        @Field("password") password: String?
     ): BaseResponse
 
     @GET
@@ -901,12 +901,12 @@ interface ApiService {
     @PUT
     suspend fun editProfile(
         @Url url: String = ApiConstants.profileUrl(),
-        @Field("address") address: String,
-        @Field("zipcode") zipcode: String,
-        @Field("tell") tell: String,
-        @Field("state") state: String,
-        @Field("city") city: String,
-        @Field("email") email: String
+        @Field("address") address: String?,
+        @Field("zipcode") zipcode: String?,
+        @Field("tell") tell: String?,
+        @Field("state") state: String?,
+        @Field("city") city: String?,
+        @Field("email") email: String?
     ): BaseResponse
 
     @GET
@@ -1117,7 +1117,7 @@ interface ApiService {
     suspend fun searchTurnOvers(
         @Url url: String = ApiConstants.turnOversUrl(),
         @Field("page") page: Int,
-        @Field("search") query: String
+        @Field("search") query: String?
     ): HistoryTurnOversModel
 
     @GET

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import androidx.core.os.bundleOf
 import a.Code.Code.injector.network.auth.PermissionFragment
 import app.Code.Code.common.extensions.toPriceFormat
-import d.a.if_
+import kotlin.collections.toList
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.DataItem
@@ -36,7 +36,7 @@ class PermissionItem(val data: DataItem, val resources: Resources) {
             "createdAt" to data.createdAt
         )
 
-        (IccApp.instance.currentActivity() as KitActivity).openFragment(
+        (IccApp.instance.currentActivity() as KitActivity).addFragmentKeyed(
             fragment,
             String.format(Locale.getDefault(), resources.getString(R.string.x_permission_management), data.title),
             arrayOf(
@@ -51,7 +51,7 @@ class PermissionItem(val data: DataItem, val resources: Resources) {
                 R.id.btn_revoke,
                 R.id.btn_save,
                 R.id.date
-            ).if_()
+            ).toList()
         )
     }
 

@@ -23,7 +23,7 @@ class PermissionListViewModel(private val networkApi: ApiService, private val re
         // An UpdatedPermissionModel with isRevoke set drops that id from the current adapter
         // without a reload; any other update triggers a full refresh.
         EventBus.getInstance(0)
-            .observe(UpdatedPermissionModel::class.java)?.do__10(object : rx.functions.Action1<UpdatedPermissionModel> {
+            .observe(UpdatedPermissionModel::class.java)?.subscribe(object : rx.functions.Action1<UpdatedPermissionModel> {
                 override fun call(t: UpdatedPermissionModel) {
                     if (t.isRevoke) {
                         // Before the first successful load there is no adapter, so a revoke event
@@ -43,7 +43,7 @@ class PermissionListViewModel(private val networkApi: ApiService, private val re
      * never stays on after a finished call.
      */
     private fun updateList() {
-        loadingState.if__2(true)
+        loadingState.setValue(true)
         viewModelScope.launch {
             try {
                 val response = networkApi.getPermissionList()
@@ -55,16 +55,16 @@ class PermissionListViewModel(private val networkApi: ApiService, private val re
     }
 
     private fun handleUpdateResponse(response: PermissionModel) {
-        loadingState.if__2(false)
+        loadingState.setValue(false)
         // On an unsuccessful response the previous adapter stays in place; a new adapter is only
         // published on success.
         if (response.success) {
-            permissionState.if__2(PermissionAdapter(response.data, resources))
+            permissionState.setValue(PermissionAdapter(response.data, resources))
         }
     }
 
     private fun handleUpdateError(error: Throwable) {
         ErrorLogger.log(error)
-        loadingState.if__2(false)
+        loadingState.setValue(false)
     }
 }

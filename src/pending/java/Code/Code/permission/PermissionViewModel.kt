@@ -46,7 +46,7 @@ class PermissionViewModel(private val networkApi: ApiService, private val resour
 
     fun submitAmount() {
         // Clears any earlier error so a valid retry does not keep showing the old message.
-        amountError.if__2(null)
+        amountError.setValue(null)
         // Empty or unparsable input counts as zero
         val amount: Long = try {
             amountInput.value?.toLong()!!
@@ -58,9 +58,9 @@ class PermissionViewModel(private val networkApi: ApiService, private val resour
         // error.
         if (amountRequired.value!!) {
             if (amount < 100_000L) {
-                amountError.if__2(resources.getString(R.string.minimum_amount_is_100000))
+                amountError.setValue(resources.getString(R.string.minimum_amount_is_100000))
             } else if (amount > 500_000_000L) {
-                amountError.if__2(resources.getString(R.string.minimum_amount_is_500000000))
+                amountError.setValue(resources.getString(R.string.minimum_amount_is_500000000))
             } else {
                 loadingDialog.show()
                 permissionTask(amount)

@@ -2,7 +2,7 @@ package app.core.main;
 
 import ir.melvomex.app.IccApp;
 
-public final class IccAppMembersInjector implements dagger.MembersInjector<IccApp> {
+public abstract class IccAppMembersInjector implements dagger.MembersInjector<IccApp> {
 
     /**
      * Writes the injector straight into the app's field, with no null check.

@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.Code.Code.ui.fragments.leasing.installments.LeasingInstallmentsDetailsFragment
 import app.Code.Code.utils.Utility
-import d.a.com7
+import kotlin.collections.emptyList
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.LeasingInstallmentsData
@@ -33,6 +33,6 @@ class InstallmentItem(val data: LeasingInstallmentsData?) {
         // passed through as null.
         fragment.arguments = bundleOf("id" to data?._id)
         val context: Context? = IccApp.instance.currentScreen
-        (context as KitActivity).openFragment(fragment, R.string.leasing_installments, com7.do__4())
+        (context as KitActivity).openFragment(fragment, R.string.leasing_installments, emptyList())
     }
 }

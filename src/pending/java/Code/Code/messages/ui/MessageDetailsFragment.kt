@@ -2,7 +2,7 @@ package Code.Code.messages.ui
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.Code.Code.factories.core.MessageDetailsVieModel
+import a.Code.Code.factories.core.MessageDetailsViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -57,7 +57,7 @@ class MessageDetailsFragment : Fragment(), Marker {
         this.arguments?.let {
 
             val messageViewModel = ViewModelProvider(this, viewModelFactory)
-                .get(MessageDetailsVieModel::class.java)
+                .get(MessageDetailsViewModel::class.java)
             val url = it.getString("img")
             val dateTime = it.getString("date")
             val type = it.getInt("type")
@@ -79,7 +79,7 @@ class MessageDetailsFragment : Fragment(), Marker {
 
         } ?: run { parentFragmentManager.popBackStack() }
 
-        (getCachedView(ViewIds.message_description) as TextViewEx?)?.showText(arguments?.getString("description"),true)
+        (getCachedView(ViewIds.message_description) as TextViewEx?)?.setTextCustomDraw(arguments?.getString("description"),true)
 
         (getCachedView(ViewIds.sender) as TextView?)?.let {
             // The "from" argument is formatted into the localized template; a missing value is

@@ -16,7 +16,7 @@ class MessageListScrollListener(private val viewModel: MessageListViewModel,priv
             if (recyclerViewHelper.isLastItemVisible(recyclerView)) {
 
                 // Stops requesting once the view model reports no further pages.
-                if (!viewModel.isLastPage()) {
+                if (!viewModel.lastPage) {
                     viewModel.loadMessages()
                 }
             }

@@ -45,10 +45,10 @@ class AccountCompletionViewModel(
         // 2 marks an IBAN (sheba) number, 1 a plain account number
         if (bankAccountModel.account.startsWith("IR")) {
             accountLabel = res.getString(R.string.sheba_number)
-            accountTypeLiveData.if__2(2)
+            accountTypeLiveData.setValue(2)
         } else {
             accountLabel = res.getString(R.string.account_number)
-            accountTypeLiveData.if__2(1)
+            accountTypeLiveData.setValue(1)
         }
     }
 
@@ -69,16 +69,16 @@ class AccountCompletionViewModel(
         // a sheba number.
         with(IccApp.appComponent().twoButtonDialog()) {
             showWithTextRes(
-                content = 0,
-                title = R.string.delete,
-                contentText = if (accountTypeLiveData.do__6() == 1)
+                layout = 0,
+                titleRes = R.string.delete,
+                tipRes = if (accountTypeLiveData.getValue() == 1)
                     R.string.delete_Account_bank
                 else
                     R.string.delete_sheba,
-                positiveText = R.string.ok,
-                negativeText = R.string.cancel,
+                positiveRes = R.string.ok,
+                negativeRes = R.string.cancel,
                 iconRes = R.drawable.ic_round_help_button,
-                onPositiveClick = {
+                positiveClick = {
                     dialog.show()
                     GlobalScope.launch {
                         // Any failure, including network errors, reaches onDeleteError, so the
@@ -93,7 +93,7 @@ class AccountCompletionViewModel(
                         }
                     }
                 },
-                onNegativeClick = DoNothingAction,
+                negativeClick = DoNothingAction,
                 cancelable = true
             )
         }
@@ -104,7 +104,7 @@ class AccountCompletionViewModel(
         // Only status 200 removes the row; other statuses leave it and show the server message.
         if (response.status == 200) {
             IccApp.appComponent().context().showSuccess(message = response.message)
-            adapter.removeAccount(itemPosition = itemPosition)
+            adapter.removeAccount(position = itemPosition)
         } else {
             IccApp.appComponent().context().showError(response.message)
         }

@@ -118,7 +118,7 @@ class AccountValidationViewModel(
         birthDateError.value = null
 
         when {
-            ValidationUtils.isValidNationalCode(nationalCode.value) -> {
+            ValidationUtils.isNotTenDigits(nationalCode.value) -> {
                 nationalCodeError.value =
                     resources.getString(R.string.input_national_code_error)
             }
@@ -149,7 +149,7 @@ class AccountValidationViewModel(
         progressDialog.dismiss()
         if (response.success) {
 
-            IccApp.instance.appComponent().dialogs().showDialog(
+            IccApp.instance.appComponent().dialogs().show(
                 R.string.greeting,
                 response.message,
                 R.string.ok,
@@ -164,7 +164,7 @@ class AccountValidationViewModel(
             // Replaces the label of the first tab once validation succeeds.
             AppDependencies.tabs.getTab(0).setText("     ")
         } else {
-            IccApp.instance.appComponent().dialogs().showDialog(
+            IccApp.instance.appComponent().dialogs().show(
                 R.string.error,
                 response.message,
                 R.string.ok,

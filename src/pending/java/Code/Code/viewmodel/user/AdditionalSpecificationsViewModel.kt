@@ -20,7 +20,7 @@ class AdditionalSpecificationsViewModel(
     /**
      * Starts as true so the screen shows loading before the request returns.
      */
-    val loading = MutableLiveData<Boolean>().apply { LiveDataUtils.assign(this, true) }.apply { if__2(true) }
+    val loading = MutableLiveData<Boolean>().apply { LiveDataUtils.assign(this, true) }.apply { setValue(true) }
     val userAdditional = MutableLiveData<ProfileDetailsModel>()
 
     init {
@@ -40,9 +40,9 @@ class AdditionalSpecificationsViewModel(
 
     private fun onUserAdditionalLoaded(response: ProfileDetailsModel) {
          // Loading ends before the status check, so a non-200 reply also stops the indicator.
-         loading.if__2(false)
+         loading.setValue(false)
          if (response.status == 200) {
-             userAdditional.if__2(response)
+             userAdditional.setValue(response)
         } else IccApp.instance.messageHost.showWarning(response.message)
     }
 
@@ -52,6 +52,6 @@ class AdditionalSpecificationsViewModel(
      */
     private fun onLoadError(e: Throwable) {
         ErrorLogger.log(e)
-        loading.if__2(false)
+        loading.setValue(false)
     }
 }

@@ -31,7 +31,7 @@ class ForgetPasswordViewModel(
     fun validateMobile() {
         mobileError.value = null
         when {
-            ValidationUtils.validateMobile(mobile.value) == null -> {
+            ValidationUtils.normalizePhone(mobile.value) == null -> {
                 mobileError.value = resources.getString(R.string.input_mobile_error)
             }
             else -> {
@@ -69,13 +69,13 @@ class ForgetPasswordViewModel(
                     listOf(R.id.iv_logo_verify, R.id.il_verify_code, R.id.btn_verify, R.id.tip, R.id.resend)
                 )
         } else {
-            IccApp.instance.toaster().showWarning(message = response.message)
+            IccApp.instance.toaster().showWarning(text = response.message)
         }
         progressDialog.dismiss()
     }
 
     private fun showRequestError(e: Throwable) {
-        IccApp.instance.toaster().showError(messageId = R.string.error_in_connection)
+        IccApp.instance.toaster().showError(messageRes = R.string.error_in_connection)
         ErrorLogger.instance.logError(e)
         progressDialog.dismiss()
     }

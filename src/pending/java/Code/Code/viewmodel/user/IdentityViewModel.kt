@@ -79,7 +79,7 @@ class IdentityViewModel(
     }
 
     private fun openLoginScreen() {
-        (IccApp.instance.context as KitActivity).replaceFragment(LoginFragment(), R.string.login,
+        (IccApp.instance.context as KitActivity).replaceTopFragment(LoginFragment(), R.string.login,
             listOf(R.id.iv_logo, R.id.il_mobile, R.id.il_password, R.id.btn_login,
             R.id.signUp, R.id.btn_forget_pass, R.id.btn_terms))
     }
@@ -89,7 +89,7 @@ class IdentityViewModel(
         viewModelScope.launch {
             try {
                 // The server is called with the fixed login type "mobile" and this device's id.
-                onLoginResponse(networkApi.login(mobile = mobile, password = password, type = "mobile", deviceId = DeviceIdProvider.deviceId))
+                onLoginResponse(networkApi.login(mobile = mobile, password = password, type = "mobile", deviceId = DeviceIdProvider.getDeviceName()))
             } catch (t: Throwable) {
                 // Any failure, network errors included, sends the user back to the login screen.
                 // progressDialog is not dismissed on this path.
@@ -116,7 +116,7 @@ class IdentityViewModel(
         errorMessage.value = null
         // An error is shown when isValidCode returns true, and the request goes out only when it
         // returns false. Changing the check means flipping this branch as well.
-        if (ValidationUtils.isValidCode(activationCode.value))
+        if (ValidationUtils.isEmpty(activationCode.value))
             errorMessage.value = resources.getString(R.string.input_verify_code_error)
         else {
             progressDialog.show()
@@ -152,7 +152,7 @@ class IdentityViewModel(
                     0 -> openLoginScreen()
                     // Step 1 logs in right away with the stored mobile and password, so both must
                     // be set before verification.
-                    1 -> IccApp.instance.dialogHelper.showGreeting(
+                    1 -> IccApp.instance.dialogs.showWithTextRes(
                         R.string.greeting,  R.string.your_registration_completed ,  R.string.lets_go, R.drawable.ic_success_payment , {
                             // let's go button
                             loginTask()
@@ -187,7 +187,7 @@ class IdentityViewModel(
         repository.loginModel = res
         when (res.status) {
             200 -> {
-                (IccApp.instance.context as KitActivity).showFragment(MainFragment(), R.string.empty, null)
+                (IccApp.instance.context as KitActivity).addFragment(MainFragment(), R.string.empty, null)
                 // On success the mobile number is written into fcmToken before ensureToken runs,
                 // so the token check sees it.
                 repository.fcmToken = mobile

@@ -38,7 +38,7 @@ class LoginViewModel(
 ) : ViewModel() {
 
     val mobile: NonNullLiveData<String> = NonNullLiveData(repository.authToken ?: "")
-    val password: NonNullLiveData<String> = NonNullLiveData(value = "")
+    val password: NonNullLiveData<String> = NonNullLiveData(initValue = "")
 
     val mobileError: MutableLiveData<String> = MutableLiveData()
     val passwordError: MutableLiveData<String> = MutableLiveData()
@@ -82,7 +82,7 @@ class LoginViewModel(
                     mobile = mobile,
                     password = password.value,
                     type = "mobile",
-                    deviceId = DeviceIdProvider.getDeviceId()
+                    deviceId = DeviceIdProvider.getDeviceName()
                 )
                 // LiveData's value setter and the dialog and toasts must run on the main thread,
                 // so the response handling is moved there.
@@ -98,17 +98,17 @@ class LoginViewModel(
     }
 
     fun openForgotPassword() {
-        (IccApp.instance.currentContext as KitActivity).openFragment(
+        (IccApp.instance.currentContext as KitActivity).addFragment(
             fragment = ForgetPasswordFragment(),
-            title = R.string.forget_password,
-            entryIds = listOf(R.id.iv_logo_forget, R.id.il_mobile_forget, R.id.btn_send)
+            R.string.forget_password,
+            listOf(R.id.iv_logo_forget, R.id.il_mobile_forget, R.id.btn_send)
         )
     }
 
     fun onLoginClick() {
         // Mobile and password are checked before any request. On failure the matching error is set
         // and no network call is made.
-        val normal = ValidationUtils.normalizeMobile(mobile.value)
+        val normal = ValidationUtils.normalizePhone(mobile.value)
         // Both errors are cleared first, so a message from an earlier attempt does not stay after
         // the input is fixed.
         mobileError.value = null
@@ -117,7 +117,7 @@ class LoginViewModel(
         if (normal.isNullOrEmpty()) {
             mobileError.value = resources.getString(R.string.input_mobile_error)
             progressDialog.dismiss()
-        } else if (ValidationUtils.isInvalid(password.value)) {
+        } else if (ValidationUtils.isLengthOutOfRange(password.value)) {
             passwordError.value = resources.getString(R.string.input_password_error)
             progressDialog.dismiss()
         } else
@@ -125,10 +125,10 @@ class LoginViewModel(
     }
 
     fun openRegister() {
-        (IccApp.instance.currentContext as KitActivity).openFragment(
+        (IccApp.instance.currentContext as KitActivity).addFragment(
             fragment = SignUpFragment(),
-            title = R.string.register,
-            entryIds = listOf(
+            R.string.register,
+            listOf(
                 R.id.iv_logo_sign,
                 R.id.il_mobile_sign,
                 R.id.il_password_sign,
@@ -145,14 +145,14 @@ class LoginViewModel(
                 networkApi.expireToken()
                 // Local credentials are cleared only after the server call returns normally. The
                 // catch block repeats the clearing, so the local sign-out happens either way.
-                repository.email = null.toString()
-                repository.encryptedToken = null
+                repository.setEmail(null.toString())
+                repository.setEncryptedToken(null)
 
             } catch (t: Throwable) {
                 // This is the same clearing as above, so a failed server call still leaves the
                 // device signed out locally.
-                repository.email = null.toString()
-                repository.encryptedToken = null
+                repository.setEmail(null.toString())
+                repository.setEncryptedToken(null)
                 ErrorLogger.logError(t)
             }
         }
@@ -176,7 +176,7 @@ class LoginViewModel(
                 if (source.value == "instagram")
                     (IccApp.instance.currentContext as Activity).onBackPressed()
                 else
-                    (IccApp.instance.currentContext as KitActivity).openRootFragment(
+                    (IccApp.instance.currentContext as KitActivity).setRootFragment(
                         MainFragment(),
                         R.string.empty,
                         null
@@ -210,7 +210,7 @@ class LoginViewModel(
     private fun handleActivationResponse(response: BaseResponse) {
         if (response.success) {
             IccApp.instance.toaster.showNormal(messageRes = R.string.activation_code_successfully_send)
-            (IccApp.instance.currentContext as KitActivity).showFragment(
+            (IccApp.instance.currentContext as KitActivity).addFragment(
                 IdentityFragment().apply {
                     // The verification screen reads the number and the action from these argument
                     // keys.

@@ -25,7 +25,7 @@ import a.Code.utils.ErrorLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -180,13 +180,13 @@ class ProfileDetailsViewModel(
             // Copying the picture reads from a content Uri, so it runs on the IO dispatcher; a
             // failure here happens before the try block and is not passed to onError.
             val file = withContext(Dispatchers.IO) {
-                DeviceIdProvider.copyUriToFile(
+                DeviceIdProvider.saveImageToCache(
                     IccApp.app.context,
                     pictureUri,
                     "avatar.jpg"
                 )
             }
-            val reqFile = RequestBody.create(MediaType.parse("image/jpeg"), file)
+            val reqFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
             avatarPart = MultipartBody.Part.createFormData(
                 "avatar", file.name, reqFile
             )

@@ -38,18 +38,18 @@ class ProfileMenuViewModel(
      * value is never null at init.
      */
     val fullName = MutableLiveData<String>().apply {
-        val fullname = repository.getLoginModel()?.fullname ?: ""
+        val fullname = repository.loginModel?.fullname ?: ""
         LiveDataUtils.assign(this, fullname)
     }
 
     init {
-        LiveDataModel.avatarUrl.if__2(repository.getLoginModel()?.avatar ?: "")
+        LiveDataModel.avatarUrl.setValue(repository.loginModel?.avatar ?: "")
         // No stored name yet: take the first one published on channel 0, then release that channel
         if (fullName.value?.isEmpty()!!) {
             AppDependencies.liveDataProviders[0]
                 .observe(String::class.java)
-                ?.do__10 { name ->
-                    fullName.if__2(name)
+                ?.subscribe { name ->
+                    fullName.setValue(name)
                     // Releasing after the first value means later names published on channel 0 no
                     // longer update this screen.
                     AppDependencies.liveDataProviders[0]
@@ -63,7 +63,7 @@ class ProfileMenuViewModel(
      * resource.
      */
     fun showMessageBox() {
-        (IccApp.instance.currentContext as KitActivity).openFragment(
+        (IccApp.instance.currentContext as KitActivity).addFragment(
             MessageListFragment(),
             R.string.message_box,
             listOf(R.id.recyclerView, R.id.empty)
@@ -71,7 +71,7 @@ class ProfileMenuViewModel(
     }
 
     fun openChangePassword() {
-        (IccApp.instance.currentContext as KitActivity).openFragment(
+        (IccApp.instance.currentContext as KitActivity).addFragment(
             ChangePasswordLoginFragment(),
             R.string.change_pass,
             listOf(
@@ -85,7 +85,7 @@ class ProfileMenuViewModel(
     }
 
     fun openPermissions() {
-        (IccApp.instance.currentContext as KitActivity).openFragment(
+        (IccApp.instance.currentContext as KitActivity).addFragment(
             PermissionListFragment(),
             R.string.permission_management,
             listOf(R.id.permissionRv)
@@ -93,7 +93,7 @@ class ProfileMenuViewModel(
     }
 
     fun openInviteFriend() {
-        (IccApp.instance.currentContext as KitActivity).openFragment(
+        (IccApp.instance.currentContext as KitActivity).addFragment(
             RefFragment(),
             R.string.invite_friend,
             listOf(
@@ -106,7 +106,7 @@ class ProfileMenuViewModel(
     }
 
     fun openSessions() {
-        (IccApp.instance.currentContext as KitActivity).openFragment(
+        (IccApp.instance.currentContext as KitActivity).addFragment(
             SessionsFragment(),
             R.string.sessions,
             listOf(
@@ -120,7 +120,7 @@ class ProfileMenuViewModel(
     }
 
     fun openAboutUs() {
-        (IccApp.instance.currentContext as KitActivity).openFragment(
+        (IccApp.instance.currentContext as KitActivity).addFragment(
             AboutUsFragment(),
             R.string.about_us,
             listOf(
@@ -135,7 +135,7 @@ class ProfileMenuViewModel(
     }
 
     fun openSettings() {
-        (IccApp.instance.currentContext as KitActivity).openFragment(
+        (IccApp.instance.currentContext as KitActivity).addFragment(
             SettingFragment(),
             R.string.setting,
             listOf(R.id.water_mark, R.id.auto_login, R.id.sms)
@@ -143,7 +143,7 @@ class ProfileMenuViewModel(
     }
 
     fun openEditAccount() {
-        (IccApp.instance.currentContext as KitActivity).openFragment(
+        (IccApp.instance.currentContext as KitActivity).addFragment(
             CompleteProfileFragment(),
             R.string.edit_account,
             listOf(R.id.complete_profile_view_pager)
@@ -171,13 +171,13 @@ class ProfileMenuViewModel(
      * values are cleared first so nothing on the login screen sees the old session.
      */
     fun navigateToLogin() {
-        repository.setLastLoginTime(0)
-        repository.setUserId(0)
+        repository.lastLoginTime = 0
+        repository.userId = 0
         repository.setSessionStart(0)
         repository.setCreatedAt(0)
-        repository.setExpireTime(0)
+        repository.expireTime = 0
         repository.setNotificationTime(0)
-        (IccApp.instance.currentContext as KitActivity).replaceFragment(
+        (IccApp.instance.currentContext as KitActivity).replaceTopFragment(
             LoginFragment().apply {
                 // Tells LoginFragment it was reached because the token expired, not by a fresh
                 // start.
@@ -201,8 +201,8 @@ class ProfileMenuViewModel(
      */
     fun openIdentityCheck() {
         when {
-            repository.getLoginModel()?.sitad == true -> {
-                (IccApp.instance.currentContext as KitActivity).openFragment(
+            repository.loginModel?.sitad == true -> {
+                (IccApp.instance.currentContext as KitActivity).addFragment(
                     AccountValidationFragment(),
                     R.string.identity_check,
                     listOf(
@@ -216,7 +216,7 @@ class ProfileMenuViewModel(
                 )
             }
             else -> {
-                (IccApp.instance.currentContext as KitActivity).openFragment(
+                (IccApp.instance.currentContext as KitActivity).addFragment(
                     UploadNationalCardFragment(),
                     R.string.identity_check,
                     listOf(

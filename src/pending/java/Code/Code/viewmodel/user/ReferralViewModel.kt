@@ -24,7 +24,7 @@ class ReferralViewModel(
     /**
      * Empty when no login model is stored; copy and share still run with the empty code.
      */
-    val referralCode = NonNullLiveData(repository.getLoginModel()?.refid ?: "")
+    val referralCode = NonNullLiveData(repository.loginModel?.refid ?: "")
 
     fun copyReferralCode() {
         (IccApp.instance.currentContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)

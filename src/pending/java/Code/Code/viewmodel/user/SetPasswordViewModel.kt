@@ -49,7 +49,7 @@ class SetPasswordViewModel(
         viewModelScope.launch {
             try {
                 val response = networkApi.newPassword(
-                    claim = repository.getAuthToken(),
+                    claim = repository.authToken,
                     code = activationCode,
                     password = password.value
                 )
@@ -64,17 +64,17 @@ class SetPasswordViewModel(
      * Both errors are cleared first so a fixed field does not keep an old message.
      */
     fun submitNewPassword() {
-        passwordError.if__2(null)
-        confirmPasswordError.if__2(null)
+        passwordError.setValue(null)
+        confirmPasswordError.setValue(null)
         when {
             // Mismatch is checked before length, so a mismatched pair only reports the mismatch.
             password.value != confirmPassword.value -> {
-                passwordError.if__2(resources.getString(R.string.password_not_confirmed))
-                confirmPasswordError.if__2(resources.getString(R.string.password_not_confirmed))
+                passwordError.setValue(resources.getString(R.string.password_not_confirmed))
+                confirmPasswordError.setValue(resources.getString(R.string.password_not_confirmed))
             }
-            ValidationUtils.isPasswordLengthInvalid(password.value) -> {
-                passwordError.if__2(resources.getString(R.string.input_password_length_error))
-                confirmPasswordError.if__2(resources.getString(R.string.input_password_length_error))
+            ValidationUtils.isLengthOutOfRange(password.value) -> {
+                passwordError.setValue(resources.getString(R.string.input_password_length_error))
+                confirmPasswordError.setValue(resources.getString(R.string.input_password_length_error))
             }
             else -> {
                 // The dialog is shown here and dismissed by either result handler.

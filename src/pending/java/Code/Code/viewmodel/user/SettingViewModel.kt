@@ -28,7 +28,7 @@ class SettingViewModel(
     val savePassword = MutableLiveData<Boolean>().apply { setDefault(!passwordStore.isTokenValid()) }
 
     // flag for enable sms messages
-    val sms = MutableLiveData<Boolean>().apply { setDefault(repository.getLoginModel()?.sms ?: false) }
+    val sms = MutableLiveData<Boolean>().apply { setDefault(repository.loginModel?.sms ?: false) }
 
 
     private val progressDialog by lazy { IccApp.instance.appComponent().newLoadingDialog() }
@@ -73,9 +73,9 @@ class SettingViewModel(
 
             // The stored login model is updated only after the server confirms, so the saved sms
             // flag follows the server.
-            val model = repository.getLoginModel()
+            val model = repository.loginModel
             model?.sms = sms.value!!
-            repository.setLoginModel(model)
+            repository.loginModel = model
 
             ErrorLogger.logger.log(model.toString())
         } else {

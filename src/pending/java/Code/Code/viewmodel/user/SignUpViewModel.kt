@@ -43,13 +43,13 @@ class SignUpViewModel(
         confirmError.value = null
 
         when {
-            ValidationUtils.validateMobile(mobile.value) == null -> {
+            ValidationUtils.normalizePhone(mobile.value) == null -> {
                 mobileError.value = resources.getString(R.string.input_mobile_error)
             }
-            ValidationUtils.passwordLengthValidator.isInvalid(password.value) -> {
+            ValidationUtils.isLengthOutOfRange(password.value) -> {
                 passwordError.value = resources.getString(R.string.input_password_length_error)
             }
-            ValidationUtils.passwordsDiffer(password.value, repeatPassword.value) -> {
+            ValidationUtils.notEquals(password.value, repeatPassword.value) -> {
                 passwordError.value = resources.getString(R.string.input_password_not_match_error)
                 confirmError.value = resources.getString(R.string.input_password_not_match_error)
             }
@@ -72,7 +72,7 @@ class SignUpViewModel(
                     mobile = mobile.value,
                     password = password.value,
                     type = "mobile",
-                    code = DeviceIdProvider.instance.getDeviceId(),
+                    code = DeviceIdProvider.getDeviceName(),
                     errorsList = errorsSink.value
                 )
                 showSignUpResult(response)
@@ -92,18 +92,18 @@ class SignUpViewModel(
                 )
             }
             (IccApp.instance.currentActivity() as KitActivity)
-                .replaceFragment(
+                .replaceTopFragment(
                     identityFragment,
                     R.string.mobile_verification,
                     listOf(R.id.iv_logo_verify, R.id.il_verify_code, R.id.btn_verify, R.id.tip, R.id.resend)
                 )
         } else {
-            IccApp.instance.dialogs().showDialog(
-                titleId = R.string.error,
-                message = response.message,
-                btnTextId = R.string.ok,
-                iconId = R.drawable.ic_failed,
-                onConfirm = {},
+            IccApp.instance.dialogs().show(
+                titleRes = R.string.error,
+                tipText = response.message,
+                buttonRes = R.string.ok,
+                iconRes = R.drawable.ic_failed,
+                positiveClick = {},
                 cancelable = true
             )
         }
@@ -113,7 +113,7 @@ class SignUpViewModel(
 
     private fun showSignUpError(e: Throwable) {
         ErrorLogger.instance.logError(e)
-        IccApp.instance.toaster().showError(messageId = R.string.error_in_connection)
+        IccApp.instance.toaster().showError(messageRes = R.string.error_in_connection)
         progressDialog.dismiss()
     }
 }

@@ -19,7 +19,7 @@ import ir.melvomex.app.models.remote.AccountValidationResponse
 import ir.melvomex.app.models.remote.BaseResponse
 import java.io.File
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -126,7 +126,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
         val file = File(imageUri?.path!!)
         val requestFile: RequestBody
 
-        requestFile = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         // The part name "ninfront" is the form field the upload endpoint receives the image under.
         val partFile = MultipartBody.Part.createFormData("ninfront", file.name, requestFile)
         uploadQuery(partFile)
@@ -216,18 +216,18 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
         if (it.success) {
             IccApp.get().
             alertDialog
-                .buildAlert(
+                .show(
 
-                    titleId = R.string.greeting, description = it.message,
-                    buttonId = R.string.ok, icon = R.drawable.ic_success_payment,BackPressAction, false)
+                    titleRes = R.string.greeting, tipText = it.message,
+                    buttonRes = R.string.ok, iconRes = R.drawable.ic_success_payment,BackPressAction, false)
             AppDependencies.getSharedPreferenceStore(0).setSoundEnabled("     ")
         } else {
             IccApp.get().
             alertDialog
-                .buildAlert(
+                .show(
 
-                    titleId = R.string.error, description = it.message,
-                    buttonId = R.string.ok, icon = R.drawable.ic_failed,EmptyAction, false)
+                    titleRes = R.string.error, tipText = it.message,
+                    buttonRes = R.string.ok, iconRes = R.drawable.ic_failed,EmptyAction, false)
         }
     }
 
@@ -239,19 +239,19 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
         if (it.success) {
             IccApp.get().
             alertDialog
-                .buildAlert(
+                .show(
 
-                    titleId = R.string.success, description = it.message,
-                    buttonId = R.string.ok, icon = R.drawable.ic_success_payment,BackPressOnSuccessAction, false)
-            repository.setSoundEnabled(true)
+                    titleRes = R.string.success, tipText = it.message,
+                    buttonRes = R.string.ok, iconRes = R.drawable.ic_success_payment,BackPressOnSuccessAction, false)
+            repository.isSoundEnabled = true
         } else {
 
             IccApp.get().
             alertDialog
-                .buildAlert(
+                .show(
 
-                    titleId = R.string.failed, description = it.message,
-                    buttonId = R.string.ok, icon = R.drawable.ic_failed,EmptyActionOnFailure, false)
+                    titleRes = R.string.failed, tipText = it.message,
+                    buttonRes = R.string.ok, iconRes = R.drawable.ic_failed,EmptyActionOnFailure, false)
         }
     }
 

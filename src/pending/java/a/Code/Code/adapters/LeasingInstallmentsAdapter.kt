@@ -61,15 +61,15 @@ class LeasingInstallmentsAdapter(var list: MutableList<LeasingInstallmentsData>)
         private val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry(this)
 
         init {
-            lifecycleRegistry.int_(Lifecycle.State.INITIALIZED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.INITIALIZED)
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.int_(Lifecycle.State.DESTROYED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
         }
 
         fun markStarted() {
-            lifecycleRegistry.int_(Lifecycle.State.STARTED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
         }
 
 

@@ -57,15 +57,15 @@ class LeasingInstallmentsAdapter2(
                 // of adding a second one. _id and data must be non-null here or this throws.
                 selectedMap[binding.vm?.data?._id!!] = binding.vm?.data!!
                 selectedCount++
-                paySelect.if__2("پرداخت $selectedCount قسط ")
+                paySelect.setValue("پرداخت $selectedCount قسط ")
             } else {
                 // Removing by _id leaves the other selected installments untouched.
                 selectedMap.remove(binding.vm?.data?._id!!)
                 selectedCount--
-                paySelect.if__2("پرداخت $selectedCount قسط ")
+                paySelect.setValue("پرداخت $selectedCount قسط ")
             }
             // Sent after the label so both reflect the same count.
-            selectedCountLiveData.if__2(selectedCount)
+            selectedCountLiveData.setValue(selectedCount)
         }
     }
 
@@ -100,7 +100,7 @@ class LeasingInstallmentsAdapter2(
             LifecycleRegistry(this)
 
         init {
-            lifecycleRegistry.int_(Lifecycle.State.INITIALIZED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.INITIALIZED)
         }
 
 
@@ -109,11 +109,11 @@ class LeasingInstallmentsAdapter2(
         }
 
         fun moveToStarted() {
-            lifecycleRegistry.int_(Lifecycle.State.STARTED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
         }
 
         fun moveToResumed() {
-            lifecycleRegistry.int_(Lifecycle.State.RESUMED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED)
         }
 
     }

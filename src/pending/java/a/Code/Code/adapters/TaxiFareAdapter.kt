@@ -70,11 +70,11 @@ class TaxiFareAdapter(
         private val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry(this)
 
         init {
-            lifecycleRegistry.int_(Lifecycle.State.INITIALIZED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.INITIALIZED)
         }
 
         fun markStarted() {
-            lifecycleRegistry.int_(Lifecycle.State.STARTED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
         }
 
         override fun getLifecycle(): Lifecycle {

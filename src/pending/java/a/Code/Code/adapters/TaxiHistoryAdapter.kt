@@ -79,7 +79,7 @@ class TaxiHistoryAdapter(var list: MutableList<TaxiHistoryData>)
             LifecycleRegistry(this)
 
         init {
-            lifecycleRegistry.int_(Lifecycle.State.INITIALIZED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.INITIALIZED)
         }
 
 
@@ -89,11 +89,11 @@ class TaxiHistoryAdapter(var list: MutableList<TaxiHistoryData>)
 
         fun moveToStarted() {
             // Called on attach, so the row's bindings only become active once it is on screen.
-            lifecycleRegistry.int_(Lifecycle.State.STARTED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
         }
 
         fun moveToDestroyed() {
-            lifecycleRegistry.int_(Lifecycle.State.DESTROYED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
         }
     }
 

@@ -254,7 +254,7 @@ class ManualCheckoutViewModel(
                 R.string.identity_check, R.string.cancel,
                 R.drawable.ic_failed,
                 {
-                    (IccApp.appComponent.currentActivity as KitActivity).showFragment(
+                    (IccApp.appComponent.currentActivity as KitActivity).addFragment(
                         AccountValidationFragment(),
                         R.string.identity_check,
                         listOf(

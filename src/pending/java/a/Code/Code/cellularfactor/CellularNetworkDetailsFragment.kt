@@ -45,8 +45,8 @@ class CellularNetworkDetailsFragment : SlideInFragment(),Marker {
 
         // Arguments may be absent; getString then yields null, while getInt on a missing key
         // yields 0.
-        networkDetailsVm.mobileNumber.if__2(this.arguments?.getString("mobile"))
-        networkDetailsVm.categoryId.if__2(this.arguments?.getInt("operatorId"))
+        networkDetailsVm.mobileNumber.setValue(this.arguments?.getString("mobile"))
+        networkDetailsVm.categoryId.setValue(this.arguments?.getInt("operatorId"))
 
 
         // Inputs are set first so the load uses this screen's number and operator.

@@ -57,7 +57,7 @@ class CellularNetworkFragment : SlideInFragment(),Marker {
                         binding.logoShatel.setImageResource(R.drawable.logo_shatel_gray)
                         // Ids run 1 to 5 in the order Mci, Irancell, Rightel, Aptel, Shatel;
                         // changing this mapping changes the id other screens receive.
-                        networkVm.operatorId.if__2(1)
+                        networkVm.operatorId.setValue(1)
 
                     }
                     "Irancell" -> {
@@ -68,7 +68,7 @@ class CellularNetworkFragment : SlideInFragment(),Marker {
                         binding.logoRightel.setImageResource(R.drawable.logo_rightel_gray)
                         binding.logoAptel.setImageResource(R.drawable.logo_aptel_gray)
                         binding.logoShatel.setImageResource(R.drawable.logo_shatel_gray)
-                        networkVm.operatorId.if__2(2)
+                        networkVm.operatorId.setValue(2)
                     }
                     "Rightel" -> {
                         binding.logoMci.setImageResource(R.drawable.logo_mci_gray)
@@ -76,7 +76,7 @@ class CellularNetworkFragment : SlideInFragment(),Marker {
                         binding.logoRightel.setImageResource(R.drawable.logo_rightel)
                         binding.logoAptel.setImageResource(R.drawable.logo_aptel_gray)
                         binding.logoShatel.setImageResource(R.drawable.logo_shatel_gray)
-                        networkVm.operatorId.if__2(3)
+                        networkVm.operatorId.setValue(3)
                     }
                     "Aptel" -> {
                         binding.logoMci.setImageResource(R.drawable.logo_mci_gray)
@@ -84,7 +84,7 @@ class CellularNetworkFragment : SlideInFragment(),Marker {
                         binding.logoRightel.setImageResource(R.drawable.logo_rightel_gray)
                         binding.logoAptel.setImageResource(R.drawable.logo_aptel)
                         binding.logoShatel.setImageResource(R.drawable.logo_shatel_gray)
-                        networkVm.operatorId.if__2(4)
+                        networkVm.operatorId.setValue(4)
                     }
                     "Shatel" -> {
                         binding.logoMci.setImageResource(R.drawable.logo_mci_gray)
@@ -92,7 +92,7 @@ class CellularNetworkFragment : SlideInFragment(),Marker {
                         binding.logoRightel.setImageResource(R.drawable.logo_rightel_gray)
                         binding.logoAptel.setImageResource(R.drawable.logo_aptel_gray)
                         binding.logoShatel.setImageResource(R.drawable.logo_shatel)
-                        networkVm.operatorId.if__2(5)
+                        networkVm.operatorId.setValue(5)
                     }
 
                 }

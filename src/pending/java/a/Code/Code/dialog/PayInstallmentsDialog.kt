@@ -57,7 +57,7 @@ class PayInstallmentsDialog(
 
         dialog.window?.let {
             // The count label comes from countSelected, not from the payList size.
-            it.findViewById<TextView>(R.id.count).text = countSelected.do__6().toString()
+            it.findViewById<TextView>(R.id.count).text = countSelected.getValue().toString()
             it.findViewById<TextView>(R.id.total_installments).text =
                 Utility.formatLongAmount(totalInstallments) + " \u0631\u06cc\u0627\u0644"
             it.findViewById<TextView>(R.id.penalty).text =

@@ -89,10 +89,10 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openPayTaxiFare() {
-        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+        (IccApp.uiComp().mainContext as KitActivity).addFragment(
             fragment = TaxiFareFragment(),
-            menuId = R.string.pay_taxi_fare,
-            ids = listOf(
+            R.string.pay_taxi_fare,
+            listOf(
                 R.id.msg_taxi,
                 R.id.il_acceptance_code,
                 R.id.btn_continue,
@@ -102,10 +102,10 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openTicket() {
-        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+        (IccApp.uiComp().mainContext as KitActivity).addFragment(
             fragment = TicketFragment(),
-            menuId = R.string.ticket,
-            ids = listOf(
+            R.string.ticket,
+            listOf(
                 R.id.list,
                 R.id.rg,
                 R.id.animated_view,
@@ -116,18 +116,18 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openBankAccounts() {
-        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+        (IccApp.uiComp().mainContext as KitActivity).addFragment(
             fragment = BankPagerFragment(),
-            menuId = R.string.edit_bank_account,
-            ids = listOf(R.id.banks_view_pager)
+            R.string.edit_bank_account,
+            listOf(R.id.banks_view_pager)
         )
     }
 
     fun openTurnOver() {
-        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+        (IccApp.uiComp().mainContext as KitActivity).addFragment(
             fragment = TurnoverListFragment(),
-            menuId = R.string.turn_over,
-            ids = listOf(
+            R.string.turn_over,
+            listOf(
                 R.id.turnover_amount,
                 R.id.il_turnover_search,
                 R.id.turnover_swipe,
@@ -136,18 +136,18 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openInsurance() {
-        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+        (IccApp.uiComp().mainContext as KitActivity).addFragment(
             fragment = InsuranceMainFragment(),
-            menuId = R.string.insurance,
-            ids = listOf(R.id.fire, R.id.travel)
+            R.string.insurance,
+            listOf(R.id.fire, R.id.travel)
         )
     }
 
     fun openLeasing() {
-        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+        (IccApp.uiComp().mainContext as KitActivity).addFragment(
             fragment = MyLeasingFragment(),
-            menuId = R.string.leasing,
-            ids = listOf(
+            R.string.leasing,
+            listOf(
                 R.id.title_my_req,
                 R.id.my_leasing_rv,
                 R.id.btn_new_request
@@ -156,26 +156,26 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openLeasingInstallments() {
-        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+        (IccApp.uiComp().mainContext as KitActivity).addFragment(
             fragment = LeasingInstallmentsFragment(),
-            menuId = R.string.leasing_installments,
-            ids = listOf(R.id.rv_edit_leasing)
+            R.string.leasing_installments,
+            listOf(R.id.rv_edit_leasing)
         )
     }
 
     fun openFactors() {
-        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+        (IccApp.uiComp().mainContext as KitActivity).addFragment(
             fragment = MainFactorListFragment(),
-            menuId = R.string.factors,
-            ids = listOf(R.id.factor_list_view_pager)
+            R.string.factors,
+            listOf(R.id.factor_list_view_pager)
         )
     }
 
     fun openCheckout() {
-        (IccApp.uiComp().mainContext as KitActivity).loadFragment(
+        (IccApp.uiComp().mainContext as KitActivity).addFragment(
             fragment = ManualCheckoutFragment(),
-            menuId = R.string.checkout,
-            ids = listOf(
+            R.string.checkout,
+            listOf(
                 R.id.settlement_radio_group,
                 R.id.animate_view,
                 R.id.il_settlement_money_field,
@@ -188,19 +188,19 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
 
     private fun confirmDeleteCard(cardNo: Long) {
         IccApp.uiComp().twoButtonDialog.show(0,
-            title = R.string.delete_card,
-            content = String.format(
+            titleRes = R.string.delete_card,
+            tipText = String.format(
                 Locale.getDefault(),
                 IccApp.uiComp().mainContext.getString(R.string.delete_card_x_description),
                 formatCardNumber(cardNo)
             ),
-            btnPositiveText = R.string.delete,
-            btnNegativeText = R.string.cancel,
-            drawable = R.drawable.ic_help_outline_white_24dp,
-            positiveListener = {
+            positiveRes = R.string.delete,
+            negativeRes = R.string.cancel,
+            iconRes = R.drawable.ic_help_outline_white_24dp,
+            positiveClick = {
                 onDeleteCard(cardNo.toString())
             },
-            negativeListener = {
+            negativeClick = {
                 adapterLiveData.value?.notifyDataSetChanged()
             },
             false

@@ -3,7 +3,7 @@ package a.Code.Code.secondary
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import a.Code.Code.injection.slotL.slotI.TravelInsuranceFormFragment
-import d.a.com7
+import kotlin.collections.emptyList
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.InsuranceItemModel
@@ -21,7 +21,7 @@ class InsuredProfileNavigator(val insuranceItem: InsuranceItemModel?) {
         currentActivity.navigateTo(
             nextStepFragment,
             R.string.insured_profile,
-            com7.do__4()
+            emptyList()
         )
     }
 }

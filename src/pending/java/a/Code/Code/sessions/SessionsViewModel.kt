@@ -138,7 +138,7 @@ class SessionsViewModel(
 
     private fun onDisableError(e: Throwable) {
         inProgress.value = false
-        IccApp.instance.toaster.showError(stringId = R.string.error_in_connection)
+        IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
 
         ErrorLogger.log(e)
     }

@@ -26,7 +26,7 @@ class ChargeTicketInfo(val chargeData: TicketChargeData) {
         // The adapter must be stored before appending, otherwise do__6() would return null and the
         // terminal charges would be dropped.
         setValue(terminals, TicketChargeTerminalAdapter(ArrayList()))
-        terminals.do__6()?.appendTerminalCharges(chargeData.terminals)
+        terminals.getValue()?.appendTerminalCharges(chargeData.terminals)
 
         // Only the date half of the converted pair is kept; the time half is discarded.
         expire = Utility.convertDate(chargeData.expire).first

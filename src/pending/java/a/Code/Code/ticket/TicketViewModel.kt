@@ -2,7 +2,7 @@ package a.Code.Code.ticket
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import C.e.m_2
+import androidx.lifecycle.viewModelScope
 
 import Code.Code.api.ApiService
 
@@ -75,32 +75,32 @@ class TicketViewModel(
         val scannerActivity = context.activity as MainActivity
         val permissions = arrayOf(Manifest.permission.CAMERA)
 
-        val requestPermission = PermissionRequest(scannerActivity, permissions)
+        val requestPermission = PermissionRequest(scannerActivity, *permissions)
         val pm = IccApp.navigator.activity.packageManager
 
 
-        if (!requestPermission.isGranted()) {
-            requestPermission.requestPermission()
+        if (!requestPermission.hasAllPermissions()) {
+            requestPermission.request()
         } else if (!pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
             IccApp.navigator.rootView.showWarning(resId = R.string.camera_not_found)
-        } else if (Build.VERSION.SDK_INT < 23 || repository.isDebugMode()) {
-            (context.activity as KitActivity).openFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+        } else if (Build.VERSION.SDK_INT < 23 || repository.isDebugMode) {
+            (context.activity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
         } else {
             // A failure building the detector is logged and sets the logged-out flag; no scanner
             // is opened.
             try {
-                val detector = BarcodeDetector.Builder(context.getActivity()).build()
+                val detector = BarcodeDetector.Builder(context.activity).build()
                 // The ML scanner needs both an operational detector and Play Services; otherwise
                 // the older scanner is used.
-                if (detector.isOperational && Utility.isPlayServicesAvailable(context.getActivity())) {
-                    (context.activity as KitActivity).openFragment(NewMLScanner(), R.string.scan_barcode, null)
+                if (detector.isOperational && Utility.isPlayServicesAvailable(context.activity)) {
+                    (context.activity as KitActivity).addFragment(NewMLScanner(), R.string.scan_barcode, null)
                 } else {
-                    (context.activity as KitActivity).openFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                    (context.activity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                 }
 
             } catch (e: Exception) {
                 ErrorLogger.log(e)
-                repository.isLoggedOut = true
+                repository.setLoggedOut(true)
             }
         }
     }
@@ -110,9 +110,9 @@ class TicketViewModel(
      * result or error arrives.
      */
     fun loadUsedTickets(page: Int) {
-        loading.if__2(true)
-        finished.if__2(false)
-        m_2.do_(this).launch {
+        loading.setValue(true)
+        finished.setValue(false)
+        viewModelScope.launch {
             try {
                 val response = networkApi.getUsedTickets(page = page)
                 onUsedTicketsLoaded(response)
@@ -123,9 +123,9 @@ class TicketViewModel(
     }
 
     fun loadChargeTickets(page: Int) {
-        finished.if__2(false)
-        loading.if__2(true)
-        m_2.do_(this).launch {
+        finished.setValue(false)
+        loading.setValue(true)
+        viewModelScope.launch {
             try {
 
                 val response = networkApi.getChargeTickets(page = page)
@@ -137,9 +137,9 @@ class TicketViewModel(
     }
 
     fun showUsedError(e: Throwable) {
-        loading.if__2(false)
-        finished.if__2(true)
-        message.if__2(resources.getString(R.string.error_in_connection))
+        loading.setValue(false)
+        finished.setValue(true)
+        message.setValue(resources.getString(R.string.error_in_connection))
         ErrorLogger.log(e)
     }
 
@@ -148,41 +148,41 @@ class TicketViewModel(
      * no-history message.
      */
     fun onChargeTicketsLoaded(response: TicketChargeModel) {
-        loading.if__2(false)
-        finished.if__2(true)
+        loading.setValue(false)
+        finished.setValue(true)
         if (response.data == null || response.data.isEmpty()) {
-            message.if__2(resources.getString(R.string.no_history))
+            message.setValue(resources.getString(R.string.no_history))
         } else {
-            message.if__2("")
-            chargeItems.do__6()?.appendTickets(response.data)
+            message.setValue("")
+            chargeItems.getValue()?.appendTickets(response.data)
             // A loaded charge page advances usedPage, and a loaded used page advances chargePage,
             // so the two counters are tied to the other list.
             usedPage +=1
             // Paging is reported done only when page equals pages exactly; a server page past the
             // last would not count as done.
-            chargeDone.if__2(response.page == response.pages)
+            chargeDone.setValue(response.page == response.pages)
         }
     }
 
     fun showChargeError(e: Throwable) {
-        loading.if__2(false)
-        finished.if__2(true)
-        message.if__2(resources.getString(R.string.error_in_connection))
+        loading.setValue(false)
+        finished.setValue(true)
+        message.setValue(resources.getString(R.string.error_in_connection))
         ErrorLogger.log(e)
 
     }
 
     fun onUsedTicketsLoaded(response: TicketUsedModel) {
-        loading.if__2(false)
-        finished.if__2(true)
+        loading.setValue(false)
+        finished.setValue(true)
         if (response.data == null || response.data.isEmpty()) {
-            message.if__2(resources.getString(R.string.no_history))
+            message.setValue(resources.getString(R.string.no_history))
         } else {
-            message.if__2("")
-            tickets.do__6()?.appendTicketsUsed(response.data)
+            message.setValue("")
+            tickets.getValue()?.appendTicketsUsed(response.data)
             chargePage += 1
             // An empty response leaves usedDone at its previous value.
-            usedDone.if__2(response.page == response.pages)
+            usedDone.setValue(response.page == response.pages)
         }
     }
 

@@ -27,7 +27,7 @@ internal object AppBootstrap {
         private fun handleActivity(activity: Activity) {
             // An activity can match both checks and get both treatments.
             if (activity is HasAndroidInjector) {
-                dagger.android.AndroidInjection.do_(activity)
+                dagger.android.AndroidInjection.inject(activity)
             }
             if (activity is FragmentActivity) {
                 // Passing true also covers fragments nested inside child fragment managers.
@@ -70,9 +70,9 @@ internal object AppBootstrap {
         /**
          * Only fragments carrying the Marker interface are injected.
          */
-        override fun if__3(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+        override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
             if (f is Marker) {
-                dagger.android.support.AndroidSupportInjection.if_(f)
+                dagger.android.support.AndroidSupportInjection.inject(f)
             }
         }
     }

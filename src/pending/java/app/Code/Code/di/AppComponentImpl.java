@@ -6,7 +6,7 @@ import app.Code.Code.di.modules.ContextProviderFactory;
 import app.Code.Code.di.modules.ControllerModule;
 import app.Code.Code.di.modules.QuickPayDaoProviderFactory;
 import app.Code.Code.di.modules.RepositoryProviderFactory;
-import app.core.main.di.modules.ToasterProviderFactory;
+import app.Code.Code.di.modules.ToasterFactory;
 import app.Code.Code.di.modules.UiModule;
 import a.Code.Code.dialog.LoadingDialog;
 import a.Code.Code.dialog.Toaster;
@@ -46,10 +46,10 @@ public final class AppComponentImpl implements AppComponents {
     this.contextProvider = ContextProviderFactory.create(component);
     // Wrapping in D.Z.nul presumably caches the result, so each getter hands back one shared
     // instance.
-    this.repositoryProvider = dagger.internal.DoubleCheck.do__2(RepositoryProviderFactory.create(appModule, contextProvider));
-    this.appDatabaseProvider = dagger.internal.DoubleCheck.do__2(AppDatabaseProviderFactory.create(appModule, contextProvider));
-    this.quickPayDaoProvider = dagger.internal.DoubleCheck.do__2(QuickPayDaoProviderFactory.create(appModule, contextProvider));
-    this.interactorProvider = dagger.internal.DoubleCheck.do__2(ToasterProviderFactory.create(otherModule, contextProvider));
+    this.repositoryProvider = dagger.internal.DoubleCheck.provider(RepositoryProviderFactory.create(appModule, contextProvider));
+    this.appDatabaseProvider = dagger.internal.DoubleCheck.provider(AppDatabaseProviderFactory.create(appModule, contextProvider));
+    this.quickPayDaoProvider = dagger.internal.DoubleCheck.provider(QuickPayDaoProviderFactory.create(appModule, contextProvider));
+    this.interactorProvider = dagger.internal.DoubleCheck.provider(ToasterFactory.create(otherModule, contextProvider));
   }
 
   @Override
@@ -92,7 +92,7 @@ public final class AppComponentImpl implements AppComponents {
 
     public AppComponentBuilder setComponent(ContextHolder instance) {
       // Rejects a null holder when it is set, not later at build time.
-      dagger.internal.Preconditions.do_(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       this.component = instance;
 
       return this;
@@ -103,7 +103,7 @@ public final class AppComponentImpl implements AppComponents {
         this.appModule = new UiModule();
       }
       // A holder is required, while both modules fall back to default instances when unset.
-      dagger.internal.Preconditions.do__4(component, ContextHolder.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(component, ContextHolder.class);
       if (otherModule == null) {
         this.otherModule = new ControllerModule();
       }

@@ -9,4 +9,7 @@ data class LocalCardInfo(
     var svgIcon: Int? = null,
     var name:String? = null,
     var color:Int?=null
-    )
+    ) {
+    /** The bank table (BankCardHelper) gives the drawable as `icon` and the name as `bankName`. */
+    constructor(bin: String?, icon: Int, bankName: String? = null, color: Int?) : this(bin, null, icon, bankName, color)
+}

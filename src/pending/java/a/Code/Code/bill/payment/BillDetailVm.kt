@@ -1,9 +1,9 @@
 package a.Code.Code.bill.payment
 
-import C.F.a.con
+import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import C.e.m_2
+import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.config.ApiConstants
 import app.Code.Code.utils.Utility
@@ -41,24 +41,24 @@ class BillDetailVm(
         })
 
     fun showPayDialog() {
-        IccApp.screen.dialogs.showDialog(
+        IccApp.screen.navigator.showWithTextRes(
             0,
             R.string.inventory,
-            message = R.string.insufficient_inventory,
-            nPositive = R.string.pay,
-            nNegative = R.string.later,
-            image = R.drawable.ic_bills,
-            positive = { requestPayment() },
-            negative = { },
+            tipRes = R.string.insufficient_inventory,
+            positiveRes = R.string.pay,
+            negativeRes = R.string.later,
+            iconRes = R.drawable.ic_bills,
+            positiveClick = { requestPayment() },
+            negativeClick = { },
             true
         )
     }
 
     fun requestPayment() {
-        loading.if__2(true)
+        loading.setValue(true)
         // loading is cleared by handlePaymentModel on success and by showError on any Throwable,
         // so the spinner never stays on after the request finishes.
-        m_2.do_(this).launch {
+        viewModelScope.launch {
 
             try {
                 // The request always names "mobile" as its second argument here too, and a null
@@ -79,7 +79,7 @@ class BillDetailVm(
     }
 
     private fun showError(e: Throwable) {
-        loading.if__2(false)
+        loading.setValue(false)
         ErrorLogger.log(e)
         IccApp.screen.toaster.showError(resources.getString(R.string.error_in_connection))
     }
@@ -111,7 +111,7 @@ class BillDetailVm(
     }
 
     private fun handlePaymentModel(model: BillPaymetModel) {
-        loading.if__2(false)
+        loading.setValue(false)
         if (!model.token.isNullOrEmpty()) {
             // The token is appended to the configured base URL as is, with no encoding.
             val intent = Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(ApiConstants.payBaseUrl.url + model.token) }
@@ -125,7 +125,7 @@ class BillDetailVm(
             // fields are passed as null.
             val fragment: Fragment = BillPaymentResultBillsFragment()
             val args: Bundle =
-                con.do_(
+                bundleOf(
                     "billid" to model?.data?.billid,
                     "amount" to model?.data?.amount,
                     "ref" to model?.data?.ref,
@@ -133,7 +133,7 @@ class BillDetailVm(
                     "status" to "true"
                 )
             fragment.arguments = args
-            (IccApp.screen.context as KitActivity).openFragment(
+            (IccApp.screen.context as KitActivity).addFragment(
                 fragment,
                 R.string.bill_payment_result,
                 listOf(

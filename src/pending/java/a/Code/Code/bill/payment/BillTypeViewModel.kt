@@ -13,8 +13,8 @@ import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.initValue
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.adapters.BillFavAdapter
-import app.Code.Code.ui.fragments.bill.BillHistoryFragment
-import app.Code.Code.ui.fragments.bill.BillsFragment
+import a.Code.Code.bill.ui.BillHistoryFragment
+import a.Code.Code.bill.ui.BillsFragment
 import a.Code.Code.binders.sourceK.OldDeviceScannerFragment
 import a.Code.utils.ErrorLogger
 import a.Code.utils.PermissionRequest
@@ -71,7 +71,7 @@ class BillTypeViewModel(
 
 
     fun openHistory() {
-        (context as KitActivity).openFragment(BillHistoryFragment(), R.string.history, null)
+        (context as KitActivity).addFragment(BillHistoryFragment(), R.string.history, null)
     }
 
 
@@ -86,21 +86,21 @@ class BillTypeViewModel(
                 Manifest.permission.CAMERA
         )
         val packageManager: PackageManager = context.packageManager
-        if (!permissionRequest.isGranted()) {
+        if (!permissionRequest.hasAllPermissions()) {
             permissionRequest.request()
         } else {
             if (!packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
-                IccApp.instance().toaster().showMessage(
-                        resId = R.string.camera_not_found
+                IccApp.instance().toaster().showNormal(
+                        messageRes = R.string.camera_not_found
                 )
             } else {
                 // Before API level 23 the older scanner is always used, and debug mode forces it
                 // on newer devices too.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                    (context as KitActivity).openFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                    (context as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                 } else {
-                    if (repository.isDebugMode()) {
-                        (context as KitActivity).openFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                    if (repository.isDebugMode) {
+                        (context as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                     } else {
                         try {
                             val mlBarcodeDetector =
@@ -110,9 +110,9 @@ class BillTypeViewModel(
                             // services; if either is missing, it falls back to the older scanner.
                             if (mlBarcodeDetector.isOperational && Utility.isPlayServicesAvailable(context)) {
 
-                                (context as KitActivity).openFragment(NewMLScanner(), R.string.scan_barcode, null)
+                                (context as KitActivity).addFragment(NewMLScanner(), R.string.scan_barcode, null)
                             } else {
-                                (context as KitActivity).openFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                                (context as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                             }
                         } catch (ex: Exception) {
                             // Any failure while building the detector is logged and marks the user
@@ -134,7 +134,7 @@ class BillTypeViewModel(
     fun getListFav() {
         // Cleared again in either showFavList or showError, so the spinner stops whether the
         // request succeeds or fails.
-        loading.if__2(true)
+        loading.setValue(true)
         viewModelScope.launch {
             try {
                 val response: BillsFavListModel = networkApi.getBillsFavList()
@@ -146,27 +146,27 @@ class BillTypeViewModel(
     }
 
     private fun showFavList(listModel: BillsFavListModel) {
-        loading.if__2(false)
+        loading.setValue(false)
         if (listModel.success) {
             // An empty list still goes on to addItems, so the adapter is always updated with the
             // result.
             if (listModel.data.size == 0) {
-                empty.if__2(true)
-                message.if__2(resources.getString(R.string.my_bills_list_is_empty))
+                empty.setValue(true)
+                message.setValue(resources.getString(R.string.my_bills_list_is_empty))
             }
-            items.do__6()?.addItems(listModel.data)
+            items.getValue()?.addItems(listModel.data)
         } else {
-            IccApp.instance().toaster().show(
+            IccApp.instance().toaster().showError(
                     listModel.message
             )
         }
     }
 
     private fun showError(error: Throwable) {
-        loading.if__2(false)
+        loading.setValue(false)
         // A failed request shows the empty state with the connection error text instead of a list.
-        empty.if__2(true)
-        message.if__2(resources.getString(R.string.error_in_connection))
+        empty.setValue(true)
+        message.setValue(resources.getString(R.string.error_in_connection))
         ErrorLogger.log(error)
     }
 
@@ -185,10 +185,10 @@ class BillTypeViewModel(
                 "type" to billType
         )
 
-        (context as KitActivity).openFragment(
+        (context as KitActivity).addFragment(
                 fragment,
                 R.string.pay_bills,
-                sharedViews = listOf(
+                listOf(
                         R.id.tv_type,
                         R.id.il_bills_id,
                         R.id.btn_continue,

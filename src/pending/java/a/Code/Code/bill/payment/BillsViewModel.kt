@@ -87,31 +87,31 @@ class BillsViewModel(
      * A name is required only while saveName is exactly true; a null saveName counts as false.
      */
     fun updateNameRequired() {
-        nameRequired.if__2(saveName.do__6() == true)
+        nameRequired.setValue(saveName.getValue() == true)
     }
 
     fun onGetDetailsClick() {
         // billId starts as "", so length is 0 unless the value has been set to null, in which case
         // the !! throws.
-        val length: Int = billId.do__6()?.length!!
+        val length: Int = billId.getValue()?.length!!
         // Ids of one to three characters, or an empty id, are rejected; for example "123" fails
         // and "1234" passes.
         if (length <= 3) {
-            billIdError.if__2( resources.getString(R.string.msg_invalid_bill_id))
+            billIdError.setValue( resources.getString(R.string.msg_invalid_bill_id))
         } else {
-            if (saveName.do__6() == true) {
+            if (saveName.getValue() == true) {
                 // The name is checked only when it will be saved; two characters fail and three
                 // pass.
-                if (name.do__6()!!.length < 3) {
-                    nameError.if__2(resources.getString(R.string.msg_valid_name_bill))
+                if (name.getValue()!!.length < 3) {
+                    nameError.setValue(resources.getString(R.string.msg_valid_name_bill))
                     return
                 }
             }
             // Both errors are cleared before the request, so an earlier message does not remain
             // after a valid entry.
-            billIdError.if__2("")
-            nameError.if__2("")
-            loading.if__2(true)
+            billIdError.setValue("")
+            nameError.setValue("")
+            loading.setValue(true)
             val context = IccApp.instance().currentContext()
             (context as MainActivity).hideSoftKeyboard()
             viewModelScope.launch {
@@ -121,9 +121,9 @@ class BillsViewModel(
                     try {
                         val requestBody = BillInquiryRequestBody(
                                 billType,
-                                billId.do__6(),
-                                name.do__6(),
-                                saveName.do__6()
+                                billId.getValue(),
+                                name.getValue(),
+                                saveName.getValue()
                         )
                         val billInquiryModel = networkApi.billInquiry(
                                 body = requestBody
@@ -136,9 +136,9 @@ class BillsViewModel(
                     try {
                         val requestBody = BillInquiryRequestBody(
                                 billType,
-                                billId.do__6(),
-                                name.do__6(),
-                                saveName.do__6()
+                                billId.getValue(),
+                                name.getValue(),
+                                saveName.getValue()
                         )
                         val billInquiryModel = networkApi.billInquiryTel(
                                 body = requestBody
@@ -167,7 +167,7 @@ class BillsViewModel(
                     "type" to billType
             )
             val context = IccApp.instance().currentContext()
-            (context as KitActivity).openFragment(
+            (context as KitActivity).addFragment(
                     fragment,
                     R.string.bill_detail,
                     emptyList()
@@ -178,7 +178,7 @@ class BillsViewModel(
             )
         }
         // Cleared after either branch, so loading stops even when the server reports failure.
-        loading.if__2(false)
+        loading.setValue(false)
     }
 
     private fun showBillDetail(billModel: BillInquiryModel) {
@@ -189,7 +189,7 @@ class BillsViewModel(
                     "type" to billType
             )
             val context = IccApp.instance().currentContext()
-            (context as KitActivity).openFragment(
+            (context as KitActivity).addFragment(
                     fragment,
                     R.string.bill_detail,
                     emptyList()
@@ -199,7 +199,7 @@ class BillsViewModel(
                     billModel.message
             )
         }
-        loading.if__2(false)
+        loading.setValue(false)
     }
 
     /**
@@ -207,7 +207,7 @@ class BillsViewModel(
      * for a retry.
      */
     private fun showInquiryError(error: Throwable) {
-        loading.if__2(false)
+        loading.setValue(false)
         IccApp.instance().toaster().show(
                 resources.getString(R.string.error_in_connection)
         )

@@ -31,12 +31,12 @@ class PaymentResultViewModel(networkApi: ApiService, private val resources: Reso
      * chosen animation.
      */
     fun showResult() {
-        if (successFlag.do__6() == "true") {
+        if (successFlag.getValue() == "true") {
             resultIcon = R.raw.done
-            message.if__2(resources.getString(R.string.done))
+            message.setValue(resources.getString(R.string.done))
         } else {
 
-            message.if__2(resources.getString(R.string.failed_operation))
+            message.setValue(resources.getString(R.string.failed_operation))
             resultIcon = R.raw.error
         }
     }

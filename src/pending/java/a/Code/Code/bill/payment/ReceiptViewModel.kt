@@ -70,27 +70,27 @@ class ReceiptViewModel(
         val dateTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ" , Locale.getDefault()).format(Date())
         val persianDate = Utility.convertDate(dateTime)
         val dateText = resources.getString(R.string.title_receipt_date).plus("\n").plus(String.format(Locale.getDefault(), persianDate.first + "\n" + persianDate.second))
-        receiptText.if__2(dateText)
+        receiptText.setValue(dateText)
         // The initial "0" keeps toInt from throwing when no bill code was set; an unknown code
         // leaves the raw number as the name.
-        val receiptBillModel = Utility.getBillModel(billName.do__6()?.toInt())
+        val receiptBillModel = Utility.getBillModel(billName.getValue()?.toInt())
         if (receiptBillModel != null) {
-            billName.if__2(resources.getString(receiptBillModel.name))
+            billName.setValue(resources.getString(receiptBillModel.name))
         }
-        bankName.if__2(resources.getStringArray(R.array.instant_banks)[0])
+        bankName.setValue(resources.getStringArray(R.array.instant_banks)[0])
         // paymentDate must be non-null here or the call throws; it is overwritten with the "date -
         // time" text.
-        val date = Utility.convertDate(paymentDate.do__6()!!)
-        paymentDate.if__2(String.format(Locale.getDefault(), date.first + " - " + date.second))
+        val date = Utility.convertDate(paymentDate.getValue()!!)
+        paymentDate.setValue(String.format(Locale.getDefault(), date.first + " - " + date.second))
         // An amount such as "150000" becomes the formatted number followed by the rial suffix; a
         // non-numeric string throws.
-        amount.if__2(Utility.formatAmount(amount.do__6()?.toInt()!!) + " ریال")
+        amount.setValue(Utility.formatAmount(amount.getValue()?.toInt()!!) + " ریال")
         // An empty or null description is shown as dashes.
-        if (description.do__6().isNullOrEmpty()) description.if__2("----")
-        if (paid.do__6() == true) {
-            statusText.if__2(resources.getString(R.string.payed))
+        if (description.getValue().isNullOrEmpty()) description.setValue("----")
+        if (paid.getValue() == true) {
+            statusText.setValue(resources.getString(R.string.payed))
         } else {
-            statusText.if__2(resources.getString(R.string.aap_sdk_unsuccessful_payment))
+            statusText.setValue(resources.getString(R.string.aap_sdk_unsuccessful_payment))
         }
     }
 
@@ -107,21 +107,21 @@ class ReceiptViewModel(
     fun saveReceiptWithPermission(view: ScrollView) {
         val permissions = PermissionRequest(
             IccApp.appComponent.currentActivity as KitActivity,
-            arrayOf(
+            *arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
         )
-        if (permissions.hasPermissions()) {
-            viewVisibility.if__2(View.INVISIBLE)
-            viewVisibility.if__2(View.INVISIBLE)
+        if (permissions.hasAllPermissions()) {
+            viewVisibility.setValue(View.INVISIBLE)
+            viewVisibility.setValue(View.INVISIBLE)
             saveReceiptImage(view)
-            viewVisibility.if__2(View.VISIBLE)
-            viewVisibility.if__2(View.VISIBLE)
+            viewVisibility.setValue(View.VISIBLE)
+            viewVisibility.setValue(View.VISIBLE)
         } else {
             // Without both storage permissions nothing is saved; the user has to tap again after
             // granting.
-            permissions.requestPermissions()
+            permissions.request()
         }
     }
 
@@ -130,17 +130,17 @@ class ReceiptViewModel(
         // error toast is shown.
         val result = Utility.saveScreenshot(view, true, view.context)
         if (result) {
-            IccApp.appComponent.dialogs.showDialog(
-                iconRes = 0, titleRes = R.string.receipt_view, messageRes = R.string.msg_receipt_view,
-                positiveRes = R.string.view, negativeRes = R.string.later, icon = R.drawable.ic_save_accent_24dp,
-                positiveCallback = {
+            IccApp.appComponent.navigator.showWithTextRes(
+                layout = 0, titleRes = R.string.receipt_view, tipRes = R.string.msg_receipt_view,
+                positiveRes = R.string.view, negativeRes = R.string.later, iconRes = R.drawable.ic_save_accent_24dp,
+                positiveClick = {
                     shareReceiptImage(view)
                 },
-                negativeCallback = {},
+                negativeClick = {},
                 cancelable = true
             )
         } else {
-            IccApp.appComponent.toaster.showError(resId = R.string.result_failed_saved)
+            IccApp.appComponent.toaster.showError(messageRes = R.string.result_failed_saved)
         }
     }
 

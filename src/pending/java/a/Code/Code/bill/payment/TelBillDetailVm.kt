@@ -1,9 +1,9 @@
 package a.Code.Code.bill.payment
 
-import C.F.a.con
+import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import C.e.m_2
+import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.LiveDataUtils
@@ -44,15 +44,15 @@ class TelBillDetailVm(
         })
 
     fun showPayDialog() {
-        IccApp.screen.dialogs.showDialog(
+        IccApp.screen.navigator.showWithTextRes(
             0,
             R.string.inventory,
-            message = R.string.insufficient_inventory,
-            nPositive = R.string.pay,
-            nNegative = R.string.later,
-            image = R.drawable.ic_bills,
-            positive = { requestPayment() },
-            negative = { },
+            tipRes = R.string.insufficient_inventory,
+            positiveRes = R.string.pay,
+            negativeRes = R.string.later,
+            iconRes = R.drawable.ic_bills,
+            positiveClick = { requestPayment() },
+            negativeClick = { },
             true
         )
     }
@@ -62,8 +62,8 @@ class TelBillDetailVm(
      * to false, so every outcome clears the spinner.
      */
     fun requestPayment() {
-        loading.if__2(true)
-        m_2.do_(this).launch {
+        loading.setValue(true)
+        viewModelScope.launch {
 
             try {
                 // A null billData still sends a request with a null id; the server's reply decides
@@ -86,7 +86,7 @@ class TelBillDetailVm(
     }
 
     private fun showError(e: Throwable) {
-        loading.if__2(false)
+        loading.setValue(false)
         ErrorLogger.log(e)
         IccApp.screen.toaster.showError(resources.getString(R.string.error_in_connection))
     }
@@ -134,7 +134,7 @@ class TelBillDetailVm(
      * successful result screen.
      */
     private fun handlePaymentModel(model: BillPaymetModel) {
-        loading.if__2(false)
+        loading.setValue(false)
         if (!model.token.isNullOrEmpty()) {
             val intent = Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(payUrl + model.token) }
             IccApp.screen.context.startActivity(
@@ -146,7 +146,7 @@ class TelBillDetailVm(
             // The status argument is always "true" on this path, whatever the reply data holds.
             val fragment: Fragment = BillPaymentResultBillsFragment()
             val args: Bundle =
-                con.do_(
+                bundleOf(
                     "billid" to model?.data?.billid,
                     "amount" to model?.data?.amount,
                     "ref" to model?.data?.ref,
@@ -154,7 +154,7 @@ class TelBillDetailVm(
                     "status" to "true"
                 )
             fragment.arguments = args
-            (IccApp.screen.context as KitActivity).openFragment(
+            (IccApp.screen.context as KitActivity).addFragment(
                 fragment,
                 R.string.bill_payment_result,
                 listOf(

@@ -18,7 +18,7 @@ class SessionsFragment : Fragment(), Marker {
 
     private lateinit var binding: FragmentSessionsBinding
 
-    private lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,12 +46,12 @@ class SessionsFragment : Fragment(), Marker {
                 // Only downward scrolls (dy > 0) can trigger loading.
                 if (dy > 0) {
                     if (RecyclerViewHelper().isLastItemVisible(binding.rvSessionsList))
-                        // The !! throws if hasMorePages.do__6() returns null. A load is requested
+                        // The !! throws if hasMorePages.getValue() returns null. A load is requested
                         // only when this check is false.
-                        if (!viewModel.hasMorePages.do__6()!!)
+                        if (!viewModel.hasMorePages.getValue()!!)
                             // Loading can fire again on every downward scroll event while the last
                             // item stays visible.
-                            viewModel.loadSessions(viewModel.page)
+                            viewModel.getSessionsList(viewModel.page)
                 }
             }
         })

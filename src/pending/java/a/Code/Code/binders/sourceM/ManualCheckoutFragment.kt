@@ -119,12 +119,12 @@ android.view.View.OnClickListener {
 override fun onClick(view: android.view.View?) {
 val fragment = a.Code.Code.binders.sourceM.BankPagerFragment()
 fragment.arguments = androidx.core.os.bundleOf(
-"type" to viewModel.instantSelected.do__6()?.let {
+"type" to viewModel.instantSelected.getValue()?.let {
 app.client.main.utils.common.Conditions.choose(it, 1, 2)
 }
 )
 (ir.melvomex.app.IccApp.instance().currentActivity() as ir.melvomex.app.view.activities.KitActivity)
-.showFragment(
+.addFragment(
 fragment, ir.melvomex.app.R.string.edit_bank_account,
 d.a.com6.do_(ir.melvomex.app.R.id.complete_profile_view_pager)
 )

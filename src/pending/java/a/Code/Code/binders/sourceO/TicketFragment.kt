@@ -67,7 +67,7 @@ class TicketFragment : Fragment(),
                 // Charge tab: the bold font marks the selected button and the regular font marks
                 // the other one.
                 if (checkedId == R.id.charge) {
-                    viewModel.getEnabled().value = false
+                    viewModel.enabled.value = false
 
                     CalligraphyUtils.applyFontToTextView(context,
                         this@TicketFragment.view?.findViewById<CustomRadioButton>(ViewIds.charge),
@@ -91,12 +91,12 @@ class TicketFragment : Fragment(),
                     }
                     // Loads page 1 only when the adapter exists and is empty. A null adapter gives
                     // null, which is not equal to 0, so nothing loads.
-                    if ((viewModel.getChargeItems().value as TicketChargeAdapter?)?.itemCount == 0)
+                    if ((viewModel.chargeItems.value as TicketChargeAdapter?)?.itemCount == 0)
                         viewModel.loadChargeTickets(1)
                     binding.ticketUsedHistoryRecyclerView.visibility = View.GONE
                     binding.ticketChargeHistoryRecyclerView.visibility = View.VISIBLE
                 } else if (checkedId == R.id.use) {
-                    viewModel.getEnabled().value = true
+                    viewModel.enabled.value = true
 
                     CalligraphyUtils.applyFontToTextView(context,
                         this@TicketFragment.view?.findViewById<CustomRadioButton>(ViewIds.use),
@@ -121,7 +121,7 @@ class TicketFragment : Fragment(),
                                 .start()
                     }
                     // Same first-load rule as the charge tab, applied to the used-ticket adapter.
-                    if ((viewModel.getTickets().value as TicketUsedAdapter?)?.itemCount == 0)
+                    if ((viewModel.tickets.value as TicketUsedAdapter?)?.itemCount == 0)
                         viewModel.loadUsedTickets(1)
                     binding.ticketUsedHistoryRecyclerView.visibility = View.VISIBLE
                     binding.ticketChargeHistoryRecyclerView.visibility = View.GONE
@@ -142,8 +142,8 @@ class TicketFragment : Fragment(),
                     if (recyclerViewHelper.isLastItemVisible(binding.ticketUsedHistoryRecyclerView)) {
 
                         // The done flag must already hold a value; if it is null, the !! throws.
-                        if (!viewModel.getUsedDone().value!!) {
-                            viewModel.loadUsedTickets(viewModel.getChargePage())
+                        if (!viewModel.usedDone.value!!) {
+                            viewModel.loadUsedTickets(viewModel.chargePage)
                         }
                     }
                 }
@@ -158,8 +158,8 @@ class TicketFragment : Fragment(),
 
                         // Stops further page requests once the charge list reports it is finished;
                         // the value must not be null.
-                        if (!viewModel.getChargeDone().value!!) {
-                            viewModel.loadChargeTickets(viewModel.getUsedPage())
+                        if (!viewModel.chargeDone.value!!) {
+                            viewModel.loadChargeTickets(viewModel.usedPage)
                         }
                     }
                 }

@@ -21,7 +21,7 @@ class MessageItemOpener(val item:MessageItemModel?) {
                 "sender" to item.createdAt,"from" to item.from,"type" to item.type,"id" to item._id,"isRead" to item.isread)
          // The current activity must be a KitActivity, or this cast throws.
          val act=IccApp.instance.appComponent.currentActivity as KitActivity
-        act.addFragment(fragment,item.title?:"", listOf<Int>(R.id.water_mark, R.id.sender, R.id.message_description, R.id.message_date))
+        act.addFragmentKeyed(fragment,item.title?:"", listOf<Int>(R.id.water_mark, R.id.sender, R.id.message_description, R.id.message_date))
         // Posting the unread item on channel 0 lets the message list mark it as read.
         if (!item.isread)
         AppDependencies.bus.channel(channel = 0).post(item)

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.Code.Code.ViewIds
-import d.a.com7
+import kotlin.collections.emptyList
 import ir.melvomex.app.R
 import ir.melvomex.app.view.activities.KitActivity
 
@@ -42,7 +42,7 @@ class InsuranceMainFragment : Fragment() {
                     (requireActivity() as KitActivity).navigateTo(
                             TravelInsuranceListFragment(),
                             R.string.travel_insurance,
-                            com7.do__4())
+                            emptyList())
 
                 }
 

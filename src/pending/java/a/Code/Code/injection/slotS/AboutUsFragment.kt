@@ -3,7 +3,7 @@ package a.Code.Code.injection.slotS
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.callbacks.Marker
-import app.Code.Code.viewmodel.main.AboutUsViewModel
+import a.Code.Code.splash.AppInfo
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -31,7 +31,7 @@ class AboutUsFragment : Fragment(), Marker {
 
         // Scoped to this fragment, so the same view model survives configuration changes; the
         // factory must be injected before this runs.
-        val viewModel = ViewModelProvider(this, viewModelFactory).get(AboutUsViewModel::class.java)
+        val viewModel = ViewModelProvider(this, viewModelFactory).get(AppInfo::class.java)
         binding.vm = viewModel
     }
 

@@ -32,7 +32,7 @@ class AccountValidationFragment : Fragment(), Marker {
         savedInstanceState: Bundle?
     ): View? {
         binding =
-            DataBindingUtil.do__2(inflater, R.layout.fragment_account_validation, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.fragment_account_validation, container, false)
         binding.setLifecycleOwner(getViewLifecycleOwner())
         return binding.getRoot()
     }
@@ -40,12 +40,12 @@ class AccountValidationFragment : Fragment(), Marker {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val viewModel: AccountValidationViewModel =
-            ViewModelProvider(this, viewModelFactory).do_(AccountValidationViewModel::class.java)
+            ViewModelProvider(this, viewModelFactory).get(AccountValidationViewModel::class.java)
         binding.setVm(viewModel)
 
         // When the flag is true the date field is hidden and the national-code field is relabelled
         // as a foreigner ID; false restores both.
-        viewModel.getLegalEntity().do__4(Observer<Boolean> { flag ->
+        viewModel.legalEntity.observeForever(Observer<Boolean> { flag ->
             if (flag) {
                 (getView()?.findViewById<View>(ViewIds.il_date) as CustomTextInputLayout?)?.setVisibility(
                     View.GONE

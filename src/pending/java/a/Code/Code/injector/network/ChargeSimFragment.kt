@@ -70,7 +70,7 @@ class ChargeSimFragment : Fragment(), Marker {
     private fun setAmount(amount: Long) {
         // The view model keeps the raw digits, e.g. 50000 becomes "50000", while the field below
         // shows the formatted form.
-        viewModel.getAmount().if__2(java.lang.Long.toString(amount))
+        viewModel.getAmount().setValue(java.lang.Long.toString(amount))
         // The field may be missing before the view exists; the text is then left unset while the
         // view model still updates.
         val currency: AmountEditText? = getView()?.findViewById(ViewIds.amount)

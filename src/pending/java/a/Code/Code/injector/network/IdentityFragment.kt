@@ -65,7 +65,7 @@ class IdentityFragment : Fragment(), Marker {
         savedInstanceState: Bundle?
     ): View {
         binding =
-            DataBindingUtil.do__2(inflater, R.layout.fragment_identity, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.fragment_identity, container, false)
         binding.setLifecycleOwner(getViewLifecycleOwner())
         return binding.getRoot()
     }
@@ -102,12 +102,12 @@ class IdentityFragment : Fragment(), Marker {
          * init viewModel and its arguments
          */
         val viewModel =
-            ViewModelProvider(this, viewModelFactory).do_(IdentityViewModel::class.java)
+            ViewModelProvider(this, viewModelFactory).get(IdentityViewModel::class.java)
         // A missing mobile becomes an empty string and a missing action becomes step 0; the
         // password may stay null.
-        viewModel.setMobile(args?.getString("mobile") ?: "")
-        viewModel.setStep(args?.getInt("action") ?: 0)
-        viewModel.setPassword(args?.getString("password"))
+        viewModel.mobile = args?.getString("mobile") ?: ""
+        viewModel.step = args?.getInt("action") ?: 0
+        viewModel.password = args?.getString("password")
 
         /**
          * set ViewModel
@@ -118,7 +118,7 @@ class IdentityFragment : Fragment(), Marker {
         /**
          * pass codes posted on the bus to the view model
          */
-        AppDependencies.get(0).toObservable(String::class.java)?.do__10(
+        AppDependencies.get(0).toObservable(String::class.java)?.subscribe(
             SmsCodeCallback(viewModel)
         )
 

@@ -50,7 +50,7 @@ class LoginFragment : Fragment(), Marker {
         val arguments = arguments
         // With no arguments, or no "mode" key, mode is set to null rather than left at its
         // previous value.
-        vm.source.mode = arguments?.getString("mode")
+        vm.source.value = arguments?.getString("mode")
         // Bundle.getBoolean already returns false for a missing key. The elvis operator covers the
         // case where arguments is null.
         expireToken = arguments?.getBoolean("expireToken") ?: false

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.Code.Code.callbacks.Marker
-import app.Code.Code.viewmodel.user.RefViewModel
+import Code.Code.viewmodel.user.ReferralViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.RefFragmnetBinding
 
@@ -38,7 +38,7 @@ class RefFragment : Fragment(), Marker {
         super.onViewCreated(view, savedInstanceState)
         // The ViewModel is scoped to this fragment, so it survives configuration changes while the
         // fragment stays in place.
-        val vm = ViewModelProvider(this, viewModelFactory).get(RefViewModel::class.java)
+        val vm = ViewModelProvider(this, viewModelFactory).get(ReferralViewModel::class.java)
         binding.vm = vm
     }
 

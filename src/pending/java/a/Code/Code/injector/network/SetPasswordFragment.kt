@@ -47,7 +47,7 @@ class SetPasswordFragment : Fragment(), Marker {
         // to login instead.
         val activationCode = arguments?.getString("activation_code")
         if (activationCode != null) {
-            setPasswordViewModel.activationCode=(activationCode)
+            setPasswordViewModel.setActivationCode(activationCode)
             // The binding is attached only after activationCode is set, so the layout never sees
             // the ViewModel without a code.
             setPasswordBinding.vm=(setPasswordViewModel)
@@ -61,7 +61,7 @@ class SetPasswordFragment : Fragment(), Marker {
             }
 
         } else {
-            (requireActivity() as KitActivity).openFragment(
+            (requireActivity() as KitActivity).addFragment(
                 LoginFragment(),
                 R.string.login,
                 listOf(

@@ -12,7 +12,7 @@ class SmsCodeCallback(private val viewModel: IdentityViewModel) :
      * A null code is passed on as is; verification always follows setting the code.
      */
     override fun call(code: String?) {
-        viewModel.getActivationCode().if__2(code)
+        viewModel.activationCode.setValue(code)
         viewModel.verifyCode()
     }
 }

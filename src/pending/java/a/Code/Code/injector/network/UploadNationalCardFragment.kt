@@ -63,14 +63,14 @@ class UploadNationalCardFragment : Fragment(), Marker {
     private fun openCamera() {
         val activity = requireContext() as KitActivity
         val permissionRequest = PermissionRequest(
-            activity, arrayOf(
+            activity, *arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
         )
         // Both camera and storage permission are needed. If either is missing, only the request is
         // made and the user has to tap again to open the camera.
-        if (permissionRequest.hasPermissions()) {
+        if (permissionRequest.hasAllPermissions()) {
             val values = ContentValues().apply {
                 put(MediaStore.Images.Media.TITLE, "New Picture")
                 put(MediaStore.Images.Media.DESCRIPTION, "From your Camera")
@@ -110,11 +110,11 @@ class UploadNationalCardFragment : Fragment(), Marker {
                             // output is written to cache and then left unused.
                             if (isFrontSide) {
                                 val imageView = requireView().findViewById<ImageView>(ViewIds.front)
-                                val imageLoader = Coil.if_()
-                                val builder = LoadRequestBuilder(imageView.context, imageLoader.do__2())
-                                builder.if__2(this)
+                                val imageLoader = Coil.loader()
+                                val builder = LoadRequestBuilder(imageView.context, imageLoader.defaults)
+                                builder.data(this)
                                 builder.target(imageView)
-                                builder.do__6(true)
+                                builder.crossfade(true)
                                 builder.transformations(
                                     RoundedCornersTransformation(
                                         resources.getDimension(
@@ -122,7 +122,7 @@ class UploadNationalCardFragment : Fragment(), Marker {
                                         )
                                     )
                                 )
-                                imageLoader.do_(builder.float_())
+                                imageLoader.load(builder.build())
                                 // Set after the load is queued, so imageUri always points to the
                                 // cropped file, not the raw camera image.
                                 viewModel.imageUri = this
@@ -164,7 +164,7 @@ class UploadNationalCardFragment : Fragment(), Marker {
         // Swaps the ID field hint between the foreigner and national-code labels. view? skips the
         // update when no view is attached.
         viewModel.isForeigner.observeForever(Observer{
-            if(it){
+            if(it == true){
                 this@UploadNationalCardFragment.view?.findViewById<CustomTextInputLayout>(ViewIds.ti_national_code)?.apply{
                     hint=getString(R.string.foreigner_id)
                 }
@@ -177,13 +177,13 @@ class UploadNationalCardFragment : Fragment(), Marker {
         viewModel.frontImageUrl.observeForever(Observer{
             // Values of five characters or fewer, including empty, are treated as no image and
             // ignored.
-            if (it.length>5) {
+            if (!it.isNullOrEmpty() && it.length>5) {
                 val imageView = requireView().findViewById<ImageView>(ViewIds.front)
-                val imageLoader = Coil.if_()
-                val builder = LoadRequestBuilder(imageView.context, imageLoader.do__2())
-                builder.if__2(it)
+                val imageLoader = Coil.loader()
+                val builder = LoadRequestBuilder(imageView.context, imageLoader.defaults)
+                builder.data(it)
                 builder.target(imageView)
-                builder.do__6(true)
+                builder.crossfade(true)
                 builder.transformations(
                     RoundedCornersTransformation(
                         resources.getDimension(
@@ -191,7 +191,7 @@ class UploadNationalCardFragment : Fragment(), Marker {
                         )
                     )
                 )
-                imageLoader.do_(builder.float_())
+                imageLoader.load(builder.build())
                 // The server URL becomes imageUri, so an existing image counts as chosen without a
                 // new capture.
                 viewModel.imageUri =Uri.parse(it)

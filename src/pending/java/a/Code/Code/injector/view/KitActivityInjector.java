@@ -7,7 +7,7 @@ import ir.melvomex.app.view.activities.KitActivity;
 /**
  * Stores the analytics instance in the activity's field. Nothing here checks for null.
  */
-public final class KitActivityInjector implements MembersInjector<KitActivity> {
+public abstract class KitActivityInjector implements MembersInjector<KitActivity> {
     public static void injectFirebaseAnalytics(KitActivity instance, FirebaseAnalytics firebaseAnalytics) {
         instance.firebaseAnalytics = firebaseAnalytics;
     }

@@ -12,9 +12,9 @@ import ir.melvomex.app.view.activities.MainActivity;
  * preferences store (kept as appTracker) and the balance holder (kept as kitNavigator). Each field
  * is assigned as is, with no checks.
  */
-public final class MainActivityInjector implements MembersInjector<MainActivity> {
+public abstract class MainActivityInjector implements MembersInjector<MainActivity> {
     public static void injectDispatchingInjector(MainActivity instance, DispatchingAndroidInjector<Object> dispatchingInjector) {
-        instance.dispatchingInjector = dispatchingInjector;
+        instance.dispatchingAndroidInjector = dispatchingInjector;
     }
 
     public static void injectViewModelFactory(MainActivity instance, ViewModelProvider.Factory viewModelFactory) {

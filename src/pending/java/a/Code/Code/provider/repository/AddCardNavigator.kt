@@ -13,7 +13,7 @@ class AddCardNavigator : ViewModel() {
         val activity = IccApp.getInstance().currentActivity() as KitActivity
         // The id set is handed to openFragment together with the fragment; the ids come from the
         // add-card layout.
-        activity.openFragment(
+        activity.addFragment(
             AddCardFragment(),
             R.string.add_card_title,
             setOf(

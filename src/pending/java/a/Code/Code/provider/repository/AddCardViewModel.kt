@@ -3,7 +3,7 @@ package a.Code.Code.provider.repository
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import C.e.m_2
+import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.storage.Code.PreferencesStore
@@ -34,7 +34,7 @@ class AddCardViewModel(
     val holderName = MutableLiveData<String>().withDefault("")
     val cardTitle = MutableLiveData<String>().withDefault("کارت جدید")
     val bankIcon = MutableLiveData<Drawable>().withDefault(
-        ContextCompat.for_(
+        ContextCompat.getDrawable(
             IccApp.instance().currentContext(),
             ir.melvomex.app.R.drawable.icc_payment_ic_bank_building
         )!!
@@ -51,16 +51,16 @@ class AddCardViewModel(
     fun validateInput() {
         // All three errors are cleared on every call, so only the first failing check stays
         // visible.
-        cardNumberError.if__2(null); nameError.if__2(null); pinError.if__2(null)
+        cardNumberError.setValue(null); nameError.setValue(null); pinError.setValue(null)
         // The PIN check runs first and returns, so card number and name errors are not shown while
         // the PIN length is wrong.
-        if (validCard.do__6() == true && pin.do__6()?.length != 4) {
-            pinError.if__2(resources.getString(ir.melvomex.app.R.string.msg_pin_addCard)); return
+        if (validCard.getValue() == true && pin.getValue()?.length != 4) {
+            pinError.setValue(resources.getString(ir.melvomex.app.R.string.msg_pin_addCard)); return
         }
-        if (!ValidationUtils.isValidCardNumber(cardNumber.do__6())) {
-            cardNumberError.if__2(resources.getString(ir.melvomex.app.R.string.card_number_error))
-        } else if (holderNameInput.do__6()!!.length < 3) {
-            nameError.if__2(resources.getString(ir.melvomex.app.R.string.input_name_error))
+        if (!ValidationUtils.isValidCardNumber(cardNumber.getValue())) {
+            cardNumberError.setValue(resources.getString(ir.melvomex.app.R.string.card_number_error))
+        } else if (holderNameInput.getValue()!!.length < 3) {
+            nameError.setValue(resources.getString(ir.melvomex.app.R.string.input_name_error))
         } else {
             // The dialog shown here is dismissed by both handleAddCardResponse and
             // handleAddCardError.
@@ -71,54 +71,54 @@ class AddCardViewModel(
     fun loadUserName() {
         // This toggles loggedIn and then fills or clears the name to match; a null loggedIn throws
         // at the next !!.
-        loggedIn.if__2(loggedIn.do__6()?.not())
-        if (loggedIn.do__6()!!) {
+        loggedIn.setValue(loggedIn.getValue()?.not())
+        if (loggedIn.getValue()!!) {
             val login = repository.loginModel
-            holderNameInput.if__2(login?.fullname)
-        } else holderNameInput.if__2("")
+            holderNameInput.setValue(login?.fullname)
+        } else holderNameInput.setValue("")
     }
 
     private fun addCardQuery() {
-        m_2.do_(this).launch {
+        viewModelScope.launch {
             try {
                 val card = networkApi.addCard(
-                    pin = pin.do__6(), cardNumber = cardNumber.do__6(),
-                    loggedIn = loggedIn.do__6(), fullName = holderNameInput.do__6(),
-                    pinVisible = pinVisible.do__6(), holderName = holderName.do__6()
+                    pin = pin.getValue(), cardNumber = cardNumber.getValue(),
+                    loggedIn = loggedIn.getValue(), fullName = holderNameInput.getValue(),
+                    pinVisible = pinVisible.getValue(), holderName = holderName.getValue()
                 )
                 handleAddCardResponse(card)
             } catch (e: Throwable) { handleAddCardError(e) }
         }
     }
 
-    fun togglePinVisible() { pinVisible.if__2(pinVisible.do__6()?.not()) }
+    fun togglePinVisible() { pinVisible.setValue(pinVisible.getValue()?.not()) }
 
     fun onCardNumberChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Dashes are stripped first, so "6037-99" becomes "603799" for the prefix check and
         // lookup.
         val cardNumber = s?.toString()?.replace("-".toRegex(), "")
         // cards with this prefix need a 4-digit PIN
-        validCard.if__2(cardNumber?.startsWith("141272")!!)
-        bankName.if__2(formatCardNumber(cardNumber))
+        validCard.setValue(cardNumber?.startsWith("141272")!!)
+        bankName.setValue(formatCardNumber(cardNumber))
         when {
             // Bank details reset below six digits and are looked up only at exactly six, so longer
             // input keeps the last lookup.
             cardNumber.length < 6 -> {
-                cardTitle.if__2("کارت جدید")
-                bankIcon.if__2(ContextCompat.for_(
+                cardTitle.setValue("کارت جدید")
+                bankIcon.setValue(ContextCompat.getDrawable(
                     IccApp.instance().currentContext(),
                     ir.melvomex.app.R.drawable.icc_payment_ic_bank_building
                 ))
-                cardColor.if__2(0xFF525252.toInt())
+                cardColor.setValue(0xFF525252.toInt())
             }
             cardNumber.length == 6 -> {
                 val cardInfo = Utility.findCardInfo(cardNumber)
-                bankIcon.if__2(ContextCompat.for_(
+                bankIcon.setValue(ContextCompat.getDrawable(
                     IccApp.instance().currentContext(),
                     cardInfo?.svgIcon ?: ir.melvomex.app.R.drawable.icc_payment_ic_bank_building
                 ))
-                cardTitle.if__2(cardInfo?.name)
-                cardColor.if__2(cardInfo?.color)
+                cardTitle.setValue(cardInfo?.name)
+                cardColor.setValue(cardInfo?.color)
             }
         }
     }
@@ -133,7 +133,7 @@ class AddCardViewModel(
                 {
                     // The dash-free number must parse as a Long; 16 digits fit.
                     AppDependencies.get(1).insert(
-                        CardModel(cardNumber.do__6()?.toLong()!!, holderNameInput.do__6())
+                        CardModel(cardNumber.getValue()?.toLong()!!, holderNameInput.getValue())
                     )
                     (IccApp.instance().currentContext() as MainActivity).onBackPressed()
                 },

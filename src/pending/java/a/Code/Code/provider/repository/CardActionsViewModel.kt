@@ -42,7 +42,7 @@ class CardActionsViewModel : ViewModel() {
             "cardStatus" to cardActive.value,
             "cardno" to cardNumberText.value?.toLong()
         )
-        (IccApp.uiComp().mainContext as KitActivity).replaceFragment(
+        (IccApp.uiComp().mainContext as KitActivity).replaceTopFragment(
             activationScreen,
             title = if (cardActive.value) R.string.deactivate_card else R.string.activate_card,
             skipIds = listOf(
@@ -69,7 +69,7 @@ class CardActionsViewModel : ViewModel() {
         activationScreen.arguments = bundleOf(
             "cardno" to cardNumberText.value?.toLong()
         )
-        (IccApp.uiComp().mainContext as KitActivity).replaceFragment(
+        (IccApp.uiComp().mainContext as KitActivity).replaceTopFragment(
             activationScreen,
             title = R.string.otp,
             skipIds = listOf(
@@ -89,7 +89,7 @@ class CardActionsViewModel : ViewModel() {
         activationScreen.arguments = bundleOf(
             "cardno" to cardNumberText.value?.toLong()
         )
-        (IccApp.uiComp().mainContext as KitActivity).replaceFragment(
+        (IccApp.uiComp().mainContext as KitActivity).replaceTopFragment(
             activationScreen,
             title = R.string.forget_pass_text,
             skipIds = listOf(R.id.image, R.id.tip, R.id.submit)
@@ -101,7 +101,7 @@ class CardActionsViewModel : ViewModel() {
         fragment.arguments = bundleOf(
             "cardno" to cardNumberText.value?.toLong()
         )
-        (IccApp.uiComp().mainContext as KitActivity).replaceFragment(
+        (IccApp.uiComp().mainContext as KitActivity).replaceTopFragment(
             fragment,
             title = R.string.change_password,
             skipIds = listOf(

@@ -29,7 +29,7 @@ class CardItem(
 
         // The cast requires the foreground activity to be a KitActivity, otherwise it throws.
         val activity = IccApp.getInstance().currentActivity() as KitActivity
-        activity.openFragment(
+        activity.addFragment(
             dialog,
             R.string.card_management,
             setOf(

@@ -50,7 +50,7 @@ class ForgetPinViewModel(
             dialog.arguments = bundleOf("cardNumber" to cardNumber)
             // This cast throws if the current activity is not a KitActivity.
             val activity = IccApp.getInstance().currentActivity() as KitActivity
-            activity.openFragment(
+            activity.addFragment(
                 dialog,
                 R.string.identity,
                 setOf(

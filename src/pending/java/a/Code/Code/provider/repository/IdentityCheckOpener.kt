@@ -10,7 +10,7 @@ import ir.melvomex.app.view.activities.KitActivity
  */
 object IdentityCheckOpener : () -> Unit {
     override fun invoke() {
-        (IccApp.instance.currentActivity as KitActivity).openFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             AccountValidationFragment(),
             R.string.identity_check,
             arrayListOf(

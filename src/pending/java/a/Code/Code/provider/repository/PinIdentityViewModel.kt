@@ -109,7 +109,7 @@ class PinIdentityViewModel(private val networkApi: ApiService) : ViewModel() {
                 "pin" to pin.value
             )
 
-            (IccApp.uiComp().mainContext as KitActivity).replaceFragment(
+            (IccApp.uiComp().mainContext as KitActivity).replaceTopFragment(
                 cardPinFragment,
                 title = R.string.set_pin,
                 skipIds = listOf(R.id.card_pin_root)

@@ -10,7 +10,7 @@ import ir.melvomex.app.view.activities.KitActivity
  */
 object WalletOpener : () -> Unit {
     override fun invoke() {
-        (IccApp.instance.currentActivity as KitActivity).openFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             ChargeWalletFragment(),
             R.string.wallet,
             arrayListOf(

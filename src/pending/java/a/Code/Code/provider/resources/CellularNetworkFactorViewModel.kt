@@ -2,7 +2,7 @@ package a.Code.Code.provider.resources
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import C.e.m_2
+import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.withDefault
@@ -32,31 +32,31 @@ class CellularNetworkFactorViewModel(private val networkApi: ApiService, resourc
 
     fun updateOperatorName() {
         // Types outside 1..5 leave operatorName unchanged.
-        when (operatorType.do__6()) {
-            1 -> operatorName.if__2("Hamrahaval")
-            2 -> operatorName.if__2("Irancel")
-            3 -> operatorName.if__2("Rightel")
-            4 -> operatorName.if__2("Optel")
-            5 -> operatorName.if__2("Shatel")
+        when (operatorType.getValue()) {
+            1 -> operatorName.setValue("Hamrahaval")
+            2 -> operatorName.setValue("Irancel")
+            3 -> operatorName.setValue("Rightel")
+            4 -> operatorName.setValue("Optel")
+            5 -> operatorName.setValue("Shatel")
         }
     }
 
     fun updateAmountText() {
         // amount is read with !!, so a null amount throws; e.g. 50000 becomes the formatted digits
         // followed by the rial suffix.
-        amountText.if__2(Utility.formatAmount(amount.do__6()!!) + " ریال")
+        amountText.setValue(Utility.formatAmount(amount.getValue()!!) + " ریال")
     }
 
     private fun purchasePackage() {
         // Loading is set before launch and cleared on both the response path and the error path.
-        loading.if__2(true)
-        m_2.do_(this).launch {
+        loading.setValue(true)
+        viewModelScope.launch {
             try {
                 val requestBody = PurchasePackageRequestBody(
-                    operatorType.do__6(),
-                    amount.do__6(),
-                    phoneNumber.do__6(),
-                    packageCode.do__6().toString()
+                    operatorType.getValue(),
+                    amount.getValue(),
+                    phoneNumber.getValue(),
+                    packageCode.getValue().toString()
                 )
                 val response = networkApi.purchasePackageNetwork(body = requestBody)
                 handlePurchaseResponse(response)
@@ -71,18 +71,18 @@ class CellularNetworkFactorViewModel(private val networkApi: ApiService, resourc
     }
 
     private fun handlePurchaseResponse(response: BaseResponse) {
-        loading.if__2(false)
+        loading.setValue(false)
         Toaster.showMessage(IccApp.instance().toastTarget(), response.message)
         if (response.success) {
             // The cast requires the current context to be a KitActivity.
             val activity = IccApp.instance().currentContext() as KitActivity
-            activity.openFragment(MainFragment(), R.string.empty, null)
+            activity.addFragment(MainFragment(), R.string.empty, null)
         }
     }
 
     private fun showPurchaseError(e: Throwable) {
         Toaster.showError(IccApp.instance().toastTarget(), messageRes = R.string.error_in_connection)
-        loading.if__2(false)
+        loading.setValue(false)
         ErrorLogger.log(e)
     }
 }

@@ -39,41 +39,41 @@ class ChangePasswordLoginViewModel(private val networkApi: ApiService ,private v
     }
 
     fun onAcceptButton() {
-        oldPasswordError.if__2(null)
-        newPasswordError.if__2(null)
-        rePasswordError.if__2(null)
-        if (oldPassword.do__6().isEmpty()) {
-            oldPasswordError.if__2(resources.getString(R.string.input_old_password_error))
+        oldPasswordError.setValue(null)
+        newPasswordError.setValue(null)
+        rePasswordError.setValue(null)
+        if (oldPassword.getValue().isEmpty()) {
+            oldPasswordError.setValue(resources.getString(R.string.input_old_password_error))
             return
         }
-        if (newPassword.do__6().isEmpty()) {
-            newPasswordError.if__2(resources.getString(R.string.input_new_password_error))
+        if (newPassword.getValue().isEmpty()) {
+            newPasswordError.setValue(resources.getString(R.string.input_new_password_error))
             return
         }
-        if (rePassword.do__6().isEmpty()) {
-            rePasswordError.if__2(resources.getString(R.string.input_re_password_error))
+        if (rePassword.getValue().isEmpty()) {
+            rePasswordError.setValue(resources.getString(R.string.input_re_password_error))
             return
         }
         // The length rule applies only to the new password; eight characters pass, seven show a
         // toast instead of a field error.
-        if (newPassword.do__6().length < 8) {
+        if (newPassword.getValue().length < 8) {
             IccApp.appComponent.toaster.showError(resources.getString(R.string.char_password_error))
             return
         }
-        if (newPassword.do__6() != rePassword.do__6()) {
+        if (newPassword.getValue() != rePassword.getValue()) {
             IccApp.appComponent.toaster.showError(resources.getString(R.string.match_password_error))
             return
         }
         // Loading is set before the request and cleared in both the response and the failure path,
         // so every launched request ends with it false.
-        loading.if__2(true)
+        loading.setValue(true)
         (IccApp.appComponent.currentActivity as MainActivity).hideSoftKeyboard()
         
         // Any throwable from the call, including a failed response parse, lands in handleFailure
         // rather than crashing the coroutine.
         viewModelScope.launch {
             try {
-                val response = networkApi.changePasswordLogin(body = ChangePasswordLoginRequestBody(oldPassword.do__6(),newPassword.do__6()))
+                val response = networkApi.changePasswordLogin(body = ChangePasswordLoginRequestBody(oldPassword.getValue(),newPassword.getValue()))
                 handleResponse(response)
             } catch (e: Throwable) {
                 handleFailure(e)
@@ -84,13 +84,13 @@ class ChangePasswordLoginViewModel(private val networkApi: ApiService ,private v
 
 
     private fun handleFailure(e: Throwable){
-        loading.if__2(false)
-        IccApp.appComponent.toaster.showError(resId = R.string.error_in_connection)
+        loading.setValue(false)
+        IccApp.appComponent.toaster.showError(messageRes = R.string.error_in_connection)
         ErrorLogger.log(e)
     }
 
     private fun handleResponse(response: BaseResponse){
         IccApp.appComponent.toaster.showSuccess(response.message)
-        loading.if__2(false)
+        loading.setValue(false)
     }
 }

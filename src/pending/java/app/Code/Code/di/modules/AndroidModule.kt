@@ -2,7 +2,7 @@ package app.Code.Code.di.modules
 
 import android.app.Application
 import android.content.res.Resources
-import app.core.common.api.NetworkApi
+import Code.Code.api.ApiService
 import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -13,7 +13,7 @@ class AndroidModule {
 
     @Provides
     @Singleton
-    fun createRepository(networkApi: NetworkApi, dataRepository: PreferencesStore): BalanceViewModel {
+    fun createRepository(networkApi: ApiService, dataRepository: PreferencesStore): BalanceViewModel {
         // The network API and the preferences store are shared singletons, so this object uses the
         // same instances.
         return BalanceViewModel(networkApi, dataRepository)

@@ -30,6 +30,6 @@ public final class AppDatabaseProviderFactory implements dagger.internal.Factory
 
   public static MessageDialog provideAppDatabase(UiModule instance, Context context) {
     // A null from createDialogFactory throws here, carrying the message below.
-    return dagger.internal.Preconditions.do__2(instance.createDialogFactory(context), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.createDialogFactory(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

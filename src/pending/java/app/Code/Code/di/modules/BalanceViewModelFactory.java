@@ -44,7 +44,7 @@ public final class BalanceViewModelFactory implements dagger.internal.Factory<Ba
       PreferencesStore second) {
     BalanceViewModel viewModel = instance.createRepository(first, second);
     // The message states that a null from createRepository is not allowed.
-    dagger.internal.Preconditions.do__2(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

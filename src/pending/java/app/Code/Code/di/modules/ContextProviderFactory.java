@@ -22,6 +22,6 @@ public final class ContextProviderFactory implements dagger.internal.Factory<Con
   }
 
   public static Context provideContext(ContextHolder instance) {
-    return dagger.internal.Preconditions.do__2(instance.getContext(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.getContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -33,6 +33,6 @@ public final class FirebaseAnalyticsProviderFactory implements dagger.internal.F
       Application application) {
     // A null analytics instance fails right away here instead of surfacing later as a
     // NullPointerException.
-    return dagger.internal.Preconditions.do__2(instance.provideFirebaseAnalytics(application), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideFirebaseAnalytics(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

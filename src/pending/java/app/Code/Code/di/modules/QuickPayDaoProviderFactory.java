@@ -30,6 +30,6 @@ public final class QuickPayDaoProviderFactory implements dagger.internal.Factory
 
   public static TwoButtonDialog provideQuickPayDao(UiModule instance, Context context) {
     // A null from createNavigator throws here, carrying the message below.
-    return dagger.internal.Preconditions.do__2(instance.createNavigator(context), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.createNavigator(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -30,6 +30,6 @@ public final class RepositoryProviderFactory implements dagger.internal.Factory<
 
   public static LoadingDialog provideRepository(UiModule instance, Context context) {
     // A null from createMainRouter throws here with this message.
-    return dagger.internal.Preconditions.do__2(instance.createMainRouter(context), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.createMainRouter(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package app.Code.Code.di.modules
 
-import app.core.common.api.NetworkApi
+import Code.Code.api.ApiService
 import app.Code.Code.config.ApiConstants
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -19,8 +19,8 @@ class RetrofitModule {
 
     @Provides
     @Singleton
-    fun createNetworkApi(retrofit: Retrofit): NetworkApi {
-        return retrofit.create(NetworkApi::class.java)
+    fun createNetworkApi(retrofit: Retrofit): ApiService {
+        return retrofit.create(ApiService::class.java)
     }
 
     @Provides

@@ -1,5 +1,6 @@
 package app.Code.Code.viewmodel.splash;
 
+import a.Code.Code.splash.AppInfo;
 import dagger.internal.Factory;
 
 import android.app.Application;

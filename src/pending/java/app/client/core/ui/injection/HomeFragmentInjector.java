@@ -11,7 +11,7 @@ import a.Code.Code.injection.HomeFragment;
  * These static setters write the fragment's fields directly, so they must run before the fragment
  * reads them.
  */
-public final class HomeFragmentInjector implements dagger.MembersInjector<HomeFragment> {
+public abstract class HomeFragmentInjector implements dagger.MembersInjector<HomeFragment> {
   public static void injectViewModelFactory(HomeFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

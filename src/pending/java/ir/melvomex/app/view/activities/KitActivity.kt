@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.MutableLiveData
 import androidx.transition.Slide
-import C.n.prn
+import androidx.transition.Fade
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
-import app.core.base.anim.interpolator.SlideInterpolator
+import a.Code.Code.interpolation.SlideInterpolator
 import app.Code.Code.utils.extensions.LiveDataUtils
 import a.Code.utils.ErrorLogger
 
@@ -44,7 +44,7 @@ abstract class KitActivity : AppCompatActivity() {
 
     companion object{
         init {
-            AppCompatDelegate.do__3(true)
+            AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         }
     }
 
@@ -53,7 +53,7 @@ abstract class KitActivity : AppCompatActivity() {
     }
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(ViewPumpContextWrapper.for_.do_(newBase))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
 
@@ -84,13 +84,13 @@ abstract class KitActivity : AppCompatActivity() {
         val fragmentTag: String = fragment.javaClass.canonicalName ?: fragment.javaClass.name
         // Any one of the three conditions skips the call before a name is recorded. Methods using
         // && skip only when the tag lookup is non-null and the instance is saved or added.
-        if (supportFragmentManager.if__5(fragmentTag) != null || fragment.isStateSaved || fragment.isAdded) {
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) != null || fragment.isStateSaved || fragment.isAdded) {
             return null
         }
         val fragmentName = baseContext.resources.getString(fragmentNameRes)
         // Added before the commit, so the name stays listed even when commitTransaction returns
         // false.
-        backStackNames.do__6()!!.add(fragmentName)
+        backStackNames.value!!.add(fragmentName)
         // Null below API 20 or when no ids are given; the fragment's transitions are then left as
         // they were.
         val transitions = sharedTransitionViewIds?.let { createSharedTransitions(it) }
@@ -98,9 +98,9 @@ abstract class KitActivity : AppCompatActivity() {
             fragment.enterTransition = it.first
             fragment.returnTransition = it.second
         }
-        val transaction = supportFragmentManager.if_()
-        transaction.do__6(android.R.id.content, fragment, fragmentTag)
-        transaction.do__12(null)
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.add(android.R.id.content, fragment, fragmentTag)
+        transaction.addToBackStack(null)
         return commitTransaction(transaction, fragmentName)
     }
 
@@ -110,7 +110,7 @@ abstract class KitActivity : AppCompatActivity() {
      */
     fun popBackStackSafely() {
         try {
-            supportFragmentManager.const_()
+            supportFragmentManager.executePendingTransactions()
         } catch (e: IllegalStateException) {
             ErrorLogger.logError(e)
         }
@@ -123,17 +123,17 @@ abstract class KitActivity : AppCompatActivity() {
         sharedTransitionViewIds: List<Int>?
     ): Boolean? {
         val fragmentTag: String = fragment.javaClass.canonicalName ?: fragment.javaClass.name
-        if (supportFragmentManager.if__5(fragmentTag) != null && (fragment.isStateSaved || fragment.isAdded)) {
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) != null && (fragment.isStateSaved || fragment.isAdded)) {
             return null
         }
         val fragmentName = baseContext.resources.getString(fragmentNameRes)
-        backStackNames.if__2(ArrayList())
-        backStackNames.do__6()!!.add(fragmentName)
+        backStackNames.value = ArrayList()
+        backStackNames.value!!.add(fragmentName)
         var i = 0
         // size is re-read on each pass. With 3 entries that stay put, switch_ runs three times; if
         // entries disappear as i grows, the loop ends sooner.
-        while (supportFragmentManager.super_().size > i) {
-            supportFragmentManager.switch_()
+        while (supportFragmentManager.fragments.size > i) {
+            supportFragmentManager.popBackStack()
             i++
         }
         val transitions = sharedTransitionViewIds?.let { createSharedTransitions(it) }
@@ -141,9 +141,9 @@ abstract class KitActivity : AppCompatActivity() {
             fragment.enterTransition = it.first
             fragment.returnTransition = it.second
         }
-        val transaction = supportFragmentManager.if_()
-        transaction.do__6(android.R.id.content, fragment, fragmentTag)
-        transaction.do__12(null)
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.add(android.R.id.content, fragment, fragmentTag)
+        transaction.addToBackStack(null)
         return commitTransaction(transaction, fragmentName)
     }
 
@@ -154,22 +154,22 @@ abstract class KitActivity : AppCompatActivity() {
     ): Boolean? {
         popBackStackSafely()
         val fragmentTag: String = fragment.javaClass.canonicalName ?: fragment.javaClass.name
-        if (supportFragmentManager.if__5(fragmentTag) != null && (fragment.isStateSaved || fragment.isAdded)) {
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) != null && (fragment.isStateSaved || fragment.isAdded)) {
             return null
         }
         val fragmentName = baseContext.resources.getString(fragmentNameRes)
         // Needs at least one recorded name: on an empty list size - 1 is -1, and removeAt throws.
-        backStackNames.do__6()!!.removeAt(backStackNames.do__6()!!.size - 1)
-        backStackNames.do__6()!!.add(fragmentName)
-        supportFragmentManager.switch_()
+        backStackNames.value!!.removeAt(backStackNames.value!!.size - 1)
+        backStackNames.value!!.add(fragmentName)
+        supportFragmentManager.popBackStack()
         val transitions = sharedTransitionViewIds?.let { createSharedTransitions(it) }
         transitions?.let {
             fragment.enterTransition = it.first
             fragment.returnTransition = it.second
         }
-        val transaction = supportFragmentManager.if_()
-        transaction.do__6(android.R.id.content, fragment, fragmentTag)
-        transaction.do__12(null)
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.add(android.R.id.content, fragment, fragmentTag)
+        transaction.addToBackStack(null)
         return commitTransaction(transaction, fragmentName)
     }
 
@@ -179,21 +179,21 @@ abstract class KitActivity : AppCompatActivity() {
         sharedTransitionViewIds: List<Int>?
     ): Boolean? {
         val fragmentTag: String = fragment.javaClass.canonicalName ?: fragment.javaClass.name
-        if (supportFragmentManager.if__5(fragmentTag) != null && (fragment.isStateSaved || fragment.isAdded)) {
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) != null && (fragment.isStateSaved || fragment.isAdded)) {
             return null
         }
         val fragmentName = baseContext.resources.getString(fragmentNameRes)
         // Unlike resetAndAddFragment, no name is added after this call.
-        backStackNames.if__2(ArrayList())
+        backStackNames.value = ArrayList()
         // 1 pops the whole back stack inclusively
-        supportFragmentManager.do_(null, 1)
+        supportFragmentManager.popBackStack(null, 1)
         val transitions = sharedTransitionViewIds?.let { createSharedTransitions(it) }
         transitions?.let {
             fragment.enterTransition = it.first
             fragment.returnTransition = it.second
         }
-        val transaction = supportFragmentManager.if_()
-        transaction.if_(android.R.id.content, fragment, fragmentTag)
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(android.R.id.content, fragment, fragmentTag)
         return commitTransaction(transaction, fragmentName)
     }
 
@@ -207,7 +207,7 @@ abstract class KitActivity : AppCompatActivity() {
         sharedTransitionViewIds: List<Int>?
     ): Boolean? {
         val fragmentTag: String = fragment.javaClass.canonicalName ?: fragment.javaClass.name
-        if (supportFragmentManager.if__5(fragmentTag) != null || fragment.isStateSaved) {
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) != null || fragment.isStateSaved) {
             return null
         }
         val transitions = sharedTransitionViewIds?.let { createSharedTransitions(it) }
@@ -216,8 +216,8 @@ abstract class KitActivity : AppCompatActivity() {
             fragment.returnTransition = it.second
         }
 
-        val transaction = supportFragmentManager.if_()
-        transaction.if_(android.R.id.content, fragment, fragmentTag)
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(android.R.id.content, fragment, fragmentTag)
 
         val fragmentName = baseContext.resources.getString(fragmentNameRes)
         return commitTransaction(transaction, fragmentName)
@@ -243,20 +243,20 @@ abstract class KitActivity : AppCompatActivity() {
         sharedTransitionViewIds: List<Int>?
     ): Boolean? {
         val fragmentTag: String = fragment.javaClass.canonicalName ?: fragment.javaClass.name
-        if (supportFragmentManager.if__5(fragmentTag) != null || fragment.isStateSaved) {
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) != null || fragment.isStateSaved) {
             return null
         }
         val fragmentName = baseContext.resources.getString(fragmentNameRes)
-        backStackNames.do__6()!!.add(fragmentName)
+        backStackNames.value!!.add(fragmentName)
         val transitions = sharedTransitionViewIds?.let { createSharedTransitions(it) }
         transitions?.let {
             fragment.enterTransition = it.first
             fragment.returnTransition = it.second
         }
 
-        val transaction = supportFragmentManager.if_()
-        transaction.if_(android.R.id.content, fragment, fragmentTag)
-        transaction.do__12(null)
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(android.R.id.content, fragment, fragmentTag)
+        transaction.addToBackStack(null)
 
         return commitTransaction(transaction, fragmentName)
     }
@@ -269,21 +269,21 @@ abstract class KitActivity : AppCompatActivity() {
     ): Boolean? {
         popBackStackSafely()
         val fragmentTag: String = fragment.javaClass.canonicalName ?: fragment.javaClass.name
-        if (supportFragmentManager.if__5(fragmentTag) != null || fragment.isStateSaved || fragment.isAdded) {
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) != null || fragment.isStateSaved || fragment.isAdded) {
             return null
         }
         val fragmentName = baseContext.resources.getString(fragmentNameRes)
-        backStackNames.do__6()!!.add(fragmentName)
+        backStackNames.value!!.add(fragmentName)
         val transitions = sharedTransitionViewIds?.let { createSharedTransitions(it) }
         transitions?.let {
             fragment.enterTransition = it.first
             fragment.returnTransition = it.second
         }
-        val transaction = supportFragmentManager.if_()
+        val transaction = supportFragmentManager.beginTransaction()
         // The transaction gets the class and the bundle, not this instance; the instance supplies
         // only the tag and the guard checks.
-        transaction.do__5(android.R.id.content, fragment.javaClass, bundle, fragmentTag)
-        transaction.do__12(null)
+        transaction.add(android.R.id.content, fragment.javaClass, bundle, fragmentTag)
+        transaction.addToBackStack(null)
         return commitTransaction(transaction, fragmentName)
     }
 
@@ -297,14 +297,14 @@ abstract class KitActivity : AppCompatActivity() {
         sharedTransitionViewIds: List<Int>?
     ): Boolean? {
         val fragmentTag: String = fragment.javaClass.canonicalName ?: fragment.javaClass.name
-        if (supportFragmentManager.if__5(fragmentTag) != null && (fragment.isStateSaved || fragment.isAdded)) {
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) != null && (fragment.isStateSaved || fragment.isAdded)) {
             return null
         }
-        backStackNames.if__2(ArrayList())
-        backStackNames.do__6()!!.add(name)
+        backStackNames.value = ArrayList()
+        backStackNames.value!!.add(name)
         var i = 0
-        while (supportFragmentManager.super_().size > i) {
-            supportFragmentManager.switch_()
+        while (supportFragmentManager.fragments.size > i) {
+            supportFragmentManager.popBackStack()
             i++
         }
         val transitions = sharedTransitionViewIds?.let { createSharedTransitions(it) }
@@ -312,9 +312,9 @@ abstract class KitActivity : AppCompatActivity() {
             fragment.enterTransition = it.first
             fragment.returnTransition = it.second
         }
-        val transaction = supportFragmentManager.if_()
-        transaction.do__6(android.R.id.content, fragment, fragmentTag)
-        transaction.do__12(null)
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.add(android.R.id.content, fragment, fragmentTag)
+        transaction.addToBackStack(null)
         return commitTransaction(transaction, name)
     }
 
@@ -328,34 +328,34 @@ abstract class KitActivity : AppCompatActivity() {
     ): Boolean? {
         popBackStackSafely()
         val fragmentTag: String = fragment.javaClass.canonicalName ?: fragment.javaClass.name
-        if (supportFragmentManager.if__5(fragmentTag) != null || fragment.isStateSaved || fragment.isAdded) {
+        if (supportFragmentManager.findFragmentByTag(fragmentTag) != null || fragment.isStateSaved || fragment.isAdded) {
             return null
         }
-        backStackNames.do__6()!!.add(stringName)
+        backStackNames.value!!.add(stringName)
         val transitions = sharedTransitionViewIds?.let { createSharedTransitions(it) }
         transitions?.let {
             fragment.enterTransition = it.first
             fragment.returnTransition = it.second
         }
-        val transaction = supportFragmentManager.if_()
-        transaction.do__6(android.R.id.content, fragment, fragmentTag)
-        transaction.do__12(null)
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.add(android.R.id.content, fragment, fragmentTag)
+        transaction.addToBackStack(null)
         return commitTransaction(transaction, stringName)
     }
 
 
-    fun createSharedTransitions(sharedTransitionViewIds: List<Int>): Pair<Slide, prn>? {
+    fun createSharedTransitions(sharedTransitionViewIds: List<Int>): Pair<Slide, Fade>? {
         // Runs only on API 20 and above; older devices get null, and callers leave the fragment's
         // transitions unset.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             val enterTransition = Slide()
             enterTransition.setInterpolator(SlideInterpolator())
-            enterTransition.do_(Gravity.BOTTOM)
+            enterTransition.slideEdge = Gravity.BOTTOM
             enterTransition.setDuration(500)
             for (transitionViewId in sharedTransitionViewIds) {
                 enterTransition.addTarget(transitionViewId)
             }
-            val returnTransition = prn()
+            val returnTransition = Fade()
             returnTransition.setInterpolator(FastOutSlowInInterpolator())
             return Pair(enterTransition, returnTransition)
         }
@@ -369,14 +369,14 @@ abstract class KitActivity : AppCompatActivity() {
      */
     fun commitTransaction(transaction: FragmentTransaction, s: String): Boolean {
         return try {
-            transaction.do__14()
+            transaction.commit()
             // The same string is sent as both the screen name and the class override.
             firebaseAnalytics.setCurrentScreen(this, s, s)
             true
         } catch (e: Exception) {
             ErrorLogger.logError(e)
             try {
-                transaction.if__3()
+                transaction.commitAllowingStateLoss()
                 firebaseAnalytics.setCurrentScreen(this, s, s)
                 true
             } catch (e: Exception) {

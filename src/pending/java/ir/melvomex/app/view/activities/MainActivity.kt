@@ -17,7 +17,7 @@ import a.Code.Code.binders.sourceN.TaxiResultFragment
 import a.Code.Code.contact.MoneyTransferFragment
 import a.Code.Code.dialog.NotificationDialog
 import a.Code.Code.dialog.Toaster
-import ir.melvomex.app.viewmodel.main.MainViewModel
+import a.Code.Code.splash.LoginLogo
 import a.Code.utils.ErrorLogger
 
 import android.annotation.TargetApi
@@ -50,7 +50,6 @@ import ir.melvomex.app.databinding.ActivityMainBinding
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.activity_main.*
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -61,7 +60,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
     private var backPressedOnce: Boolean = false
 
     private lateinit var activityMainBinding: ActivityMainBinding
-    private lateinit var mainViewModel: MainViewModel
+    private lateinit var mainViewModel: LoginLogo
 
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
@@ -119,7 +118,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
         }
         if ((motionlayoutMerchant != null)) {
             if (motionlayoutMerchant.currentState == R.id.endTransition) {
-                motionlayoutMerchant.class_()
+                motionlayoutMerchant.transitionToStart()
                 return
             }
         }
@@ -185,7 +184,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
         activityMainBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         activityMainBinding.lifecycleOwner = this
         animation = AnimationUtils.loadAnimation(this, R.anim.title_animation)
-        mainViewModel = ViewModelProvider(this, viewModelFactory)[MainViewModel::class.java]
+        mainViewModel = ViewModelProvider(this, viewModelFactory)[LoginLogo::class.java]
         activityMainBinding.vm = mainViewModel
 
         setupBackStackListener()
@@ -242,33 +241,33 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
                 bundle.putString("status", uri.getQueryParameter("status"))
                 bundle.putString("amount", uri.getQueryParameter("amount"))
                 bundle.putString("refid", uri.getQueryParameter("refid"))
-                ((IccApp.appComponent.currentContext as KitActivity).openFragment(
+                ((IccApp.appComponent.currentContext as KitActivity).addFragmentByClass(
                     MerchantInstagramResultFragment(),
                     R.string.factor,
                     listOf(),
-                    extras = bundle
+                    bundle
                 ))
             } else if (uri.toString().contains("leasing")) {
                 val bundle = intent?.extras ?: Bundle()
                 bundle.putString("status", uri.getQueryParameter("status"))
                 bundle.putString("amount", uri.getQueryParameter("amount"))
                 bundle.putString("refid", uri.getQueryParameter("refid"))
-                ((IccApp.appComponent.currentContext as KitActivity).openFragment(
+                ((IccApp.appComponent.currentContext as KitActivity).addFragmentByClass(
                     LeasingInstallmentsResultFragment(),
                     R.string.leasing_installments,
                     listOf(),
-                    extras = bundle
+                    bundle
                 ))
             } else if (uri.toString().contains("taxi")) {
                 val bundle = intent?.extras ?: Bundle()
                 bundle.putString("status", uri.getQueryParameter("status"))
                 bundle.putString("amount", uri.getQueryParameter("amount"))
                 bundle.putString("refid", uri.getQueryParameter("refid"))
-                ((IccApp.appComponent.currentContext as KitActivity).openFragment(
+                ((IccApp.appComponent.currentContext as KitActivity).addFragmentByClass(
                     TaxiResultFragment(),
                     R.string.result_pay_taxi_fare,
                     listOf(),
-                    extras = bundle
+                    bundle
                 ))
             } else if (!uri.getQueryParameter("status")
                 .isNullOrEmpty()
@@ -279,7 +278,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
                 bundle.putString("amount", uri.getQueryParameter("amount"))
                 bundle.putString("type", uri.getQueryParameter("type"))
                 bundle.putString("ref", uri.getQueryParameter("ref"))
-                openFragment(
+                addFragmentByClass(
                     BillPaymentResultBillsFragment(),
                     R.string.bill_payment_result,
                     listOf(
@@ -294,7 +293,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
                         R.id.type_name,
                         R.id.ref
                     ),
-                    extras = bundle
+                    bundle
                 )
             } else uri.toString()
 
@@ -318,15 +317,15 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
             override fun onBackStackChanged() {
                 val backStackCount = supportFragmentManager.backStackEntryCount
                 try {
-                    kitBackStack.value = kitBackStack.value!!.subList(0, backStackCount)
+                    backStackNames.value = backStackNames.value!!.subList(0, backStackCount)
 
                 } catch (e: Exception) {
                     ErrorLogger.log(e)
                 }
                 if (backStackCount != 0) {
-                    if (backStackCount - 1 < kitBackStack.value!!.size) {
+                    if (backStackCount - 1 < backStackNames.value!!.size) {
                         main_title.text =
-                            kitBackStack.value!![backStackCount - 1]
+                            backStackNames.value!![backStackCount - 1]
 
                         main_title.startAnimation(animation)
                         toolbar.setBackgroundResource(R.drawable.toolbar_background)
@@ -338,7 +337,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
                     back.visibility = View.VISIBLE
                     main_logo.visibility = View.GONE
                 } else {
-                    kitBackStack.value!!.removeAll(kitBackStack.value!!)
+                    backStackNames.value!!.removeAll(backStackNames.value!!)
                     applyStatusBarFlags(R.color.colorAccent, 0)
                     toolbar.setBackgroundResource(R.color.colorAccent)
                     main_title.visibility = View.GONE
@@ -363,8 +362,13 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
         getLaunchExtras()?.let {
             fragment.arguments = it
         }
-        showFragment(fragment, R.string.empty, null)
+        addFragment(fragment, R.string.empty, null)
     }
+
+    private val main_title get() = activityMainBinding.mainTitle
+    private val toolbar get() = activityMainBinding.toolbar
+    private val back get() = activityMainBinding.back
+    private val main_logo get() = activityMainBinding.mainLogo
 
     fun hideMainLogo() {
         activityMainBinding.mainLogo.visibility = View.GONE
@@ -374,7 +378,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
         activityMainBinding.mainLogo.visibility = View.VISIBLE
     }
 
-    private fun hideSoftKeyboard() {
+    fun hideSoftKeyboard() {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(activityMainBinding.root.windowToken, 0)
     }

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import app.Code.Code.ViewIds
 import app.Code.Code.callbacks.Marker
 import a.Code.Code.secondary.TravelInsuranceFormViewModel
-import d.a.com7
+import kotlin.collections.emptyList
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentTravelInsuranceFormBinding
 import ir.melvomex.app.view.activities.MainActivity
@@ -61,7 +61,7 @@ class TravelInsuranceFormFragment : Fragment(), Marker {
                 (requireActivity() as MainActivity).navigateTo(
                         TermsFragment(),
                         R.string.insurance_terms_condition,
-                        com7.do__4())
+                        emptyList())
 
             }
         }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.ViewIds
 import app.Code.Code.callbacks.Marker
-import app.Code.Code.helper.DateHelper
+import app.Code.Code.utils.Utility
 import a.Code.Code.a.b.AppDependencies
 import Code.Code.permission.PermissionViewModel
 import ir.melvomex.app.R
@@ -39,11 +39,11 @@ class PermissionFragment :  Fragment(), Marker {
         super.onDestroy()
         // onDestroy runs after the view is gone, so the view model is only read here; it is
         // lateinit and throws if onViewCreated never ran.
-        if (viewModel.isSucceeded)
+        if (viewModel.succeeded)
             // Saver slot 0 is the one PermissionListFragment clears in its own onDestroy, so a
             // save here only lives as long as that list screen.
             AppDependencies
-                .getBankAccountSaver(0)
+                .bankAccountSaver(0)
                 .save(UpdatedPermissionModel(viewModel.id, false))
     }
 
@@ -59,16 +59,16 @@ class PermissionFragment :  Fragment(), Marker {
             // "id" and "logo" are required arguments; a missing one throws here. Boolean and long
             // keys default to false and 0 when absent.
             viewModel.id = it.getString("id")!!
-            viewModel.messageText.if__2(it.getString("logo")!!)
-            viewModel.loadingState.if__2(it.getBoolean("info"))
-            viewModel.amountRequired.if__2(it.getBoolean("wallet"))
+            viewModel.messageText.setValue(it.getString("logo")!!)
+            viewModel.loadingState.setValue(it.getBoolean("info"))
+            viewModel.amountRequired.setValue(it.getBoolean("wallet"))
             // maxbuy is shown as plain digits, e.g. 50000 becomes "50000", with no grouping.
-            viewModel.amountInput.if__2(it.getLong("maxbuy").toString())
+            viewModel.amountInput.setValue(it.getLong("maxbuy").toString())
 
 
             // The date row stays in its layout visibility unless createdAt is present and
             // converts; the converted pair fills the two placeholders of created_at_x_x.
-            val d = it.getString("createdAt")?.let { createdAt -> DateHelper.toUTCDate(createdAt) }
+            val d = it.getString("createdAt")?.let { createdAt -> Utility.convertDate(createdAt) }
             d?.let { date ->
                     requireView().findViewById<TextView>(ViewIds.date)?.text =
                         String.format(Locale.getDefault(), getString(R.string.created_at_x_x), date.first, date.second)

@@ -32,7 +32,7 @@ class PermissionListFragment : Fragment(), Marker {
         // Clears slot 0 whenever this fragment is destroyed, including after a PermissionFragment
         // saved into it.
         AppDependencies
-            .getBankAccountSaver(0)
+            .bankAccountSaver(0)
             .clear()
     }
 

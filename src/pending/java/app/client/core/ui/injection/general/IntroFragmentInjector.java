@@ -6,7 +6,7 @@ import a.Code.Code.injection.slotS.IntroFragment;
 /**
  * The store is assigned directly; call this before the fragment reads it.
  */
-public final class IntroFragmentInjector implements dagger.MembersInjector<IntroFragment> {
+public abstract class IntroFragmentInjector implements dagger.MembersInjector<IntroFragment> {
   public static void injectRepository(IntroFragment instance, PreferencesStore repository) {
     instance.repository = repository;
   }

@@ -11,7 +11,7 @@ import a.Code.Code.injection.slotS.MainFragment;
 /**
  * Each setter writes one field directly, so all four must run before the fragment reads them.
  */
-public final class MainFragmentInjector implements dagger.MembersInjector<MainFragment> {
+public abstract class MainFragmentInjector implements dagger.MembersInjector<MainFragment> {
   public static void injectViewModelFactory(MainFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -17,21 +17,21 @@ public final class AmountFormatter {
     public static final String formatAmount(String am) {
         String v;
         try {
-            v = (am != null ? new Regex("").do__3(am, "") : null);
+            v = (am != null ? new Regex("").replace(am, "") : null);
             v = (new DecimalFormat("#,###,###").format(v != null ? Long.parseLong(v) : null));
-            Intrinsics.do__4(v, "formatter.format(am?.toLong())");
-            Intrinsics.do__4(v, "this.let {\n            v\u2026t(am?.toLong())\n        }");
+            Intrinsics.checkNotNullExpressionValue(v, "formatter.format(am?.toLong())");
+            Intrinsics.checkNotNullExpressionValue(v, "this.let {\n            v\u2026t(am?.toLong())\n        }");
         } catch (Exception e) {
             v = "0";
         }
 
-        Intrinsics.do__4(v, "");
+        Intrinsics.checkNotNullExpressionValue(v, "");
         return v;
 
     }
 
     public static final String formatCardNumber(String cardNumber) {
-        Intrinsics.int__2(cardNumber, "$this$cardNumber");
+        Intrinsics.checkNotNullParameter(cardNumber, "$this$cardNumber");
         StringBuilder stringBuilder = new StringBuilder();
         int len = cardNumber.length();
         for (int i = 0; i < len; i++) {
@@ -50,20 +50,20 @@ public final class AmountFormatter {
             }
         }
         String ss = stringBuilder.toString();
-        Intrinsics.do__4(ss, "ss.toString()");
+        Intrinsics.checkNotNullExpressionValue(ss, "ss.toString()");
         return ss;
     }
 
 
-    public static final <T> MutableLiveData<T> setValue(MutableLiveData<T> observableField, T t) {
-        Intrinsics.int__2(observableField, "$this$default");
-        observableField.if__2(t);
+    public static final <T> MutableLiveData<T> setDefault(MutableLiveData<T> observableField, T t) {
+        Intrinsics.checkNotNullParameter(observableField, "$this$default");
+        observableField.setValue(t);
         return observableField;
     }
 
 
     public static final boolean isLuhnValid(String cardNumber) {
-        Intrinsics.int__2(cardNumber, "$this$checkLuhn");
+        Intrinsics.checkNotNullParameter(cardNumber, "$this$checkLuhn");
         if (cardNumber.length() != 16) {
             return false;
         }
@@ -72,7 +72,7 @@ public final class AmountFormatter {
         for (int i = cardNumber.length() - 1; i >= 0; i--) {
             String value;
             value = cardNumber.substring(i, i + 1);
-            Intrinsics.do__4(value, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(value, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             int n = Integer.parseInt(value);
             if (alternate) {
                 n *= 2;
@@ -88,14 +88,14 @@ public final class AmountFormatter {
     }
 
     public static final int getSnapPosition(SnapHelper snapHelper, RecyclerView recyclerView) {
-        Intrinsics.int__2(snapHelper, "$this$getSnapPosition");
-        Intrinsics.int__2(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(snapHelper, "$this$getSnapPosition");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager != null) {
-            Intrinsics.do__4(layoutManager, "recyclerView.layoutManag\u2026 RecyclerView.NO_POSITION");
-            View snapView = snapHelper.for__2(layoutManager);
+            Intrinsics.checkNotNullExpressionValue(layoutManager, "recyclerView.layoutManag\u2026 RecyclerView.NO_POSITION");
+            View snapView = snapHelper.findSnapView(layoutManager);
             if (snapView != null) {
-                Intrinsics.do__4(snapView, "findSnapView(layoutManag\u2026 RecyclerView.NO_POSITION");
+                Intrinsics.checkNotNullExpressionValue(snapView, "findSnapView(layoutManag\u2026 RecyclerView.NO_POSITION");
                 return layoutManager.getPosition(snapView);
             }
         }
