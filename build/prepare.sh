@@ -29,7 +29,8 @@ for aar in "$target"/test-aars/*.aar; do [ -f "$aar" ] && unpack "$aar" "$target
 rm -rf "$target"/classes/META-INF/{MANIFEST.MF,*.SF,*.RSA,*.DSA,versions} "$target"/test-aar-classes/META-INF/versions
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
-extra=$(IFS=:; echo "${packages[*]}")
+# ir.melvomex.kit is the app's kit module, which shares the app's resources.
+extra=$(IFS=:; echo "ir.melvomex.kit ${packages[*]}" | tr ' ' ':')
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" "${assets[@]}" \
   -I "$framework" -J "$target/generated-sources/r" -F "$target/resources.ap_"

@@ -120,7 +120,7 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
         val fixed = dateStr.replace('-', '/')
         // The converted date gets "-" replaced by "/" and is followed by the converter's rendering
         // of the full raw date string.
-        dateTitle.value = fixed + " - " + dc.convert(data.date)
+        dateTitle.value = fixed + " - " + dc.formatTime(data.date)
         logo.value = data.logo
         installsAdapter.value = FactorDetailsAdapter(data.installs)
         installsAdapter.value?.notifyDataSetChanged()
@@ -164,7 +164,7 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
             try {
                 // The total sent is the shared selected total, not a sum of the JSON entries; both
                 // come from the same model.
-                val resp = networkApi.payInstament(amount = InstallmentSelectedModel.totalSelectedAmount.value, type = 5, installs = jsonStr)
+                val resp = networkApi.payInstament(amount = InstallmentSelectedModel.totalSelectedAmount.get(), type = 5, installs = jsonStr ?: "")
                 onPayResponse(resp)
             } catch (e: Throwable) {
                 onError(e)
@@ -175,7 +175,7 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
     private fun onPayResponse(response: BaseResponse) {
         wallet.dismiss()
         if (response.status == 200)
-            IccApp.instance.component.dialogManager.showDialog(
+            IccApp.instance.component.dialogManager.show(
                 R.string.greeting,
                 response.message,
                 R.string.ok,
@@ -193,14 +193,14 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
             // shows the server message.
             if (response.status == 401) { //not enough money
 
-                IccApp.instance.component.confirmDialog.showDialog(
+                IccApp.instance.component.navigator.show(
                     0,
                     R.string.not_enough_money,
                     response.message,
                     R.string.wallet_charge, R.string.cancel, R.drawable.ic_failed,
                     {
 
-                        (IccApp.instance.component.activity as KitActivity).showFragment(
+                        (IccApp.instance.component.activity as KitActivity).addFragment(
                             ChargeWalletFragment(),
                             R.string.wallet, listOf(
                                 R.id.wallet_inventory,

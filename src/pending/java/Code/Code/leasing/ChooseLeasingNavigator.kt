@@ -1,7 +1,7 @@
 package Code.Code.leasing
 
 import androidx.core.os.bundleOf
-import app.Code.Code.view.fragment.leasing.OptionsLeasingFragment
+import a.Code.Code.injection.slotA.OptionsLeasingFragment
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.ChooseLeasingListData
@@ -22,6 +22,6 @@ class ChooseLeasingNavigator(val leasingData: ChooseLeasingListData?) {
                 )
         }
         (IccApp.app.currentActivity as KitActivity)
-            .openFragment(fragment, R.string.choose_leasing, listOf())
+            .addFragment(fragment, R.string.choose_leasing, listOf())
     }
 }

@@ -13,7 +13,7 @@ import app.Code.Code.utils.extensions.setDefault
 import android.content.res.Resources
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import ir.melvomex.app.IccApp
@@ -59,7 +59,7 @@ class EditLeasingViewModel(private val networkApi: ApiService, resources: Resour
         }
         imageFiles.forEach{ complexValue ->
             val file = FileUtils.getFileFromUri(IccApp.app.currentActivity, complexValue.value,complexValue.key)
-            val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+            val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
             multipartBuilder.addFormDataPart(complexValue.key, file.name, requestBody)
         }
 

@@ -13,7 +13,7 @@ import app.Code.Code.utils.extensions.setDefault
 import android.content.res.Resources
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import ir.melvomex.app.IccApp
@@ -73,7 +73,7 @@ class FormsLeasingViewModel(private val networkApi: ApiService, resources: Resou
                 complexValue.value,
                 complexValue.key
             )
-            val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
+            val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
             multipartBuilder.addFormDataPart(complexValue.key, file.name, requestBody)
         }
 
@@ -103,7 +103,7 @@ class FormsLeasingViewModel(private val networkApi: ApiService, resources: Resou
      * forms has to be filled before this call; an empty list gives an empty adapter.
      */
     fun bindForms() {
-        formsState.value?.setLeasingOptions(forms)
+        formsState.value?.addItems(forms)
     }
 
     private fun handleResponse(response: BaseResponse) {

@@ -3,7 +3,7 @@ package Code.Code.leasing
 import androidx.core.os.bundleOf
 import app.Code.Code.utils.Utility.addCommas
 import app.Code.Code.utils.Utility.convertDate
-import app.Code.Code.view.fragments.leasing.DetailMyLeasingFragment
+import app.Code.Code.ui.screens.leasing.DetailMyLeasingFragment
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.LeasingApplyListData
@@ -56,7 +56,7 @@ class LeasingApplyDetail(
         detailM.arguments = bundleOf("LeasingData" to leasingData)
 
         (IccApp.getInstance().currentContext()as
-                KitActivity).openPage(
+                KitActivity).addFragment(
             detailM,R.string.detail_request,listOf()
         )
     }

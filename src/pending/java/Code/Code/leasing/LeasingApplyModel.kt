@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.LiveDataUtils
 import a.Code.Code.adapters.DetailLeasingAdapter
-import app.Code.Code.view.fragments.leasing.EditMyLeasingFragment
+import a.Code.Code.injection.slotA.EditMyLeasingFragment
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.LeasingApplyListData
@@ -126,7 +126,7 @@ class LeasingApplyModel(resources:Resources):ViewModel() {
         tenDayPenaltyText.value = "${applyData?.leasingOption?.tenDayPenalty} ٪"
         twentyDayPenaltyText.value = "${applyData?.leasingOption?.twentyDayPenalty} ٪"
         // The form list is put into the existing adapter, so the adapter instance never changes.
-        formList.value?.forms = applyData?.form!!
+        formList.value?.addItems(applyData?.form!!)
 
         // The same flag the declined branch uses; any other status, including null, gives false.
         isDeclined.value = applyData?.status == "declined"

@@ -3,7 +3,7 @@ package Code.Code.leasing
 import androidx.core.os.bundleOf
 import app.Code.Code.utils.Utility.addCommas
 import app.Code.Code.utils.Utility.formatNumber
-import app.Code.Code.view.fragments.leasing.FormsLeasingFragment
+import app.Code.Code.ui.screens.leasing.FormsLeasingFragment
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.FormsChooseLeasing
@@ -36,7 +36,7 @@ class LeasingOptionsDetail(
             "leasingOptions" to data
         )
         (IccApp.getInstance().currentContext()as
-                KitActivity).openPage(
+                KitActivity).addFragment(
             fragment,R.string.forms_leasing,listOf()
         )
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.utils.extensions.setLive
 import a.Code.Code.adapters.LeasingAdapter
-import app.Code.Code.view.fragments.leasing.ChooseLeasingFragment
+import app.Code.Code.ui.screens.leasing.ChooseLeasingFragment
 import a.Code.utils.ErrorLogger.logError
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -60,7 +60,7 @@ class MyLeasingViewModel(
         val chooseL = ChooseLeasingFragment()
 
         (IccApp.getInstance().currentContext() as
-                KitActivity).openPage(
+                KitActivity).addFragment(
             chooseL, R.string.choose_leasing, listOf()
         )
     }

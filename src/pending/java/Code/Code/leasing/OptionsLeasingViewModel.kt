@@ -74,7 +74,7 @@ class OptionsLeasingViewModel(
 
     private fun showOptions(optionsModel: LeasingOptionsListModel)
     {
-        optionsLeasingAdapter.value?.updateOptions(optionsModel.data)
+        optionsLeasingAdapter.value?.updateOptions(optionsModel.data.toMutableList())
         loadingLive.value = false
         // Uses the adapter count after the update; zero items shows the generic empty-list text.
         if (optionsLeasingAdapter.value!!.itemCount==0) {

@@ -3,7 +3,7 @@ package Code.Code.leasing.installments
 import android.content.Context
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import app.Code.Code.ui.fragments.leasing.installments.LeasingInstallmentsDetailsFragment
+import a.Code.Code.injection.slotA.slotA.LeasingInstallmentsDetailsFragment
 import app.Code.Code.utils.Utility
 import kotlin.collections.emptyList
 import ir.melvomex.app.IccApp
@@ -33,6 +33,6 @@ class InstallmentItem(val data: LeasingInstallmentsData?) {
         // passed through as null.
         fragment.arguments = bundleOf("id" to data?._id)
         val context: Context? = IccApp.instance.currentScreen
-        (context as KitActivity).openFragment(fragment, R.string.leasing_installments, emptyList())
+        (context as KitActivity).addFragment(fragment, R.string.leasing_installments, emptyList())
     }
 }

@@ -2,7 +2,7 @@ package Code.Code.organization.ui
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.Code.Code.factories.resources.OrganizationDetailVm
+import a.Code.Code.factories.resources.OrganizationDetailViewModel as OrganizationDetailVm
 import a.Code.Code.interpolation.SlideInFragment
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,7 +26,6 @@ class OrganizationDetailFragment : SlideInFragment(), Marker {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var organizationDetailVm: OrganizationDetailVm
     private lateinit var binding:FragmentOrganizationDetailBinding
-    private var viewCache: HashMap<Int, View?>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,9 +56,9 @@ class OrganizationDetailFragment : SlideInFragment(), Marker {
                     if (RecyclerViewHelper().isLastItemVisible(findCachedView(ViewIds.organization_detail_recyclerView) as RecyclerView)) {
                         // Loading happens only when the hasMore value is false; a null value
                         // throws.
-                        if(!organizationDetailVm.getHasMore().value!!) {
+                        if(!organizationDetailVm.hasMore.value!!) {
                             // Requests the page at the view model's current page index.
-                            organizationDetailVm.loadBookmarkList(organizationDetailVm.getPageIndex())
+                            organizationDetailVm.loadBookmarkList(organizationDetailVm.pageIndex)
                         }
                     }
                 }

@@ -37,7 +37,7 @@ class ChargeSimViewModel(
         amount.initialize("")
         // The mobile field is pre-filled from the stored auth token, and an absent token gives an
         // empty string, which fails mobile validation in submit.
-        mobile.initialize(dataRepository.getAuthToken().orEmpty())
+        mobile.initialize(dataRepository.authToken.orEmpty())
         operatorType.initialize(2)
         chargeTypes.initialize(ChargeTypeAdapter(ArrayList()))
         submitting.initialize(false)
@@ -54,7 +54,7 @@ class ChargeSimViewModel(
         )
         // Each loader replaces the list and resets selectedPosition to -1, so an offer chosen
         // under the previous operator cannot be submitted with the new one.
-        chargeTypes.value?.selectedPosition = -1
+        chargeTypes.value?.setSelectedPosition(-1)
     }
 
     fun loadChargeTypesB() {
@@ -66,7 +66,7 @@ class ChargeSimViewModel(
                 ChargeSimModel("معمولی", 1002)
             )
         )
-        chargeTypes.value?.selectedPosition = -1
+        chargeTypes.value?.setSelectedPosition(-1)
     }
 
     fun loadChargeTypesC() {
@@ -77,7 +77,7 @@ class ChargeSimViewModel(
                 ChargeSimModel("معمولی", 2)
             )
         )
-        chargeTypes.value?.selectedPosition = -1
+        chargeTypes.value?.setSelectedPosition(-1)
     }
 
     /**
@@ -88,19 +88,19 @@ class ChargeSimViewModel(
         // 0 means no operator has been chosen yet
         if (chargeType.value == 0) {
             IccApp.instance.toaster().showWarning(
-                messageId = R.string.msg_select_operator
+                messageRes = R.string.msg_select_operator
             )
             return
         }
         // Only pendingPosition is checked here, not selectedPosition, and that same value is sent
         // as offerCode.
-        if (chargeTypes.value?.pendingPosition == -1) {
+        if (chargeTypes.value?.getPendingPosition() == -1) {
             IccApp.instance.toaster().showWarning(
-                messageId = R.string.msg_select_charge_type
+                messageRes = R.string.msg_select_charge_type
             )
             return
         }
-        val isMobileValid = ValidationUtils.validateMobile(mobile.value)
+        val isMobileValid = ValidationUtils.normalizePhone(mobile.value)
 
         mobileError.value = null
         when {
@@ -120,11 +120,11 @@ class ChargeSimViewModel(
                         // error.
                         val response = networkApi.rechargeSimcard(
                             request = RechargeSimcardRequestBody(
-                                operatorType = chargeType.value,
+                                operator = chargeType.value,
                                 amount = amount.value?.toInt(),
                                 mobile = mobile.value,
-                                offerCode = chargeTypes.value?.pendingPosition,
-                                transactionId = ""
+                                rechargeCode = chargeTypes.value?.getPendingPosition(),
+                                optionalMessage = ""
                             )
                         )
                         showSubmitResponse(response)
@@ -138,7 +138,7 @@ class ChargeSimViewModel(
 
     private fun showSubmitResponse(response: BaseResponse) {
         submitting.value = false
-        IccApp.instance.toaster().showMessage(message = response.message)
+        IccApp.instance.toaster().showNormal(response.message)
         // The server message is shown on both outcomes; only success moves on to MainFragment.
         if (response.success) {
             (IccApp.instance.currentActivity() as KitActivity).addFragment(MainFragment(), R.string.empty, null)
@@ -146,7 +146,7 @@ class ChargeSimViewModel(
     }
 
     private fun showSubmitError(e: Throwable) {
-        IccApp.instance.toaster().showError(messageId = R.string.error_in_connection)
+        IccApp.instance.toaster().showError(messageRes = R.string.error_in_connection)
         submitting.value = false
         ErrorLogger.instance.logError(e)
     }

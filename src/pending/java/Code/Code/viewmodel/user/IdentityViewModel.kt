@@ -42,7 +42,7 @@ class IdentityViewModel(
     val resendEnabled = MutableLiveData<Boolean>()
     var step: Int = 0
     var password: String? = null
-    var mobile: String? = null
+    var mobile: String = ""
     val progressDialog by lazy { IccApp.instance.loadingDialog }
 
     init {

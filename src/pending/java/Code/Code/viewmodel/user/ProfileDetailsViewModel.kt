@@ -56,17 +56,17 @@ class ProfileDetailsViewModel(
             MultipartBody.Part
 
     fun getAddress() = address
-    fun getZipcode() = zipcode
+    fun getPostalCode() = zipcode
     fun getEmail() = email
-    fun getPhone() = phone
-    fun getState() = state
+    fun getTelephone() = phone
+    fun getRegion() = state
     fun getCity() = city
     fun getProfileDetails() = profileDetails
-    fun getIsLoading() = isLoading
+    fun getProgress() = isLoading
     fun getRegions() = regions
 
     private val progressDialog by lazy { IccApp.app.loadingDialog }
-    fun getProgressDialog() = progressDialog
+    @JvmName("progressDialogOf") fun getProgressDialog() = progressDialog
 
 
     /**

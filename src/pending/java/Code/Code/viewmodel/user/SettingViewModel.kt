@@ -37,7 +37,7 @@ class SettingViewModel(
     /**
      * The switch is flipped before the request is sent, and is flipped back if the request fails.
      */
-    fun onSmsClicked() {
+    fun toggleSms() {
         progressDialog.show()
         sms.value = sms.value?.not()
         querySmsTransaction()

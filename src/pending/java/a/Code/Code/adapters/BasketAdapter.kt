@@ -38,8 +38,8 @@ class BasketAdapter(
      * depend on the rows having been rebound after a removal.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, pos: Int) {
-        (holder as BasketViewHolder).binding.vm = BasketItemVm(items!![pos], this, pos = pos, basketModel = basketModel
-            , clickListener = onItemClickListener)
+        (holder as BasketViewHolder).binding.vm = BasketItemVm(items!![pos], this, position = pos, basket = basketModel
+            , itemClickListener = onItemClickListener)
 
     }
 

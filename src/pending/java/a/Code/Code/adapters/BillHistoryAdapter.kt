@@ -37,7 +37,7 @@ class BillHistoryAdapter(
         if (dataItemHistoryLists.isNotEmpty())
             // The cast assumes the result is a mutable list of BillDataHistory?. Any other type
             // throws ClassCastException.
-            dataItemHistoryLists = d.a.lpt6.if__7(dataItemHistoryLists) as MutableList<BillDataHistory?>
+            dataItemHistoryLists = dataItemHistoryLists.toMutableList() as MutableList<BillDataHistory?>
         notifyItemInserted(this.itemCount - 1)
     }
 
@@ -69,11 +69,11 @@ class BillHistoryAdapter(
         if (model != null) {
             // Loads the bill icon into the logo view through the image loader
             val logo = holder.binding.logo
-            val imageLoader = coil.Coil.if_()
-            val request = coil.request.LoadRequestBuilder(logo.context, imageLoader.do__2())
-            request.if__2(model.icon)
-            request.do__4(logo)
-            imageLoader.do_(request.float_())
+            val imageLoader = coil.Coil.loader()
+            val request = coil.request.LoadRequestBuilder(logo.context, imageLoader.defaults)
+            request.data(model.icon)
+            request.target(logo)
+            imageLoader.load(request.build())
         }
     }
 

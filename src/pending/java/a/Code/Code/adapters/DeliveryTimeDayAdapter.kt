@@ -71,7 +71,7 @@ class DeliveryTimeDayAdapter(
                 // before.
                 notifyDataSetChanged()
                 // Throws if the entry at this position is null or the view model gives no text.
-                onItemClick(deliveryTimes[position]!!, holder.binding.vm?.getDayAndDateText()!!)
+                onItemClick(deliveryTimes[position]!!, holder.binding.vm?.dayAndDateText!!)
             }
         // Both branches must set the background and typeface because recycled rows keep the
         // previous row's look.

@@ -68,7 +68,7 @@ class DeliveryTimeRangeAdapter(
         rangeHolder.binding.rb.isChecked = position == selectedPosition
         rangeHolder.binding.itemLayout.setOnClickListener {
             // Only available time ranges can be selected
-            if(holder.binding.vm?.getDeliveryTime()?.status!!) {
+            if(holder.binding.vm?.deliveryTime?.status!!) {
                 selectedPosition = position
                 // The whole list is rebound so the radio that was checked before gets unchecked.
                 notifyDataSetChanged()

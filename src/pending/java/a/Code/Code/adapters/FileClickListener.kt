@@ -17,15 +17,15 @@ class FileClickListener(
      * other context throws ClassCastException.
      */
     override fun onClick(view: View?) {
-        val chooser = F.F.Code.F.con
-            .do__10(F.F.Code.S.aux())
-            .do__12(object : F.F.Code.b.nul {
-                override fun do_(obj: F.F.Code.C.aux) {
-                    imageView.setImageURI(obj.do_())
-                    adapter.fileList[item.key] = obj.do_()
+        val chooser = com.vansuita.pickimage.dialog.PickImageDialog
+            .build(com.vansuita.pickimage.bundle.PickSetup())
+            .setOnPickResult(object : com.vansuita.pickimage.listeners.IPickResult {
+                override fun onPickResult(obj: com.vansuita.pickimage.bean.PickResult) {
+                    imageView.setImageURI(obj.uri)
+                    adapter.fileList[item.key] = obj.uri
                 }
             })
-            .do__13(NoOpCallback)
-        chooser.do__11((imageView.context as FragmentActivity).supportFragmentManager)
+            .setOnPickCancel(NoOpCallback)
+        chooser.show((imageView.context as FragmentActivity).supportFragmentManager)
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import app.Code.Code.util.storage.LocalStorageProvider
+import a.Code.Code.a.b.AppDependencies as LocalStorageProvider
 import a.Code.Code.merchant.BasketItemCounter
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.ItemInstagramListDetailsBinding
@@ -22,7 +22,7 @@ import ir.melvomex.app.models.remote.DetailsInstagram
  * Lists basket products. listObserver carries the basket contents, and a product whose count drops
  * to 0 is removed both from this list and from stored data.
  */
-class InstagramBasketAdapter(private var dataInstagramStoreList: MutableList<DetailsInstagram?>, val list: BasketInstagramModel, private var listObserver: MutableLiveData<MutableList<DataBasketInstagram>>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class InstagramBasketAdapter(private var dataInstagramStoreList: MutableList<DetailsInstagram?>, val list: BasketInstagramModel, private var listObserver: MutableLiveData<List<DataBasketInstagram>>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   /**
    * Returns whatever list is current. addItems replaces it, so a reference kept from before that
@@ -56,13 +56,13 @@ class InstagramBasketAdapter(private var dataInstagramStoreList: MutableList<Det
 
     val basketItem = BasketItemCounter(
       dataInstagramStoreList[position],
-      position = position, adapter = this, instagramBasket = list)
+      position = position, adapter = this, basket = list)
     binding.vm = basketItem
 
 
     // Each bind adds an observer owned by the holder, so it only receives updates while the row is
     // STARTED.
-    listObserver.observe(holder, Observer<MutableList<DataBasketInstagram>> {
+    listObserver.observe(holder, Observer<List<DataBasketInstagram>> {
       // Skips positions that no longer exist after removals. For example, with 3 items, position 3
       // fails 3 >= 4.
       if (dataInstagramStoreList.size >= position + 1) {
@@ -81,16 +81,16 @@ class InstagramBasketAdapter(private var dataInstagramStoreList: MutableList<Det
         if (count == 0) {
           // Mutates the observed list in place, then stores it in the basket model and saves it in
           // storage slot 5.
-          it.removeAll { dataBasketInstagram -> dataBasketInstagram.idProduct == dataInstagramStoreList[position]?.id }
+          (it as MutableList<DataBasketInstagram>).removeAll { dataBasketInstagram -> dataBasketInstagram.idProduct == dataInstagramStoreList[position]?.id }
           list.data = it
-          LocalStorageProvider.getStorage(5).saveBasket(list)
+          LocalStorageProvider.storage(5).save(list)
           removeItem(position)
         }
       }
     })
   }
 
-  fun addItems(newList: MutableList<DetailsInstagram>) {
+  fun addItems(newList: List<DetailsInstagram?>) {
     this.dataInstagramStoreList.addAll(newList)
     // Products with the same id keep only their first occurrence, so rows already on screen keep
     // their place when new ones arrive.

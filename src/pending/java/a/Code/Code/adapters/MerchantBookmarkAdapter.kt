@@ -48,13 +48,13 @@ class MerchantBookmarkAdapter(
         (holder as MerchantBookmarkViewHolder).itemMerchantsBinding.vm = BookmarkViewModel(dataItemMerchantsNewLists[position])
         // The detail fragment is built on every bind, before any click; a null item, merchant,
         // title or _id throws here and not on tap.
-        val fm = MerchantDetailFragment().apply { arguments = bundleOf("TitleShop" to holder.itemMerchantsBinding.vm!!.merchant!!.title!!, "idShop" to holder.itemMerchantsBinding.vm!!.merchant!!._id!!) }
+        val fm = MerchantDetailFragment().apply { arguments = bundleOf("TitleShop" to holder.itemMerchantsBinding.vm!!.bookmarkList!!.title!!, "idShop" to holder.itemMerchantsBinding.vm!!.bookmarkList!!._id!!) }
 
         holder.itemMerchantsBinding.itemLayout.setOnClickListener {
             // Assumes the current activity is a KitActivity; any other activity in front makes
             // this cast throw.
             val mActivity: KitActivity = (IccApp.instance().currentActivity() as KitActivity)
-            mActivity.addFragment(fm, holder.itemMerchantsBinding.vm!!.merchant!!.title!!, null)
+            mActivity.addFragmentKeyed(fm, holder.itemMerchantsBinding.vm!!.bookmarkList!!.title!!, null)
         }
     }
 

@@ -52,12 +52,12 @@ class MerchantInstagramAdapter(
         )
 
       // The observer is tied to the holder, so updates stop when the holder's lifecycle ends.
-      listObserver.do__3(holder, Observer<List<DataBasketInstagram>> { items ->
+      listObserver.observe(holder, Observer<List<DataBasketInstagram>> { items ->
             if (!items.isNullOrEmpty() && merchants.size >= position+1) {
                 for (i in items.indices) {
                     if (merchants[position]?.id == items[i].idProduct) {
-                        holder.binding.vm?.quantity?.if__2(items[i].count!!)
-                        holder.binding.vm?.inBasket?.if__2(true)
+                        holder.binding.vm?.quantity?.setValue(items[i].count!!)
+                        holder.binding.vm?.inBasket?.setValue(true)
                         val options = merchants[position]?.options
                         if (options != null) {
                             if (options.isNotEmpty()) {
@@ -73,8 +73,8 @@ class MerchantInstagramAdapter(
                                             title = (items[i].options[it] as OptionsInstagramBasket).title
                                     )
                                 }
-                                holder.binding.vm?.options?.do__6()?.replaceItems(data)
-                                holder.binding.vm?.optionsLoading?.if__2(true)
+                                holder.binding.vm?.options?.getValue()?.replaceItems(data)
+                                holder.binding.vm?.optionsLoading?.setValue(true)
                                 // runCatching absorbs errors from refreshing the list, such as
                                 // while RecyclerView is computing a layout.
                                 runCatching { notifyDataSetChanged() }
@@ -83,9 +83,9 @@ class MerchantInstagramAdapter(
                         // A count of zero means the item left the basket, so the flags and options
                         // set above are reset.
                         if (items[i].count == 0) {
-                            holder.binding.vm?.inBasket?.if__2(false)
-                            holder.binding.vm?.optionsLoading?.if__2(false)
-                            holder.binding.vm?.options?.do__6()?.clearItems()
+                            holder.binding.vm?.inBasket?.setValue(false)
+                            holder.binding.vm?.optionsLoading?.setValue(false)
+                            holder.binding.vm?.options?.getValue()?.clearItems()
                             runCatching { notifyDataSetChanged() }
                         }
                         // Stops at the first basket entry with a matching product id, so later
@@ -98,7 +98,7 @@ class MerchantInstagramAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding: ItemMerchantInstagramListBinding = DataBindingUtil.do__2(
+        val binding: ItemMerchantInstagramListBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_merchant_instagram_list, parent, false
         )
@@ -124,12 +124,12 @@ class MerchantInstagramAdapter(
          * get updates once STARTED.
          */
         fun dispatchStart() {
-            lifecycleRegistry.int_(Lifecycle.State.CREATED)
-            lifecycleRegistry.int_(Lifecycle.State.STARTED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
         }
 
         init {
-            lifecycleRegistry.int_(Lifecycle.State.INITIALIZED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.INITIALIZED)
         }
     }
 

@@ -23,9 +23,11 @@ import ir.melvomex.app.view.activities.KitActivity
  * Shows merchants, and opens the Instagram page or the detail page for the tapped merchant.
  */
 class MerchantListAdapter(
-    private var dataItemMerchantsNewLists: MutableList<MerchantNewDataModel?>,
-    private val data: PreferencesStore
+    data: MutableList<MerchantNewDataModel?>,
+    dataRepository: PreferencesStore
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private var dataItemMerchantsNewLists = data
+    private val data = dataRepository
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val merchantViewHolder = holder as MerchantViewHolder
@@ -33,7 +35,7 @@ class MerchantListAdapter(
         val vm = merchantViewHolder.itemMerchantsBinding.vm!!
         // A discount of 0 hides the badge with INVISIBLE rather than GONE, so the row layout stays
         // the same.
-        if (vm.getDiscount() == 0) {
+        if (vm.discount == 0) {
             merchantViewHolder.itemMerchantsBinding.discountMerchant.visibility = View.INVISIBLE
         } else {
             merchantViewHolder.itemMerchantsBinding.discountMerchant.visibility = View.VISIBLE
@@ -45,7 +47,7 @@ class MerchantListAdapter(
                 val vm = merchantViewHolder.itemMerchantsBinding.vm
                 // The first entry of the merchant's type decides the screen: 2 opens the Instagram
                 // page and anything else opens the detail page. A null or empty type throws.
-                when (vm?.getMerchant()?.type!![0]) {
+                when (vm?.merchant?.type!![0]) {
                     2 -> {
                         val merchantInstagramFragment = MerchantInstagramFragment()
                         // The nickname is saved through setProvince before navigating, and a null
@@ -59,9 +61,9 @@ class MerchantListAdapter(
                         )
                         // This requires the current activity to be a KitActivity.
                         IccApp.instance.currentActivity.let {
-                            (it as KitActivity).showFragment(
+                            (it as KitActivity).addFragment(
                                 merchantInstagramFragment, R.string.shops,
-                                d.a.com7.do__4()
+                                emptyList()
                             )
                         }
                     }
@@ -75,7 +77,7 @@ class MerchantListAdapter(
                             "commentCount" to dataItemMerchantsNewLists[position]!!.commentsCount!!
                         )
                         IccApp.instance.currentActivity.let {
-                            (it as KitActivity).showFragment(
+                            (it as KitActivity).addFragmentKeyed(
                                 merchantDetailFragment,
                                 dataItemMerchantsNewLists[position]!!.title!!, null
                             )
@@ -132,7 +134,7 @@ class MerchantListAdapter(
     fun addMerchants(newList: List<MerchantNewDataModel>) {
         this.dataItemMerchantsNewLists.addAll(newList)
         if (this.dataItemMerchantsNewLists.isNotEmpty()) this.dataItemMerchantsNewLists =
-            d.a.lpt6.if__7(this.dataItemMerchantsNewLists) as MutableList<MerchantNewDataModel?>
+            this.dataItemMerchantsNewLists.toMutableList() as MutableList<MerchantNewDataModel?>
         notifyItemInserted(itemCount - 1)
     }
 

@@ -25,7 +25,6 @@ import a.Code.Code.b.S.merchant.MerchantNewFragment
 import a.Code.Code.merchant.MerchantBanners
 import a.Code.Code.merchant.MerchantSummaryViewModel
 import app.Code.Code.utils.storage.Code.PreferencesStore
-import kotlinx.android.synthetic.main.item_summary_header.view.*
 import ss.com.bannerslider.event.OnSlideClickListener
 
 class MerchantSummaryAdapter(
@@ -122,7 +121,7 @@ class MerchantSummaryAdapter(
             Handler().postDelayed({
                 (holder as BannerViewHolder).binding.sliderBanner.setOnSlideClickListener(
                     object :OnSlideClickListener {
-                    override fun do_(position2: Int) {
+                    override fun onSlideClick(position2: Int) {
                         var index = position2
                         // -2 is treated as the first slide
                         if (position2 == -2) index = 0
@@ -152,7 +151,7 @@ class MerchantSummaryAdapter(
                                         }
                                     val parent =
                                         IccApp.instance.currentActivity as KitActivity
-                                    parent.openFragment(
+                                    parent.addFragmentKeyed(
                                         nextFragment,
                                         banner.urlObject?.url?.title!!, null
                                     )
@@ -168,7 +167,7 @@ class MerchantSummaryAdapter(
                                         }
                                     val parent =
                                         IccApp.instance.currentActivity as KitActivity
-                                    parent.openFragment(
+                                    parent.addFragment(
                                         nextFragment,
                                         R.string.shops, emptyList()
                                     )
@@ -192,7 +191,7 @@ class MerchantSummaryAdapter(
 
                                 // The id list is the same in every MerchantNewFragment call in
                                 // this file and is passed to openFragment for each one.
-                                parent.openFragment(
+                                parent.addFragment(
                                     nextFragment,
                                     R.string.shops,
                                     listOf(
@@ -220,7 +219,7 @@ class MerchantSummaryAdapter(
                                     }
                                 val parent = IccApp.instance.currentActivity as KitActivity
 
-                                parent.openFragment(
+                                parent.addFragment(
                                     nextFragment,
                                     R.string.shops,
                                     listOf(
@@ -240,12 +239,12 @@ class MerchantSummaryAdapter(
         else if (holder is SummaryListViewHolder) {
             holder.binding.vm=MerchantSummaryViewModel(dataItemMerchantsSummaryLists[position])
             holder.binding.merchantSummaryRecyclerView.adapter =
-                ShopListAdapter(dataItemMerchantsSummaryLists[position]?.shops!!,dataRepository)
+                ShopSummaryAdapter(dataItemMerchantsSummaryLists[position]?.shops!!,dataRepository)
             holder.binding.txtMore.setOnClickListener{
                 val nextFragment =
                     MerchantNewFragment().apply {
                         arguments = bundleOf(
-                            "sort" to (holder as SummaryListViewHolder).binding.vm?.model?.titleEn,
+                            "sort" to (holder as SummaryListViewHolder).binding.vm?.summary?.titleEn,
                             "modelMerchant" to dataItemMerchantsSummaryLists,
                             "type" to 5,
                             "state" to state,
@@ -256,7 +255,7 @@ class MerchantSummaryAdapter(
                     }
                 val parent = IccApp.instance.currentActivity as KitActivity
 
-                parent.openFragment(
+                parent.addFragment(
                     nextFragment,
                     R.string.shops,
                     listOf(
@@ -271,7 +270,7 @@ class MerchantSummaryAdapter(
         } else if (holder is HeaderViewHolder) {
             // Header buttons differ only in the type they send: 1 for online, 2 for Instagram, 3
             // for physical stores. The summary row's "more" link sends 5.
-            holder.itemView.online_store_btn.setOnClickListener{
+            holder.itemView.findViewById<View>(R.id.online_store_btn).setOnClickListener{
                 val nextFragment =
                     MerchantNewFragment().apply {
                         arguments = bundleOf(
@@ -286,7 +285,7 @@ class MerchantSummaryAdapter(
                     }
                 val parent = IccApp.instance.currentActivity as KitActivity
 
-                parent.openFragment(
+                parent.addFragment(
                     nextFragment,
                     R.string.shops,
                     listOf(
@@ -297,7 +296,7 @@ class MerchantSummaryAdapter(
                     )
                 )
             }
-            holder.itemView.instagram_store_btn.setOnClickListener{
+            holder.itemView.findViewById<View>(R.id.instagram_store_btn).setOnClickListener{
                 val nextFragment =
                     MerchantNewFragment().apply {
                         arguments = bundleOf(
@@ -312,7 +311,7 @@ class MerchantSummaryAdapter(
                     }
                 val parent = IccApp.instance.currentActivity as KitActivity
 
-                parent.openFragment(
+                parent.addFragment(
                     nextFragment,
                     R.string.shops,
                     listOf(
@@ -323,7 +322,7 @@ class MerchantSummaryAdapter(
                     )
                 )
             }
-            holder.itemView.physical_store_btn.setOnClickListener{
+            holder.itemView.findViewById<View>(R.id.physical_store_btn).setOnClickListener{
                 val nextFragment =
                     MerchantNewFragment().apply {
                         arguments = bundleOf(
@@ -338,7 +337,7 @@ class MerchantSummaryAdapter(
                     }
                 val parent = IccApp.instance.currentActivity as KitActivity
 
-                parent.openFragment(
+                parent.addFragment(
                     nextFragment,
                     R.string.shops,
                     listOf(
@@ -424,7 +423,7 @@ class MerchantSummaryAdapter(
      * the header row; callers pass only the real rows, and the incoming list is appended after the
      * placeholder.
      */
-    fun updateList(newList: MutableList<MerchantSummaryModel>) {
+    fun updateList(newList: List<MerchantSummaryModel>) {
         dataItemMerchantsSummaryLists.clear()
         // This entry is never bound to data; getItemViewType returns 0 for position 0 whatever it
         // holds, so only its presence matters.

@@ -37,7 +37,7 @@ class OrganizationDetailAdapter(
      * Appends to the current list and then signals a single inserted item at the last index, even
      * when newList holds several items.
      */
-    fun addOrganizations(newList: MutableList<OrganizationDataDetail>) {
+    fun addOrganizations(newList: List<OrganizationDataDetail>) {
         organizations.addAll(newList)
         if (organizations.isNotEmpty()) {
             // Only runs when the list is non-empty; an empty list keeps its current reference.
@@ -54,7 +54,7 @@ class OrganizationDetailAdapter(
         (holder as (OrganizationDetailViewHolder)).binding.vm =
             OrganizationDataItem(organizations[position])
         // The vm was set just above, so the !! cannot fail here.
-        if (holder.binding.vm!!.isAdded()) {
+        if (holder.binding.vm!!.isAdded) {
             holder.binding.organizationAmount.setTextColor(resources.getColor(R.color.green))
         } else {
             holder.binding.organizationAmount.setTextColor(resources.getColor(R.color.red_delete))

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import ir.melvomex.app.R
-import app.Code.Code.ui.fragments.factor.PayedFragment
+import app.Code.Code.ui.screens.factor.PayedFragment
 import a.Code.Code.factor.UnpaidFragment
 import app.Code.Code.ui.fragments.profile.ProfileDetailsFragment
 

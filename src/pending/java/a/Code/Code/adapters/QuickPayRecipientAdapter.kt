@@ -59,7 +59,7 @@ class QuickPayRecipientAdapter(private val list: List<Record>) : RecyclerView.Ad
 
     // Returning true consumes the long press, so no normal click follows it.
     binding.item.setOnLongClickListener {
-      IccApp.instance.toaster.showTip(tip = R.string.remove_card_tip)
+      IccApp.instance.toaster.showNormal(messageRes = R.string.remove_card_tip)
       true
     }
 

@@ -116,7 +116,7 @@ class SessionsAdapter(val dataSessionsLists: MutableList<SessionsData>,
     fun removeSession(position: Int) {
         dataSessionsLists.removeAt(position)
         notifyItemRemoved(position)
-        if(dataSessionsLists.isEmpty()) otherSessionsLoading.if__2(false)
+        if(dataSessionsLists.isEmpty()) otherSessionsLoading.setValue(false)
     }
 
 }

@@ -19,7 +19,7 @@ import ir.melvomex.app.databinding.ItemMerchantChildSummaryListBinding
 import ir.melvomex.app.models.remote.MerchantSummaryData
 import ir.melvomex.app.view.activities.KitActivity
 
-class ShopSummaryAdapter(dataItemMerchantsSummaryLists: MutableList<MerchantSummaryData?>, data: PreferencesStore) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ShopSummaryAdapter(dataItemMerchantsSummaryLists: List<MerchantSummaryData?>, data: PreferencesStore) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val summaries = dataItemMerchantsSummaryLists
     /**
      * Used only to store the nickname of an Instagram-type merchant before opening it.
@@ -51,10 +51,10 @@ class ShopSummaryAdapter(dataItemMerchantsSummaryLists: MutableList<MerchantSumm
                     "id" to summaries[position]?.id,
                     "title" to summaries[position]?.title
                 )
-                (IccApp.getInstance().currentActivity() as KitActivity).showFragmentWithTitleRes(
+                (IccApp.getInstance().currentActivity() as KitActivity).addFragment(
                     fragment,
                     R.string.shops,
-                    d.a.com7.do__4()
+                    emptyList()
                 )
             } else {
                 val fragment = MerchantDetailFragment()
@@ -65,7 +65,7 @@ class ShopSummaryAdapter(dataItemMerchantsSummaryLists: MutableList<MerchantSumm
                     "idShop" to summaries[position]?.id!!,
                     "commentCount" to summaries[position]?.commentsCount!!
                 )
-                (IccApp.getInstance().currentActivity() as KitActivity).showFragmentWithTitle(fragment, summaries[position]?.title!!,null)
+                (IccApp.getInstance().currentActivity() as KitActivity).addFragmentKeyed(fragment, summaries[position]?.title!!,null)
             }
         }
 
@@ -99,15 +99,15 @@ class ShopSummaryAdapter(dataItemMerchantsSummaryLists: MutableList<MerchantSumm
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.int_(Lifecycle.State.DESTROYED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
         }
 
         fun markStarted() {
-            lifecycleRegistry.int_(Lifecycle.State.STARTED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
         }
 
         init {
-            lifecycleRegistry.int_(Lifecycle.State.INITIALIZED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.INITIALIZED)
         }
 
 

@@ -24,7 +24,7 @@ import ir.melvomex.app.models.remote.SpecialSellStoreData
 class SpecialSellAdapter(
     private var dataInstagramStoreList: List<DataMerchantInstagram?>,
     private var listBasket: BasketInstagramModel,
-    private var listObserver: MutableLiveData<MutableList<DataBasketInstagram?>>
+    private var listObserver: MutableLiveData<List<DataBasketInstagram>>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -34,7 +34,7 @@ class SpecialSellAdapter(
     /**
      * A null list is ignored and leaves the current items shown; an empty list clears them.
      */
-    fun setItems(list: MutableList<SpecialSellStoreData>?) {
+    fun setItems(list: List<SpecialSellStoreData>?) {
         if (list != null) {
             items.clear()
             items.addAll(list)
@@ -94,15 +94,15 @@ class SpecialSellAdapter(
         private val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry(this)
 
         init {
-            lifecycleRegistry.int_(Lifecycle.State.INITIALIZED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.INITIALIZED)
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.int_(Lifecycle.State.DESTROYED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
         }
 
         fun markStarted() {
-            lifecycleRegistry.int_(Lifecycle.State.STARTED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
         }
 
 

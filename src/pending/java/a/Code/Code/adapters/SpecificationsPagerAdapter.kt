@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import ir.melvomex.app.R
-import app.Code.Code.view.fragments.profile.AdditionalSpecificationsFragment
-import app.Code.Code.view.fragments.profile.ProfileDetailsFragment
+import app.Code.Code.ui.fragments.profile.AdditionalSpecificationsFragment
+import app.Code.Code.ui.fragments.profile.ProfileDetailsFragment
 
 /**
  * Only the visible page is resumed; the others stay at STARTED.

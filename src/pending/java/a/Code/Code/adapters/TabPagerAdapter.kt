@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import androidx.fragment.app.FragmentPagerAdapter
-import app.Code.Code.binders.source.transfer.BankAccountListFragment
+import a.Code.Code.binders.sourceM.BankAccountListFragment
 import a.Code.Code.binders.sourceM.ShebaListFragment
 import ir.melvomex.app.R
 
@@ -16,7 +16,7 @@ class TabPagerAdapter(fm: FragmentManager, val context: Context) : FragmentPager
     /**
      * Positions past 1 fall back to the second tab's title.
      */
-    override fun do__9(position: Int): CharSequence? {
+    override fun getPageTitle(position: Int): CharSequence? {
         return when (position) {
             0 -> context.getString(R.string.instant)
             1 -> context.getString(R.string.shaparaki)
@@ -26,7 +26,7 @@ class TabPagerAdapter(fm: FragmentManager, val context: Context) : FragmentPager
     /**
      * Each call creates a new fragment; positions past 1 also get ShebaListFragment.
      */
-    override fun for__2(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> BankAccountListFragment()
             1 -> ShebaListFragment()
@@ -36,5 +36,5 @@ class TabPagerAdapter(fm: FragmentManager, val context: Context) : FragmentPager
     /**
      * Must match the tab count covered by the two when blocks above.
      */
-    override fun do__13(): Int { return 2 }
+    override fun getCount(): Int { return 2 }
 }

@@ -75,11 +75,11 @@ class TelBillAdapter(
         if (model != null) {
             // Loads the bill icon into the logo view through the image loader
             val logo = holder.binding.logo
-            val imageLoader = coil.Coil.if_()
-            val request = coil.request.LoadRequestBuilder(logo.context, imageLoader.do__2())
-            request.if__2(model.icon)
-            request.do__4(logo)
-            imageLoader.do_(request.float_())
+            val imageLoader = coil.Coil.loader()
+            val request = coil.request.LoadRequestBuilder(logo.context, imageLoader.defaults)
+            request.data(model.icon)
+            request.target(logo)
+            imageLoader.load(request.build())
             holder.binding.billName.text = resources.getString(model.name)
             // MULTIPLY blends the model colour into the card image instead of replacing it.
             holder.binding.card.setColorFilter(model.color, PorterDuff.Mode.MULTIPLY)

@@ -73,7 +73,7 @@ class AutomaticCheckoutViewModel(
     }
 
     fun showDeleteConfirmation() {
-        IccApp.instance.dialogs().showConfirmation(
+        IccApp.instance.twoButtonDialog().showWithTextRes(
             0,
             R.string.delete,
             R.string.delete_auto_checkout_description,
@@ -101,11 +101,11 @@ class AutomaticCheckoutViewModel(
             // something stores null in it.
             amountInput.value!!.isEmpty() -> {
                 IccApp.instance.toaster()
-                    .showWarning(descId = R.string.insert_checkout_amount)
+                    .showWarning(messageRes = R.string.insert_checkout_amount)
             }
             selectedAccount.value.isNullOrEmpty() -> {
                 IccApp.instance.toaster()
-                    .showWarning(descId = R.string.select_target_account)
+                    .showWarning(messageRes = R.string.select_target_account)
             }
             else -> {
                 // The dialog stays open on success until loadAutoCheckout binds the new data; only

@@ -56,7 +56,7 @@ class BankAccountListViewModel(private val networkApi: ApiService, private val r
                     AppDependencies.eventBus.getChannel(0)
                         .unsubscribe()
                 }
-            EditDialog(input_type = 1)
+            EditDialog(1)
                 .showEditDialog(networkApi, resources.getString(R.string.new_bank_account), resources.getString(R.string.warning_add_account), resources.getString(R.string.bank_account), resources.getString(R.string.cancel), allowedBanks)
         }
 

@@ -177,7 +177,7 @@ class ManualCheckoutViewModel(
                 )
                 // After the market is opened, the prompt flag is cleared so it is not offered
                 // again. The same happens when the third button is pressed.
-                repository.setLocationEnabled(false)
+                repository.isLocationEnabled = false
             } catch (anfe: Exception) {
                 IccApp.appComponent.applicationContext.show(
                     resId = R.string.no_market_found
@@ -189,7 +189,7 @@ class ManualCheckoutViewModel(
         }, View.OnClickListener {
             (IccApp.appComponent.currentActivity as KitActivity).onBackPressed()
         }, View.OnClickListener {
-            repository.setLocationEnabled(false)
+            repository.isLocationEnabled = false
             (IccApp.appComponent.currentActivity as KitActivity).onBackPressed()
         })
     }

@@ -51,7 +51,7 @@ class ShebaListViewModel(private val networkApi: ApiService, private val resourc
                 AppDependencies.eventBus.getChannel(0)
                     .unsubscribe()
             }
-        EditDialog(input_type = 2)
+        EditDialog(2)
             .showEditDialog(networkApi, resources.getString(R.string.new_Sheba), resources.getString(R.string.warning_add_account), resources.getString(R.string.sheba), resources.getString(R.string.cancel), null)
     }
 

@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import a.Code.Code.interpolation.SlideInFragment
-import app.Code.Code.provider.resources.CellularNetworkViewModel
+import a.Code.Code.provider.resources.MobileOperatorViewModel
 import app.Code.Code.callbacks.Marker
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Operator picker: highlights the chosen logo, greys the others and records a numeric operator id.
  */
 class CellularNetworkFragment : SlideInFragment(),Marker {
-    private lateinit var networkVm: CellularNetworkViewModel;
+    private lateinit var networkVm: MobileOperatorViewModel;
     private lateinit var binding: FragmentCellularNetworkBinding
 
     @Inject
@@ -38,7 +38,7 @@ class CellularNetworkFragment : SlideInFragment(),Marker {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        networkVm = ViewModelProvider(this, viewModelFactory)[CellularNetworkViewModel::class.java]
+        networkVm = ViewModelProvider(this, viewModelFactory)[MobileOperatorViewModel::class.java]
         binding.vm = networkVm
 
         networkVm.selectedOperator.observe(viewLifecycleOwner, Observer {

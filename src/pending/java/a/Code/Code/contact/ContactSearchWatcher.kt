@@ -26,7 +26,7 @@ class ContactSearchWatcher(private val viewModel: ContactListViewModel) : TextWa
         before: Int,
         count: Int
     ) {
-        (viewModel.getContacts().value as ContactListAdapter?)?.filter?.filter(text)
+        (viewModel.contacts.value as ContactListAdapter?)?.filter?.filter(text)
     }
 
     override fun afterTextChanged(editable: Editable?) {

@@ -23,7 +23,7 @@ import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.dialog.BalloonFactory
 import a.Code.Code.notification.ui.ItemSwipeCallback
 import a.Code.Code.contacts.MoneyTransferViewModel
-import F.S.Code.prn
+import com.skydoves.balloon.showBalloon
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentMoneyTransferBinding
 import ir.melvomex.app.utils.repository.db.IccDatabase
@@ -137,7 +137,7 @@ class MoneyTransferFragment : Fragment(), ItemSwipeCallback.ItemSwipeListener, M
                 // The view is looked up again at click time, so the balloon anchors to the current
                 // view.
                 this@MoneyTransferFragment.view?.findViewById<CustomTextView>(ViewIds.wallet_mod)?.let {
-                    prn.do_(it, balloon)
+                    it.showBalloon(balloon)
                 }
             }
         }

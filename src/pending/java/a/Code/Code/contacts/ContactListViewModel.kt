@@ -19,7 +19,7 @@ class ContactListViewModel : ViewModel(){
         viewModelScope.launch (Dispatchers.Default){
             val contants = readContacts()
             withContext(Dispatchers.Main){
-                contacts.if__2(ContactListAdapter(contants))
+                contacts.value = ContactListAdapter(contants)
             }
         }
     }

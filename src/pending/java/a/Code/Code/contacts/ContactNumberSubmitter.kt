@@ -18,7 +18,7 @@ class ContactNumberSubmitter(val contactModel: ContactModel){
         // Every non-digit is stripped first, so "(0912) 345-6789" becomes "09123456789" before
         // normalizing.
         val numberNormalizer = number.replace(Regex("\\D+"), "")
-        val normalizedNumber = ValidationUtils.normalizeNumber(numberNormalizer)
+        val normalizedNumber = ValidationUtils.normalizePhone(numberNormalizer)
         // Only an 11-digit normalized result is saved; a null result or any other length shows the
         // input error instead.
         when(normalizedNumber?.length){

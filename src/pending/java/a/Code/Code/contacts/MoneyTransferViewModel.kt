@@ -1,6 +1,6 @@
 package a.Code.Code.contacts
 
-import a.Code.Code.B.ApiService
+import Code.Code.api.ApiService
 import app.Code.Code.model.Code.Record
 import a.Code.Code.a.b.AppDependencies
 import app.Code.Code.common.extensions.formatAmount
@@ -8,7 +8,7 @@ import app.Code.Code.utils.extensions.initialize
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.ui.dialog.show
 import a.Code.Code.adapters.QuickPayRecipientAdapter
-import a.Code.Code.b.S.Z.PinFragment
+import a.Code.Code.injection.slotZ.CheckCardPinFragment as PinFragment
 import a.Code.Code.contact.ContactListFragment
 import a.Code.utils.ErrorLogger
 import a.Code.utils.PermissionRequest
@@ -84,7 +84,7 @@ class MoneyTransferViewModel(
                 11 -> {
                     // user entered a mobile no.
                     isCardTransfer = false
-                    if (ValidationUtils.isValid(newValue)) { // validate mobile no.
+                    if (ValidationUtils.isMobileNumber(newValue)) { // validate mobile no.
                         fetchUserData(newValue)
                     }
                 }
@@ -229,8 +229,8 @@ class MoneyTransferViewModel(
 
     fun pickContact() {
         // check read contact permission
-        val permissionRequest = PermissionRequest((IccApp.appComponent.getCurrentActivity() as KitActivity), arrayOf(Manifest.permission.READ_CONTACTS))
-        if (permissionRequest.isGranted()) {
+        val permissionRequest = PermissionRequest((IccApp.appComponent.getCurrentActivity() as KitActivity), *arrayOf(Manifest.permission.READ_CONTACTS))
+        if (permissionRequest.hasAllPermissions()) {
 
             // on the one contact selected
             AppDependencies.eventBus
@@ -239,7 +239,7 @@ class MoneyTransferViewModel(
                 ?.subscribe {
 
                     // set no. and release subscription
-                    this.destinationNumber.value = it.getNumber()
+                    this.destinationNumber.value = it.number
 
                     // clear channel
                     AppDependencies.eventBus
@@ -247,7 +247,7 @@ class MoneyTransferViewModel(
                         .clear()
                 }
 
-            (IccApp.appComponent.getCurrentActivity() as KitActivity).showFragment(
+            (IccApp.appComponent.getCurrentActivity() as KitActivity).addFragment(
                 ContactListFragment(),
                 R.string.contact_list,
                 listOf(R.id.il_search)
@@ -262,18 +262,18 @@ class MoneyTransferViewModel(
 
     fun showConfirmDialog(amount: Long) {
         IccApp.appComponent.getTwoButtonDialog().show(
-            imageTint = 0,
+            layout = 0,
             titleRes = R.string.transfer_dialog_title,
-            message = String.format(
+            tipText = String.format(
                 Locale.getDefault(), resources.getString(R.string.transfer_confirm),
                 amount.formatAmount, destinationNumber.value
             ),
-            okTextRes = R.string.ok,
-            cancelTextRes = R.string.cancel,
-            image = R.drawable.ic_round_help_button,
-            okAction = { openPinScreen() },
-            cancelAction = {},
-            addHeaderAction = true
+            positiveRes = R.string.ok,
+            negativeRes = R.string.cancel,
+            iconRes = R.drawable.ic_round_help_button,
+            positiveClick = { openPinScreen() },
+            negativeClick = {},
+            cancelable = true
         )
     }
 
@@ -294,7 +294,7 @@ class MoneyTransferViewModel(
             )
         )
 
-        (IccApp.appComponent.getCurrentActivity() as KitActivity).showFragment(
+        (IccApp.appComponent.getCurrentActivity() as KitActivity).addFragment(
             fragment,
             R.string.enter_pin,
             listOf(R.id.water_mark, R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4, R.id.forget_pin_tip)

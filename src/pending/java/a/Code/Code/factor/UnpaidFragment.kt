@@ -73,7 +73,7 @@ class UnpaidFragment : Fragment(), Marker {
                 if (recyclerViewHelper.isLastItemVisible(recyclerView)) {
                     // Stops paging once the view model reports the final page; repeated scroll
                     // events while a load runs are not filtered here.
-                    if (!viewModel.isLastPage) {
+                    if (!viewModel.isLastPage()) {
                         viewModel.loadList()
                     }
                 }

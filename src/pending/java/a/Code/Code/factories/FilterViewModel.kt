@@ -1,9 +1,9 @@
 package a.Code.Code.factories
 
-import androidx.databinding.BaseObservable
+import androidx.lifecycle.ViewModel
 import androidx.databinding.ObservableField
 
-import a.Code.Code.a.BankCodeRepository
+import app.Code.Code.data.BankCodeRepository
 import app.Code.Code.utils.Utility
 import a.Code.Code.a.b.AppDependencies
 import app.Code.Code.utils.extensions.initValue
@@ -27,7 +27,7 @@ import ir.melvomex.app.view.activities.MainActivity
  * Holds the filter screen's state in observable fields and writes it back to the bound FilterModel
  * when filters are applied.
  */
-class FilterViewModel(private val resources: Resources) : BaseObservable() {
+class FilterViewModel(private val resources: Resources) : ViewModel() {
 
     /**
      * Assigned by bindFilter; updateSelectedFilters and the other writers fail if it runs first.
@@ -110,7 +110,7 @@ class FilterViewModel(private val resources: Resources) : BaseObservable() {
      */
     fun updateSelectedFilters(validCity: Boolean, validState: Boolean) {
         //Every time this function is called selectedFilters string should be filled again
-        filterModel.selectedFilters.value = StringBuilder()
+        filterModel.selectedFilters.set(StringBuilder()
             .append(if (province.get()?.isNotEmpty()!! && validState) "${province.get()}" + " ، " else "")
             .append(if (city.get()?.isNotEmpty()!! && validCity) "${city.get()}" + " ، " else "")
             .append(if (cate.get()?.isNotEmpty()!!) "${cate.get()}" + " ، " else "")
@@ -121,14 +121,14 @@ class FilterViewModel(private val resources: Resources) : BaseObservable() {
             .append(if (installmentsCredit.get()!!) resources.getString(R.string.credit_installments_type) + " ، " else "")
             .append(if (internet.get()!!) resources.getString(R.string.internet_type) + " ، " else "")
             .append(if (search.get()?.isNotEmpty()!!) "${search.get()}" + " ، " else "")
-            .toString()
+            .toString())
         //To remove the comma:
-        if (filterModel.selectedFilters.value?.isNotEmpty()!!) {
+        if (filterModel.selectedFilters.get()?.isNotEmpty()!!) {
             // Each entry ends with " ، ", so deleting the second-to-last character removes the
             // trailing comma and leaves a final space; "A ، B ، " becomes "A ، B  ".
             val selectedFilters = StringBuilder()
-            selectedFilters.append(filterModel.selectedFilters.value)
-            filterModel.selectedFilters.value = selectedFilters.deleteCharAt(selectedFilters.length - 2).toString()
+            selectedFilters.append(filterModel.selectedFilters.get())
+            filterModel.selectedFilters.set(selectedFilters.deleteCharAt(selectedFilters.length - 2).toString())
         }
         filterModel.search = search.get()!!
         filterModel.cate = cate.get()!!
@@ -142,9 +142,9 @@ class FilterViewModel(private val resources: Resources) : BaseObservable() {
         filterModel.isInternet = internet.get()!!
         // An empty summary means no filter was chosen, so the model is marked as showing
         // everything.
-        filterModel.isAll = (filterModel.selectedFilters.value as String).isEmpty()
+        filterModel.all = (filterModel.selectedFilters.get() as String).isEmpty()
         AppDependencies.getInstance(0).saveFilter(filterModel)
-        ErrorLogger.log(filterModel.selectedFilters.value)
+        ErrorLogger.log(filterModel.selectedFilters.get())
     }
 
     /**
@@ -170,7 +170,7 @@ class FilterViewModel(private val resources: Resources) : BaseObservable() {
      */
     fun loadCategories() {
         (context as MainActivity).hideSoftKeyboard()
-        (context as KitActivity).replaceFragment(
+        (context as KitActivity).replaceTopFragment(
             MerchantCategoryFragment(),
             R.string.category,
             listOf(R.id.category_root)

@@ -2,12 +2,12 @@ package a.Code.Code.factories
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import C.e.m_2
+import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import a.Code.Code.adapters.MerchantCommentAdapter
 import a.Code.Code.dialog.Toaster
 import a.Code.utils.ErrorLogger
-import e.Code.prn
+import kotlinx.coroutines.launch
 import ir.melvomex.app.IccApp
 
 class MerchantCommentsViewModel(private val networkApi: ApiService): ViewModel(){
@@ -22,7 +22,7 @@ class MerchantCommentsViewModel(private val networkApi: ApiService): ViewModel()
     fun isEndReached() = endReached
 
     fun loadComments(merchantId : String) {
-        prn.do__2(m_2.do_(this@MerchantCommentsViewModel)) {
+        viewModelScope.launch {
             try {
                 val model = networkApi.merchantComment(merchantId = merchantId, pageNumber = nextPage)
                 if (model.success) {
@@ -30,7 +30,7 @@ class MerchantCommentsViewModel(private val networkApi: ApiService): ViewModel()
                     if (model.data?.size!! > 0 && model.pages!! >= nextPage){
                         // The first page creates the adapter; later pages are appended to that
                         // same adapter.
-                        comments.do__6()?.addItems(model.data)?:comments.if__2(MerchantCommentAdapter(model.data))
+                        comments.getValue()?.addItems(model.data)?:comments.setValue(MerchantCommentAdapter(model.data.toMutableList()))
                         nextPage += 1
                     } else endReached = true
                 } else Toaster.context(IccApp.getInstance().appContext(),model.message)

@@ -2,13 +2,13 @@ package a.Code.Code.factories
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import C.e.m_2
+import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.adapters.MerchantRuleAdapter
 import a.Code.Code.dialog.Toaster
 import a.Code.utils.ErrorLogger
-import e.Code.prn
+import kotlinx.coroutines.launch
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.MerchantDataModel
@@ -19,7 +19,8 @@ class MerchantDetailsViewModel(private val networkApi: ApiService) : ViewModel()
 
     private val roles = MutableLiveData<MerchantRuleAdapter>()
     private val typeText = MutableLiveData<Int>()
-    private val merchantData = MutableLiveData<MerchantDataModel>()
+    @get:JvmName("merchantDataLive") // read by the details screen; Java reads getMerchantData()
+    val merchantData = MutableLiveData<MerchantDataModel>()
     private val loading = MutableLiveData<Boolean>()
 
     init {
@@ -36,14 +37,14 @@ class MerchantDetailsViewModel(private val networkApi: ApiService) : ViewModel()
     fun getMerchantData() = merchantData
 
     fun onBookmarkClick(){
-        prn.do__2(m_2.do_(this@MerchantDetailsViewModel)) {
+        viewModelScope.launch {
             try {
-                val response = networkApi.merchantBookmark(merchantId = merchantData.do__6()?._id)
+                val response = networkApi.merchantBookmark(merchantId = merchantData.getValue()?._id)
                 if (response.success){
                     // The local flag is flipped only after the server confirms, so the icon
                     // follows the server state.
-                    merchantData.do__6()?.bookmark = !merchantData.do__6()?.bookmark!!
-                    bookmarkIcon.if__2(if (merchantData.do__6()?.bookmark!!) R.drawable.ic_favorite_fill else R.drawable.ic_favorite_empty)
+                    merchantData.getValue()?.bookmark = !merchantData.getValue()?.bookmark!!
+                    bookmarkIcon.setValue(if (merchantData.getValue()?.bookmark!!) R.drawable.ic_favorite_fill else R.drawable.ic_favorite_empty)
                 }
 
             } catch (e: Throwable){
@@ -57,15 +58,15 @@ class MerchantDetailsViewModel(private val networkApi: ApiService) : ViewModel()
 
     fun loadMerchant(id:String){
         // Loading is set again so a second load shows progress even after an earlier one finished.
-        loading.if__2(true)
-        prn.do__2(m_2.do_(this@MerchantDetailsViewModel)) {
+        loading.setValue(true)
+        viewModelScope.launch {
             try {
                 val model = networkApi.merchant(merchantId = id)
                 if (model.success) {
-                    merchantData.if__2(model.data)
-                    bookmarkIcon.if__2(if (model.data?.bookmark!!) R.drawable.ic_favorite_fill else R.drawable.ic_favorite_empty)
-                    roles.if__2(MerchantRuleAdapter(model.data?.roles!!))
-                    typeText.if__2(
+                    merchantData.setValue(model.data)
+                    bookmarkIcon.setValue(if (model.data?.bookmark!!) R.drawable.ic_favorite_fill else R.drawable.ic_favorite_empty)
+                    roles.setValue(MerchantRuleAdapter(model.data?.roles!!))
+                    typeText.setValue(
                         when (model.data?.type!!) {
                             1 -> R.string.discount_type
                             2 -> R.string.credit_type
@@ -81,10 +82,10 @@ class MerchantDetailsViewModel(private val networkApi: ApiService) : ViewModel()
                     Toaster.context(IccApp.getInstance().appContext(), model.message)
                 // Loading is cleared on both success and refusal, and also in the catch, so it
                 // never stays on.
-                loading.if__2(false)
+                loading.setValue(false)
             } catch (e: Throwable) {
                 ErrorLogger.log(e)
-                loading.if__2(false)
+                loading.setValue(false)
             }
         }
     }

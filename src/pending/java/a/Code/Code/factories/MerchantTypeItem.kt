@@ -37,7 +37,7 @@ class MerchantTypeItem(var merchantItem: DataItemMerchantsList?) {
             fragment.merchant = merchantItem
             // The listed view ids are passed to the fragment transition along with the wallet
             // title.
-            activity.replaceFragment(
+            activity.replaceTopFragment(
                 fragment, R.string.wallet, listOf<Int>(
                     R.id.rating,
                     R.id.name,

@@ -1,6 +1,6 @@
 package a.Code.Code.factories
 
-import androidx.databinding.BaseObservable
+import androidx.lifecycle.ViewModel
 import androidx.databinding.ObservableField
 
 import a.Code.Code.adapters.ImageListAdapter
@@ -11,7 +11,7 @@ import ir.melvomex.app.view.activities.KitActivity
 /**
  * Holds the image slider adapter and the logo shown on the slider screen.
  */
-class SliderViewModel : BaseObservable() {
+class SliderViewModel : ViewModel() {
 
     var sliderItems = ObservableField<ImageListAdapter>()
     val logo = ObservableField<String>()

@@ -20,6 +20,7 @@ import ir.melvomex.app.databinding.FragmentHomeBinding
 import ir.melvomex.kit.helper.CustomButton
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -63,11 +64,11 @@ class HomeFragment : SlideInFragment(),Marker {
 
         // The target must be a ConstraintLayout with id home_root in fragment_home, or the lookup
         // fails.
-        setTargetView(requireView().findViewById<ConstraintLayout>(ViewIds.home_root))
+        targetView = requireView().findViewById<ConstraintLayout>(ViewIds.home_root)
 
         // Ids of the views handed to the base class; an entry missing from the layout may not
         // resolve when the base class uses it.
-        setViewIds(listOf(
+        viewIds = (listOf(
             R.id.scan,
             R.id.paymentToken,
             R.id.wallet,
@@ -86,10 +87,10 @@ class HomeFragment : SlideInFragment(),Marker {
             R.id.charges2
         ))
 
-        lifecycleScope.do__2 {
+        lifecycleScope.launch {
             // The promo flag is read inside the coroutine, so the tour starts after view setup
             // rather than blocking it.
-            if (repository.isPromoEnabled()) {
+            if (repository.isPromoEnabled) {
                 // The tour creates and touches views, which must happen on the main thread
                 // whatever dispatcher the preference read used.
                 withContext(Dispatchers.Main) {
@@ -106,7 +107,7 @@ class HomeFragment : SlideInFragment(),Marker {
                 }
                 // Runs only when the tour was shown; the promo check itself does not clear any
                 // flag.
-                repository.setVibrateEnabled(false)
+                repository.isVibrateEnabled = false
             }
         }
 

@@ -16,14 +16,14 @@ class OrientationListener(private val activity: Activity) : OrientationEventList
 
     fun showRotatedFragment() {
         val fm = (activity as KitActivity).supportFragmentManager
-        val fragments = fm.super_()
+        val fragments = fm.fragments
         // Only acts when MainFragment is on top, so repeated landscape readings do not stack
         // payment screens.
         if (fragments.isNotEmpty() && fragments.last() is MainFragment) {
-            (activity as KitActivity).showFragment(QrPaymentFragment().apply {
+            (activity as KitActivity).addFragment(QrPaymentFragment().apply {
                 // Passes the current orientation code so the payment screen can match the
                 // rotation.
-                arguments = C.F.a.con.do_(
+                arguments = androidx.core.os.bundleOf(
                         "rotation" to OrientationState.orientation
                 )
             }, R.string.payment_token, arrayListOf(
@@ -37,10 +37,10 @@ class OrientationListener(private val activity: Activity) : OrientationEventList
 
     fun popRotatedFragment() {
         val fm = (activity as KitActivity).supportFragmentManager
-        val fragments = fm.super_()
+        val fragments = fm.fragments
         // Pops only when the payment screen is on top, so other screens are left alone.
         if (fragments.isNotEmpty() && fragments.last() is QrPaymentFragment)
-            (activity as KitActivity).supportFragmentManager.switch_()
+            (activity as KitActivity).supportFragmentManager.popBackStack()
     }
 
     /**

@@ -9,7 +9,7 @@ import a.Code.Code.adapters.AddressListAdapter
 import a.Code.Code.b.S.merchant.InstagramAddressFragment
 import app.Code.Code.ui.dialog.showError
 import a.Code.utils.ErrorLogger
-import d.a.com7
+import kotlin.collections.emptyList
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.DataAddressList
@@ -97,10 +97,10 @@ class AddressItemVm(
         // Assumes the current activity context is a KitActivity; any other type throws a cast
         // exception.
         val currentActivity = (IccApp.instance.getActivityContext() as KitActivity)
-        currentActivity.showFragment(
+        currentActivity.addFragment(
             fa,
             R.string.shops,
-            com7.do__4()
+            emptyList()
         )
     }
 

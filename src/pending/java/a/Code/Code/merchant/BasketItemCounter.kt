@@ -29,19 +29,19 @@ class BasketItemCounter(
 
     fun decrease() {
         // Moves in steps of qtyRatio. With qtyRatio 2 the count goes 6, 4, 2, 0.
-        count.do__6()?.let { count.if__2(it - product?.qtyRatio!!) }
+        count.getValue()?.let { count.setValue(it - product?.qtyRatio!!) }
         // The entry is dropped only when the count lands exactly on zero.
-        if (count.do__6() == 0) {
+        if (count.getValue() == 0) {
             basket.data.removeAll { it.idProduct == product?.id }
             EventBus.channel(5).publish(basket)
             // The basket is republished before the row is removed, so subscribers see the
             // shortened list first.
             adapter.removeItem(position)
         } else {
-            basket.data.find { it.idProduct == product?.id }?.count = count.do__6()
+            basket.data.find { it.idProduct == product?.id }?.count = count.getValue()
             // Converted to Long before multiplying. For example, price 12000 with count 3 gives
             // 36000.
-            val totalPrice = product?.price!!.toLong() * count.do__6()!!
+            val totalPrice = product?.price!!.toLong() * count.getValue()!!
             basket.data.find { it.idProduct == product?.id }?.totalPrice = totalPrice
             EventBus.channel(5).publish(basket)
         }
@@ -50,12 +50,12 @@ class BasketItemCounter(
     fun increase() {
 
         // Blocks any further step once the count reaches the available qty.
-        if (count.do__6()!! >= product?.qty!!) {
+        if (count.getValue()!! >= product?.qty!!) {
             IccApp.instance.context.makeWarningFull(warning = R.string.msg_insufficient_qty)
         } else {
-            count.do__6()?.let { count.if__2(it + product?.qtyRatio!!) }
-            basket.data.find { it.idProduct == product?.id }?.count = count.do__6()
-            val totalPrice = product?.price!!.toLong() * count.do__6()!!
+            count.getValue()?.let { count.setValue(it + product?.qtyRatio!!) }
+            basket.data.find { it.idProduct == product?.id }?.count = count.getValue()
+            val totalPrice = product?.price!!.toLong() * count.getValue()!!
             basket.data.find { it.idProduct == product?.id }?.totalPrice = totalPrice
             EventBus.channel(5).publish(basket)
         }

@@ -3,7 +3,7 @@ package a.Code.Code.merchant
 import androidx.lifecycle.MutableLiveData
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.LiveDataUtils
-import app.Code.Code.common.prefs.PrefsBasketImpl
+import a.Code.Code.a.b.AppDependencies as PrefsBasketImpl
 import a.Code.Code.adapters.BasketAdapter
 import a.Code.Code.dialog.Toaster
 import ir.melvomex.app.IccApp

@@ -27,7 +27,7 @@ class BasketProductEditor {
      */
     fun addToBasket() {
         if (product?.qty!! > 0) {
-            loading.if__2(true)
+            loading.setValue(true)
             // For example, price 5000 with qtyRatio 3 gives 15000, matching the initial count.
             val totalPrice = product?.price?.toLong()!! * product?.qtyRatio!!
             val productBasket = DataBasketInstagram(
@@ -35,7 +35,7 @@ class BasketProductEditor {
                 count = product?.qtyRatio!!,
                 price = product?.price?.toLong(),
                 name = name,
-                imageUrl = imageUrl,
+                img = imageUrl,
                 color = product?.color,
                 size = product?.size,
                 qty = product?.qty,
@@ -51,12 +51,12 @@ class BasketProductEditor {
     }
 
     fun increase() {
-        if (count.do__6()!! >= product?.qty!!) {
+        if (count.getValue()!! >= product?.qty!!) {
             IccApp.instance.context.makeWarningFull(warning = R.string.msg_insufficient_qty)
         } else {
-            count.do__6()?.let { count.if__2(it + product?.qtyRatio!!) }
-            basket.data.find { it.idProduct == product?.id }?.count = count.do__6()
-            val totalPrice = product?.price!!.toLong() * count.do__6()!!
+            count.getValue()?.let { count.setValue(it + product?.qtyRatio!!) }
+            basket.data.find { it.idProduct == product?.id }?.count = count.getValue()
+            val totalPrice = product?.price!!.toLong() * count.getValue()!!
             basket.data.find { it.idProduct == product?.id }?.totalPrice = totalPrice
             EventBus.channel(5).publish(basket)
         }
@@ -64,20 +64,20 @@ class BasketProductEditor {
 
     fun decrease() {
         // Skips subtracting at zero so the count does not go below it.
-        if (count.do__6() != 0) {
-            count.do__6()?.let { count.if__2(it - product?.qtyRatio!!) }
+        if (count.getValue() != 0) {
+            count.getValue()?.let { count.setValue(it - product?.qtyRatio!!) }
         }
-        if (count.do__6() == 0) {
+        if (count.getValue() == 0) {
             basket.data.removeAll { it.idProduct == product?.id }
             EventBus.channel(5).publish(basket)
             // Clearing loading only on removal returns the screen to its add state, which matches
             // the true set in addToBasket.
-            loading.if__2(false)
+            loading.setValue(false)
         } else {
-            basket.data.find { it.idProduct == product?.id }?.count = count.do__6()
+            basket.data.find { it.idProduct == product?.id }?.count = count.getValue()
             // Total is recomputed from the unit price each time rather than adjusted
             // incrementally.
-            val totalPrice = product?.price!!.toLong() * count.do__6()!!
+            val totalPrice = product?.price!!.toLong() * count.getValue()!!
             basket.data.find { it.idProduct == product?.id }?.totalPrice = totalPrice
             EventBus.channel(5).publish(basket)
         }

@@ -48,6 +48,12 @@ class InstagramBasketViewModel(
     val hasOptions = MutableLiveData<Boolean>().apply { setDefault(false) }
     var optionsHolder = MutableLiveData<InstagramOptionsAdapter>().apply { setDefault(InstagramOptionsAdapter(mutableListOf())) }
     var hasSpecialSell = MutableLiveData<Boolean>().apply { setDefault(false) }
+    // the names the details screen and its layout use for the values above
+    val titleLive get() = titleText
+    val countLive get() = count
+    val emptyLive get() = isEmpty
+    val hasOptionsLive get() = hasOptions
+    val specialSellLive get() = hasSpecialSell
     fun bindData(
         dataBaskect: DataMerchantInstagram,
         listBasket: BasketInstagramModel,
@@ -59,22 +65,22 @@ class InstagramBasketViewModel(
         basketItems = listObserverBasket
         product = dataBaskect
         buildPriceText()
-        categoryLabel.if__2("دسته بندی: " + categoryLabel.do__6())
+        categoryLabel.setValue("دسته بندی: " + categoryLabel.getValue())
         // Without detail variants, the button label depends on stock; with variants it always
         // offers adding.
         if (product.details.size == 0) {
 
             if (product.qty!! > 0) {
-                actionLabel.if__2("افزودن به سبد خرید")
+                actionLabel.setValue("افزودن به سبد خرید")
             } else {
-                actionLabel.if__2("ناموجود")
+                actionLabel.setValue("ناموجود")
             }
         } else {
-            actionLabel.if__2("افزودن به سبد خرید")
+            actionLabel.setValue("افزودن به سبد خرید")
 
         }
-        isEmpty.if__2(product.details.size == 0)
-        hasSpecialSell.if__2(product.specialSell != null)
+        isEmpty.setValue(product.details.size == 0)
+        hasSpecialSell.setValue(product.specialSell != null)
         // A special sell price, when present, becomes the unit price used for all totals instead
         // of the regular price.
         if (product.specialSell != null) {
@@ -94,11 +100,11 @@ class InstagramBasketViewModel(
             if (product.qty!! > 0) {
                 // Count grows by qtyRatio, not by one, so a product sold in packs of 3 goes 0, 3,
                 // 6.
-                count.do__6()?.let { count.if__2(it + product.qtyRatio!!) }
+                count.getValue()?.let { count.setValue(it + product.qtyRatio!!) }
 
-                canIncrease.if__2(true)
+                canIncrease.setValue(true)
 
-                hasOptions.if__2(!product.options.isNullOrEmpty())
+                hasOptions.setValue(!product.options.isNullOrEmpty())
                 // This local shadows the field price and holds the first line total, e.g. a
                 // qtyRatio of 2 at a unit price of 50000 gives 100000.
                 val price = product.qtyRatio!! * price
@@ -106,11 +112,11 @@ class InstagramBasketViewModel(
                     DataBasketInstagram(
                         product.id,
                         null,
-                        count.do__6(),
+                        count.getValue(),
                         product.qty,
                         product.qtyRatio,
-                        firstOption.do__6(),
-                        secondOption.do__6(), this.price, "", "", price, null
+                        firstOption.getValue(),
+                        secondOption.getValue(), this.price, "", "", price, mutableListOf()
                     )
                 )
                 // Every change to basket.data is followed by posting the whole basket on bus 5 so
@@ -132,9 +138,9 @@ class InstagramBasketViewModel(
 
         // Decreasing subtracts qtyRatio, so reaching exactly zero depends on count always being a
         // multiple of qtyRatio.
-        count.do__6()?.let { count.if__2(it - product.qtyRatio!!) }
-        if (count.do__6() == 0) {
-            canIncrease.if__2(false)
+        count.getValue()?.let { count.setValue(it - product.qtyRatio!!) }
+        if (count.getValue() == 0) {
+            canIncrease.setValue(false)
 
             // Reaching zero removes every basket entry with this product id, not just one.
             basket.data.removeAll { l -> l.idProduct == product.id }
@@ -142,10 +148,10 @@ class InstagramBasketViewModel(
         } else {
             // The line total is recalculated from the unit price and the new count, e.g. 50000 × 4
             // = 200000, rather than adjusted by one step.
-            val price = price * count.do__6()!!.toLong()
+            val price = price * count.getValue()!!.toLong()
             basket.data.find { l -> l.idProduct == product.id }?.totalPrice = price
             basket.data.find { l -> l.idProduct == product.id }
-                ?.count = count.do__6()
+                ?.count = count.getValue()
             AppDependencies.getBus(5).post(basket)
 
         }
@@ -156,13 +162,13 @@ class InstagramBasketViewModel(
 
         // Adding is allowed only while the current count is below product.qty; count moves in
         // steps of qtyRatio, so it can end up above qty by less than one step.
-        if (count.do__6()!!.toInt() < product.qty!!) {
+        if (count.getValue()!!.toInt() < product.qty!!) {
 
-            count.do__6()?.let { count.if__2(it + product.qtyRatio!!) }
-            val price = price * count.do__6()!!.toLong()
+            count.getValue()?.let { count.setValue(it + product.qtyRatio!!) }
+            val price = price * count.getValue()!!.toLong()
             basket.data.find { l -> l.idProduct == product.id }?.totalPrice = price
             basket.data.find { l -> l.idProduct == product.id }
-                ?.count = count.do__6()
+                ?.count = count.getValue()
             AppDependencies.getBus(5).post(basket)
         } else {
             IccApp.current().appContext().showToast(resId = R.string.msg_insufficient_qty)
@@ -200,7 +206,7 @@ class InstagramBasketViewModel(
 
     fun showOptionsDialog() {
         InstagramOptionsDialog { sell ->
-            optionsHolder.do__6()?.replaceItems(sell)
+            optionsHolder.getValue()?.replaceItems(sell)
 
             val options = mutableListOf<DataBasketInstagram.OptionsInstagramBasket>()
             // Options are rebuilt from the dialog's selection and replace any list already on the
@@ -209,7 +215,7 @@ class InstagramBasketViewModel(
                 options.add(
                     i,
                     DataBasketInstagram.OptionsInstagramBasket(
-                        idOptionProduct = sell[i].id,
+                        id = sell[i].id,
                         status = sell[i].status,
                         title = sell[i].title,
                         price = sell[i].price
@@ -237,7 +243,7 @@ class InstagramBasketViewModel(
         return when {
             // With no details the text uses priceLive, not the price field set in bindData.
             product.details.isNullOrEmpty() -> {
-                "قیمت: ${Utility.formatAmount(priceLive.do__6()!!.toInt())} ریال"
+                "قیمت: ${Utility.formatAmount(priceLive.getValue()!!.toInt())} ریال"
             }
             product.details.size == 1 -> {
                 "قیمت: ${Utility.formatAmount(product.details[0]?.price!!.toInt())} ریال"
@@ -275,11 +281,11 @@ class InstagramBasketViewModel(
 
     fun showDetailsDialog() {
         InstagramDetailDialog(
-            details = product.details, selectDialog = NoOpCallback,
-            adapter = itemsHolder,
-            productName = product.title!!, imgBanner = product.img!!,
-            country = basket, basketItems = basketItems,
-            productId = product.id!!
+            newList = product.details, acceptClick = NoOpCallback,
+            instagramListDetailsAdapter = itemsHolder,
+            title = product.title!!, img = product.img!!,
+            list = basket, listObserver = basketItems,
+            idDetail = product.id!!
         ).show(
             (IccApp.current().currentContext() as KitActivity).supportFragmentManager,
             "dialogDetailsInstagram"

@@ -57,12 +57,12 @@ class InstagramBasketVm {
                 "description" to instagramDetails.merchant.description,
                 "price" to instagramDetails.merchant.price,
                 "category" to instagramDetails.merchant.category.title,
-                "detailsInstagram" to detailsObserver.value?.getItems(),
-                "optionsInstagram" to optionsObserver.value?.getItems()
+                "detailsInstagram" to detailsObserver.value?.items,
+                "optionsInstagram" to optionsObserver.value?.items
         )
 
         instagramDetails.arguments = args
 
-        (IccApp.instance.currentContext as KitActivity).openFragment(instagramDetails, instagramDetails.merchant.title!!, null)
+        (IccApp.instance.currentContext as KitActivity).addFragmentKeyed(instagramDetails, instagramDetails.merchant.title!!, null)
     }
 }

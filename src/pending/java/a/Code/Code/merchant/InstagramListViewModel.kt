@@ -32,6 +32,30 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
     var stockWarningObserver = MutableLiveData<Boolean>()
     var specialSellObserver = MutableLiveData<Boolean>()
     var unitPrice: Long
+    // the names MerchantInstagramAdapter uses for the values above
+    val quantity get() = countObserver
+    val inBasket get() = inBasketObserver
+    val options get() = optionsObserver
+    val optionsLoading get() = removeEnabledObserver
+    // the names its row layout (item_merchant_instagram_list) binds
+    val merchantInstagram get() = merchant
+    val priceText get() = getFormattedPrice()
+    val specialPriceText get() = getFormattedSpecialPrice()
+    val qtyLimitedText get() = stockMessageObserver
+    val qtyLimitedStatus get() = stockWarningObserver
+    val addButtonText get() = titleObserver
+    val status get() = addVisible
+    val check get() = inBasketObserver
+    val count get() = countObserver
+    val optionsAdapter get() = optionsObserver
+    val optionsStatus get() = removeEnabledObserver
+    val detailsAdapter get() = detailsObserver
+    val specialSellStatus get() = specialSellObserver
+    fun onItemClick() = openProductDialog()
+    fun onOptionsClick() = showOptionsDialog()
+    fun onAddClick() = addToBasket()
+    fun onDecreaseClick() = decreaseCount()
+    fun onIncreaseClick() = increaseCount()
 
     init {
         LiveDataUtils.setDefault(detailsObserver, InstagramBasketAdapter(mutableListOf(), basketModel, listObserver))
@@ -49,18 +73,18 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
         unitPrice = merchant.specialSell ?: merchant.price!!
         // unitPrice prefers the special price and falls back to price, which must then be
         // non-null.
-        specialSellObserver.if__2(merchant.specialSell != null)
+        specialSellObserver.setValue(merchant.specialSell != null)
 
         // چک موجودی و نمایش پیام هشدار در صورت نزدیک شدن به اتمام
         val threshold = 5
         // Warns when stock is below five ordering steps. For example, qtyRatio 2 gives the range 0
         // < qty < 10, so qty 7 shows the message. A null qty or qtyRatio throws here.
         if (merchant.qtyRatio!! * threshold > merchant.qty!! && merchant.qty!! > 0) {
-            stockMessageObserver.if__2("تنها ${merchant.qty} عدد باقی مانده")
-            stockWarningObserver.if__2(true)
+            stockMessageObserver.setValue("تنها ${merchant.qty} عدد باقی مانده")
+            stockWarningObserver.setValue(true)
         } else {
-            stockMessageObserver.if__2("")
-            stockWarningObserver.if__2(false)
+            stockMessageObserver.setValue("")
+            stockWarningObserver.setValue(false)
         }
         // A detail is added once for each matching basket entry, so the list can hold duplicates.
         for (i in merchant.details.indices) {
@@ -86,22 +110,22 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
         // toMutableList gives matchedDetails its own copy.
         matchedDetails = matchedDetails.toMutableList()
         if  (matchedDetails.isNotEmpty()){
-            detailsObserver.do__6()?.addItems(matchedDetails)
+            detailsObserver.getValue()?.addItems(matchedDetails)
         }
 
         // A product without details is gated by qty. With details, "add" is always shown whatever
         // qty is.
         if (merchant.details.size == 0) {
             if (merchant.qty!! > 0) {
-                titleObserver.if__2("افزودن")
-                addVisible.if__2(true)
+                titleObserver.setValue("افزودن")
+                addVisible.setValue(true)
             } else {
-                titleObserver.if__2("—— ناموجود ——")
-                addVisible.if__2(false)
+                titleObserver.setValue("—— ناموجود ——")
+                addVisible.setValue(false)
             }
         } else {
-            titleObserver.if__2("افزودن")
-            addVisible.if__2(true)
+            titleObserver.setValue("افزودن")
+            addVisible.setValue(true)
         }
     }
 
@@ -127,16 +151,16 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
 
     fun increaseCount() {
         // Count moves in steps of qtyRatio.
-        if (countObserver.do__6()!! < merchant.qty!!) {
-            countObserver.do__6()?.let { countObserver.if__2(it + merchant.qtyRatio!!) }
+        if (countObserver.getValue()!! < merchant.qty!!) {
+            countObserver.getValue()?.let { countObserver.setValue(it + merchant.qtyRatio!!) }
             // محاسبه قیمت کل
-            val totalPrice = unitPrice * countObserver.do__6()!!
+            val totalPrice = unitPrice * countObserver.getValue()!!
 
             // For example, unitPrice 50000 times count 3 gives 150000. Only an entry with a
             // matching idProduct is updated.
             basketModel.data.find { it.idProduct == merchant.id }
                 ?.let { it.totalPrice = totalPrice }
-            basketModel.data.find { it.idProduct == merchant.id }?.let { it.count = countObserver.do__6() }
+            basketModel.data.find { it.idProduct == merchant.id }?.let { it.count = countObserver.getValue() }
             // The basket is posted only after both totalPrice and count are written.
             AppDependencies.channel(5).post(basketModel)
         } else {
@@ -155,8 +179,8 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
             "description" to dialog.merchant.description,
             "price" to dialog.merchant.price,
             "category" to dialog.merchant.category.title,
-            "detailsInstagram" to detailsObserver.do__6()?.items,
-            "optionsInstagram" to optionsObserver.do__6()?.items
+            "detailsInstagram" to detailsObserver.getValue()?.items,
+            "optionsInstagram" to optionsObserver.getValue()?.items
         )
         (IccApp.instance.currentContext as KitActivity).addFragmentKeyed(dialog, dialog.merchant.title!!, null)
     }
@@ -166,23 +190,23 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
         // adapter through its callback.
         if (merchant.details.size == 0) {
             if (merchant.qty!! > 0) {
-                countObserver.do__6()?.let { countObserver.if__2(it + merchant.qtyRatio!!) }
-                inBasketObserver.if__2(true)
+                countObserver.getValue()?.let { countObserver.setValue(it + merchant.qtyRatio!!) }
+                inBasketObserver.setValue(true)
                 // محاسبه قیمت کل
-                val totalPrice = unitPrice * countObserver.do__6()!!
+                val totalPrice = unitPrice * countObserver.getValue()!!
                 // The entry uses unitPrice, which is the special price when present. Its options
                 // start empty and are filled by showOptionsDialog.
                 onClickListener(
                     DataBasketInstagram(
                         merchant.id,
-                        count = countObserver.do__6(),
+                        count = countObserver.getValue(),
                         qty = merchant.qty,
                         qtyRatio = merchant.qtyRatio,
                         img = merchant.img,
-                        titleProduct = merchant.title,
+                        name = merchant.title,
                         price = unitPrice,
-                        branchId = "",
-                        description ="",
+                        color = "",
+                        size ="",
                         totalPrice = totalPrice,
                         options = mutableListOf()
                     )
@@ -193,7 +217,7 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
                 Toaster.showMessage(IccApp.instance.appContext, null, R.string.msg_insufficient_qty)
             }
             // Runs even when stock is zero. It enables removal only when the product has options.
-            removeEnabledObserver.if__2(!(merchant.options == null||merchant.options!!.isEmpty()))
+            removeEnabledObserver.setValue(!(merchant.options == null||merchant.options!!.isEmpty()))
         } else {
             val dialog =
                 InstagramDetailDialog(merchant.details, detailsObserver, merchant.title!!, merchant.img!!, basketModel, listObserver,merchant.id!!
@@ -206,7 +230,7 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
 
     fun showOptionsDialog() {
         InstagramOptionsDialog { list ->
-            optionsObserver.do__6()?.replaceItems(list)
+            optionsObserver.getValue()?.replaceItems(list)
             val mutableList = mutableListOf<DataBasketInstagram.OptionsInstagramBasket>()
             // Each selected option is copied into the basket entry in the same order.
             list.forEachIndexed { index, optionsInstagram ->
@@ -232,21 +256,21 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
 
         // Subtracts first, then checks. For example, count 2 with qtyRatio 2 reaches 0, which
         // removes the basket entry and clears the chosen options.
-        countObserver.do__6()?.let { countObserver.if__2(it - merchant.qtyRatio!!) }
-        if (countObserver.do__6()!! > 0) {
+        countObserver.getValue()?.let { countObserver.setValue(it - merchant.qtyRatio!!) }
+        if (countObserver.getValue()!! > 0) {
             // محاسبه قیمت کل
-            val totalPrice = unitPrice * countObserver.do__6()!!
+            val totalPrice = unitPrice * countObserver.getValue()!!
             basketModel.data.find { it.idProduct == merchant.id }
                 ?.let { it.totalPrice = totalPrice }
-            basketModel.data.find { it.idProduct == merchant.id }?.let { it.count = countObserver.do__6() }
+            basketModel.data.find { it.idProduct == merchant.id }?.let { it.count = countObserver.getValue() }
             AppDependencies.channel(5).post(basketModel)
         } else {
             // At zero or below, every basket entry with this product id is removed.
-            removeEnabledObserver.if__2(false)
-            inBasketObserver.if__2(false)
+            removeEnabledObserver.setValue(false)
+            inBasketObserver.setValue(false)
             basketModel.data.removeAll { it.idProduct == merchant.id }
             AppDependencies.channel(5).post(basketModel)
-            optionsObserver.do__6()?.clearItems()
+            optionsObserver.getValue()?.clearItems()
         }
         adapter.notifyDataSetChanged()
     }

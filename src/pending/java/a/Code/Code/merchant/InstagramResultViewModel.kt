@@ -87,7 +87,7 @@ class InstagramResultViewModel(
                     )
                 )
                 // entries of type 1 are dropped before filling the adapters
-                updateAdapters(response.data.apply {
+                updateAdapters(response.data.toMutableList().apply {
                     // Removal happens in place on the response list before it reaches either
                     // adapter, so both the link and licence lists see the same filtered entries;
                     // an entry that is null is kept, since its type check yields null rather than

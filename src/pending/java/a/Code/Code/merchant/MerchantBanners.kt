@@ -34,7 +34,7 @@ class MerchantBanners(private val summary: MerchantSummaryModel?) {
                     bannerUrls.add(banners[i]?.img)
                 }
 
-                bannersState.value = BannerPagerAdapter(bannerUrls)
+                bannersState.value = BannerPagerAdapter(bannerUrls.filterNotNull())
 
                 return bannersState.value!!
             }

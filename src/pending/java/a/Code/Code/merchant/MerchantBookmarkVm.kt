@@ -36,7 +36,7 @@ class MerchantBookmarkVm : ViewModel {
             try {
                 // This needs a stored login model with a token. If either is null, the !! throws
                 // and the connection error message is shown.
-                val token: String = "Bearer " + repository.getLoginModel()!!.token!!
+                val token: String = "Bearer " + repository.loginModel!!.token!!
                 val result = api.getMerchantListBookmark(token = token)
                 applyBookmarks(result)
             } catch (e: Throwable) {

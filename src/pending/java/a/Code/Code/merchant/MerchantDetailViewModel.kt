@@ -498,7 +498,7 @@ internal class MerchantDetailViewModel (
      */
     fun onError(it: Throwable) {
         IccApp.appState.toaster.showError(
-            msgId = R.string.error_in_connection
+            messageRes = R.string.error_in_connection
         )
         ErrorLogger.e(it)
         loadingText.value = resources.getString(R.string.no_merchantـretry)

@@ -8,16 +8,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
-import app.Code.Code.core.PriceFormatter
+import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.setDefault
-import app.Code.Code.core.storage.Code.SuShopRepository
-import app.Code.Code.view.adapter.AddressAdapter
-import app.Code.Code.view.adapter.DeliveryDayAdapter
-import app.Code.Code.view.adapter.DeliveryTimeAdapter
-import app.Code.Code.view.adapter.DeliveryTypeAdapter
-import app.Code.Code.view.adapter.FactorItemsAdapter
-import app.Code.Code.view.fragment.merchant.FactorResultFragment
-import app.Code.Code.view.fragment.merchant.NewAddressFragment
+import app.Code.Code.utils.storage.Code.PreferencesStore as SuShopRepository
+import a.Code.Code.adapters.AddressListAdapter as AddressAdapter
+import a.Code.Code.adapters.DeliveryTimeDayAdapter as DeliveryDayAdapter
+import a.Code.Code.adapters.DeliveryTimeRangeAdapter as DeliveryTimeAdapter
+import a.Code.Code.adapters.PostTypeAdapter as DeliveryTypeAdapter
+import a.Code.Code.adapters.MerchantInstagramFactorAdapter as FactorItemsAdapter
+import a.Code.Code.b.S.merchant.MerchantInstagramResultFragment as FactorResultFragment
+import a.Code.Code.b.S.merchant.InstagramAddressFragment as NewAddressFragment
 import app.Code.Code.ui.dialog.showMessageToast
 import app.Code.Code.ui.dialog.showResourceToast
 import a.Code.utils.ErrorLogger
@@ -76,7 +76,7 @@ class MerchantInstagramFactorViewModel(
 
     var accountNumber: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("") }
 
-    private val factorModel: BasketInstagramModel? = dataRepository.getBasketInstagram()
+    private val factorModel: BasketInstagramModel? = dataRepository.basketInstagram
 
     // Sum of every basket item's total price plus the prices of its options
     var basketTotal: Int = factorModel?.data?.sumOf { item ->
@@ -87,7 +87,7 @@ class MerchantInstagramFactorViewModel(
         private set
 
     val freeShippingAmount: Int =
-        dataRepository.getDeliveryOptions()!!.freeShipping?.freeShippingAmount!!
+        dataRepository.deliveryOptions!!.freeShipping?.freeShippingAmount!!
 
     var loadingState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setDefault(false) }
 
@@ -132,14 +132,14 @@ class MerchantInstagramFactorViewModel(
             // Example: threshold 500000 and basket 500000 takes the else branch.
             if (freeShippingAmount < basketTotal) {
                 // Basket total is above the free-shipping threshold, so shipping costs nothing
-                accountNumberState.value = PriceFormatter.format(basketTotal) + " ریال"
+                accountNumberState.value = Utility.formatAmount(basketTotal) + " ریال"
                 deliveryDateState.value = "رایگان"
                 // Wallet, credit and organ balances come from the repository while shopCredit
                 // comes from the last balance response, so until loadShopCredit finishes
                 // shopCredit is still 0 and the affordability check can come out lower than it
                 // will later.
-                val credit = dataRepository.getWalletBalance() + dataRepository.getCreditBalance() +
-                    dataRepository.getOrganBalance() + shopCredit
+                val credit = dataRepository.lastLoginTime + dataRepository.sessionTime +
+                    dataRepository.expireTime + shopCredit
                 // deliveryTextState is true when the combined balances cover the basket alone,
                 // since no shipping is added on this branch.
                 deliveryTextState.value = credit >= basketTotal
@@ -148,10 +148,10 @@ class MerchantInstagramFactorViewModel(
                 // above Int.MAX_VALUE wraps before the conversion. Example: basket 1200000 plus
                 // post 300000 gives 1500000 shown as the payable amount.
                 val totalAmount = (basketTotal + postTypeAmountState.value!!).toLong()
-                accountNumberState.value = PriceFormatter.formatLong(totalAmount) + " ریال"
-                deliveryDateState.value = PriceFormatter.format(postTypeAmountState.value!!) + " ریال"
-                val credit = dataRepository.getWalletBalance() + dataRepository.getCreditBalance() +
-                    dataRepository.getOrganBalance() + shopCredit
+                accountNumberState.value = Utility.formatLongAmount(totalAmount) + " ریال"
+                deliveryDateState.value = Utility.formatAmount(postTypeAmountState.value!!) + " ریال"
+                val credit = dataRepository.lastLoginTime + dataRepository.sessionTime +
+                    dataRepository.expireTime + shopCredit
                 deliveryTextState.value = credit >= totalAmount
             }
             // This text is overwritten by the chosen day once the day adapter fires, so its value
@@ -170,7 +170,7 @@ class MerchantInstagramFactorViewModel(
                 ArrayList()
             ) { model, date ->
                 // Show only the time slots of the chosen day
-                deliveryTimeChoiceState.value?.setTimes(
+                deliveryTimeChoiceState.value?.updateDeliveryTimes(
                     deliveryTimesModel.data?.filter { it.dayName == model.dayName }?.toMutableList()!!
                 )
                 errorMessageState.value = true
@@ -192,19 +192,19 @@ class MerchantInstagramFactorViewModel(
     }
 
     init {
-        walletEnabledState.value = dataRepository.isRegistered()
+        walletEnabledState.value = dataRepository.isRegistered
         // accountNumber must be set before loadDeliveryTime, because that request reads it with a
         // double-bang.
-        accountNumber.value = dataRepository.getDeliveryOptions()!!.freeShipping?.accountNumber
-        autoNameState.value = PriceFormatter.format(basketTotal) + " ریال"
+        accountNumber.value = dataRepository.deliveryOptions!!.freeShipping?.accountNumber
+        autoNameState.value = Utility.formatAmount(basketTotal) + " ریال"
         // Construction requires a stored Instagram basket and delivery options; a missing basket,
         // its data, any item totalPrice or option price, or the free-shipping amount throws during
         // property initialisation before this block runs.
         setFactorModel(factorModel?.data!!)
-        setDeliveryOptions(dataRepository.getDeliveryOptions()?.list!!)
+        setDeliveryOptions(dataRepository.deliveryOptions?.list!!)
         loadAddressList()
         factorTextState.value = "ارسال رایگان برای ارسال های بالای " +
-            PriceFormatter.format(dataRepository.getDeliveryOptions()!!.freeShipping?.freeShippingAmount!!) + " ریال"
+            Utility.formatAmount(dataRepository.deliveryOptions!!.freeShipping?.freeShippingAmount!!) + " ریال"
         // The three loads run as independent coroutines, so the address list, delivery times and
         // balances can arrive in any order.
         loadDeliveryTime()
@@ -215,7 +215,7 @@ class MerchantInstagramFactorViewModel(
         // Checks run in a fixed order and stop at the first failure, so only one message is shown
         // per tap: address, post type, payment method for registered users, then delivery time for
         // courier types.
-        if (addressListState.value?.addressList().isNullOrEmpty()) {
+        if (addressListState.value?.selectedId.isNullOrEmpty()) {
             showMessageToast(IccApp.getInstance().getAppContext(), "ادرس مورد نظر را انتخاب کنید")
             return
         }
@@ -225,7 +225,7 @@ class MerchantInstagramFactorViewModel(
             showMessageToast(IccApp.getInstance().getAppContext(), "نحوه ارسال را مشخص کنید")
             return
         }
-        if (dataRepository.isRegistered()) {
+        if (dataRepository.isRegistered) {
             // Unregistered users skip the payment-method check entirely and reach checkout with
             // both flags false, which sends type 2.
             if (!shopCreditLong.value!! && !cashPayAllowed.value!!) {
@@ -239,7 +239,7 @@ class MerchantInstagramFactorViewModel(
                 return
             }
         }
-        val selectedPostType = deliveryTypeState.value?.getSelectedOption()
+        val selectedPostType = deliveryTypeState.value?.selectedData
         val basketList = mutableListOf<Basket>()
         val detailList = mutableListOf<Detail>()
         val optionsList = mutableListOf<Options>()
@@ -250,9 +250,9 @@ class MerchantInstagramFactorViewModel(
             if (basketItem.idDetail != null && basketItem.idDetail!!.isNotEmpty()) {
                 detailList.add(
                     Detail(
-                        id = basketItem.idProduct,
-                        number = basketItem.count,
-                        rprice = basketItem.price.toString()
+                        _id = basketItem.idProduct,
+                        qty = basketItem.count,
+                        price = basketItem.price.toString()
                     )
                 )
                 basketList.add(
@@ -274,7 +274,7 @@ class MerchantInstagramFactorViewModel(
                         optionsList.add(
                             j,
                             Options(
-                                id = basketItem.options[j].id
+                                _id = basketItem.options[j].id
                             )
                         )
                     }
@@ -313,24 +313,24 @@ class MerchantInstagramFactorViewModel(
             loadingState.value = true
             try {
                 val postType = Delivery(
-                    postyid = selectedPostType?.id,
-                    posttitle = selectedPostType?.title,
-                    postamount = selectedPostType?.amount,
-                    postdescription = selectedPostType?.description
+                    id = selectedPostType?.id,
+                    title = selectedPostType?.title,
+                    amount = selectedPostType?.amount,
+                    description = selectedPostType?.description
                 )
                 val deliveryTime = DeliveryTime(
                     deliveryTimeState.value,
                     deliveryTimeTextState.value
                 )
                 val postUser = InstagramCheckoutModel(
-                    accountNumber = accountNumber.value,
+                    account_no = accountNumber.value,
                     basket = basketList,
-                    addressholderid = addressListState.value?.addressList(),
-                    postType = postType,
+                    addrid = addressListState.value?.selectedId,
+                    deliveryOption = postType,
                     deliveryTime = deliveryTime,
-                    orderfor = "mobile",
-                    typing = type,
-                    deliveryType = cashPayAllowed.value!!
+                    devicetype = "mobile",
+                    paytype = type,
+                    cashOnDelivery = cashPayAllowed.value!!
                 )
                 val result = networkApi.sendCheckout(
                     request = postUser
@@ -366,7 +366,7 @@ class MerchantInstagramFactorViewModel(
         viewModelScope.launch {
             try {
                 val result = networkApi.updateBalance(
-                    data = dataRepository.getAuthToken()
+                    data = dataRepository.authToken
                 )
                 setBalance(result)
             } catch (t: Throwable) {
@@ -394,11 +394,11 @@ class MerchantInstagramFactorViewModel(
         // On success the new address is posted to the server and then appended locally, so the
         // list updates without reloading it.
         val newAddressSheet = NewAddressFragment(
-            onSuccessfulCallback = { address, city, fullname, mobile, postalCode, province, latLong ->
+            postAddress = { address, city, fullname, mobile, postalCode, province, latLong ->
                 viewModelScope.launch {
                     try {
                         val locationData =
-                            LocationInstagramAddress(location = latLong)
+                            LocationInstagramAddress(coordinates = latLong)
                         val addressModel = InstagramPostAddressModel(
                             fullname = fullname,
                             mobile = mobile,
@@ -416,7 +416,7 @@ class MerchantInstagramFactorViewModel(
                         showNetworkError(t)
                     }
                 }
-            }, onFailureCallback = {}
+            }, deleteAddress = {}
         )
         newAddressSheet.setArguments(
             bundleOf(
@@ -424,12 +424,12 @@ class MerchantInstagramFactorViewModel(
             )
         )
         val activity = IccApp.getInstance().getCurrentContext() as KitActivity
-        activity.openFragment(newAddressSheet, R.string.shops, emptyList())
+        activity.addFragment(newAddressSheet, R.string.shops, emptyList())
     }
 
     private fun setAddressListFromResponse(data: InstagramAddressListModel) {
         addressLoadingState.value = false
-        addressListState.value?.setAddresses(data.data)
+        addressListState.value?.replaceItems(data.data)
         // An empty list shows the empty-address message; the adapter still gets the empty list so
         // any old entries are replaced.
         if (data.data.count() == 0) {
@@ -442,7 +442,7 @@ class MerchantInstagramFactorViewModel(
 
     private fun applyAddressRequest(data: InstagramAddressListRequestModel) {
         val t = data.data
-        addressListState.value?.addAddress(
+        addressListState.value?.addItem(
             DataAddressList(
                 location = t.location,
                 id = t.id,
@@ -480,7 +480,7 @@ class MerchantInstagramFactorViewModel(
                 "type" to data.data?.type,
             )
             newFragment.setArguments(bundle)
-            (IccApp.getInstance().getCurrentContext() as KitActivity).openFragment(newFragment, R.string.factor, emptyList())
+            (IccApp.getInstance().getCurrentContext() as KitActivity).addFragment(newFragment, R.string.factor, emptyList())
         }
     }
 
@@ -494,25 +494,25 @@ class MerchantInstagramFactorViewModel(
         deliveryTimesModel = data
         // Throws if the response has no data; the exception escapes the launching coroutine's
         // catch only if thrown outside it, and here it is caught and shown as a connection error.
-        deliveryTimesState.value?.setDays(deliveryTimesModel.data!!)
+        deliveryTimesState.value?.updateDeliveryTimes(deliveryTimesModel.data!!)
     }
 
     private fun setBalance(data: BalanceModel) {
         // Every missing balance field counts as 0, both for the shown text and for the values
         // stored in the repository that the delivery-type check later sums.
-        shopCreditText.value = PriceFormatter.formatLong(data.shopCredit ?: 0L) + " ریال"
-        walletBalance.value = PriceFormatter.formatLong(data.walletmod ?: 0L) + " ریال"
-        organBalance.value = PriceFormatter.formatLong(data.organ ?: 0L) + " ریال"
-        lecreditBalance.value = PriceFormatter.formatLong(data.lecredit ?: 0L) + " ریال"
+        shopCreditText.value = Utility.formatLongAmount(data.shopCredit ?: 0L) + " ریال"
+        walletBalance.value = Utility.formatLongAmount(data.walletmod ?: 0L) + " ریال"
+        organBalance.value = Utility.formatLongAmount(data.organ ?: 0L) + " ریال"
+        lecreditBalance.value = Utility.formatLongAmount(data.lecredit ?: 0L) + " ریال"
         // This is the only place shopCredit changes, and the delivery-type callback reads it when
         // a type is picked.
         shopCredit = data.shopCredit ?: 0L
-        dataRepository.setWallet(data.wallet ?: 0L)
-        dataRepository.setLecredit(data.lecredit ?: 0L)
-        dataRepository.setWalletmod(data.walletmod ?: 0L)
-        dataRepository.setDiscount(data.discount ?: 0L)
-        dataRepository.setOrgan(data.organ ?: 0L)
-        dataRepository.setBlocked(data.blocked ?: 0L)
+        dataRepository.userId = data.wallet ?: 0L
+        dataRepository.setSessionStart(data.lecredit ?: 0L)
+        dataRepository.lastLoginTime = data.walletmod ?: 0L
+        dataRepository.setCreatedAt(data.discount ?: 0L)
+        dataRepository.expireTime = data.organ ?: 0L
+        dataRepository.setNotificationTime(data.blocked ?: 0L)
     }
 
     private fun logError(t: Throwable) {
@@ -542,7 +542,34 @@ class MerchantInstagramFactorViewModel(
         factorItemsState.value?.setFactorItems(factorModel)
     }
 
+    // the names the layout (fragment_merchant_instagram_factor) binds
+    val factorAdapter get() = factorItemsState
+    val addressAdapter get() = addressListState
+    val postTypeAdapter get() = deliveryTypeState
+    val dayAdapter get() = deliveryTimesState
+    val rangeAdapter get() = deliveryTimeChoiceState
+    val loading get() = addressLoadingState
+    val loadingCheckout get() = loadingState
+    val checkList get() = addressEmptyFlag
+    val message get() = errorTextState
+    val msgFreeShipping get() = factorTextState
+    val totalPrice get() = autoNameState
+    val fixedPrice get() = accountNumberState
+    val postTypeAmountTitle get() = deliveryDateState
+    val dateDelivery get() = postTypeTextState
+    val rangeDelivery get() = deliveryLabelState
+    val wallet get() = walletBalance
+    val organ get() = organBalance
+    val credit get() = lecreditBalance
+    val shopCradit get() = shopCreditText
+    val ipgSelected get() = shopCreditLong
+    val codSelected get() = cashPayAllowed
+    val hasCashOnDelivery get() = walletEnabledState
+    val deliveryCheck get() = sendingState
+    val rangeCheck get() = errorMessageState
+    val statusCredit get() = deliveryTextState
+
     fun setDeliveryOptions(list: List<Data>) {
-        deliveryTypeState.value?.setOptions(list)
+        deliveryTypeState.value?.appendDataList(list.toMutableList())
     }
 }

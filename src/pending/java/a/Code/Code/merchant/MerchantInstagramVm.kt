@@ -16,7 +16,7 @@ import a.Code.Code.b.S.merchant.BasketInstagramSheet
 import a.Code.Code.b.S.merchant.InstagramSearchFragment
 import a.Code.Code.b.S.merchant.MerchantDetailFragment
 import a.Code.utils.ErrorLogger
-import app.Code.util.helper.NetworkChecker
+import a.Code.utils.NetworkUtils as NetworkChecker
 import android.content.res.Resources
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
@@ -148,8 +148,8 @@ class MerchantInstagramVm(
                 categoryId.value = categoryID1
                 pageNumber = 1
                 loadMerchants(accountNo.value!!, categoryID1, pageNumber)
-                categoryTreeAdapterState.value?.setSelectedPosition(0)
-                productAdapterState.value?.setSelectedPosition(0)
+                categoryTreeAdapterState.value?.selectedPosition = 0
+                productAdapterState.value?.selectedPosition = 0
                 categoryTreeAdapterState.value?.clearCategories()
                 productAdapterState.value?.clearCategories()
                 if (status != "همه") {
@@ -169,7 +169,7 @@ class MerchantInstagramVm(
                 pageNumber = 1
                 loadMerchants(accountNo.value!!, categoryID2, pageNumber)
                 productAdapterState.value?.clearCategories()
-                productAdapterState.value?.setSelectedPosition(0)
+                productAdapterState.value?.selectedPosition = 0
 
                 if (status != "همه") {
                     parentCategory.value = categoryID2
@@ -213,7 +213,7 @@ class MerchantInstagramVm(
         // Assumes the current activity is a KitActivity; any other activity throws
         // ClassCastException.
         val activity = IccApp.getValue().currentActivity as KitActivity
-        activity.openFragment(fragment, title.value!!, null)
+        activity.addFragmentKeyed(fragment, title.value!!, null)
     }
 
     /** Loads the special sell list of the store. */
@@ -281,7 +281,7 @@ class MerchantInstagramVm(
         val fragment = InstagramSearchFragment(basket, basketItems)
         fragment.arguments = bundleOf("accountNo" to accountNo.value)
         val activity = IccApp.getValue().currentActivity as KitActivity
-        activity.openFragment(fragment, "جستجو محصول", null)
+        activity.addFragmentKeyed(fragment, "جستجو محصول", null)
     }
 
     /** Logs [throwable]. */
@@ -331,7 +331,7 @@ class MerchantInstagramVm(
     private fun onMerchantError(throwable: Throwable) {
         // The message tells a lost connection apart from any other failure; both end the loading
         // state.
-        if (NetworkChecker.isConnected(IccApp.getValue().currentActivity)) {
+        if (NetworkChecker.isNetworkConnected(IccApp.getValue().currentActivity)) {
             merchantStatus.value = resources.getString(R.string.no_productـretry)
         } else {
             merchantStatus.value = resources.getString(R.string.no_internet_connection)
@@ -382,7 +382,7 @@ class MerchantInstagramVm(
         // A new SpecialSellAdapter is built on every page from the merchant adapter's whole list
         // and then given the cached specialSells, so special sells that arrived earlier are not
         // lost when products load later.
-        merchantList.value = SpecialSellAdapter(merchantAdapter.value?.merchants!!,basket, basketItems)
+        merchantList.value = SpecialSellAdapter(merchantAdapter.value?.merchantList()!!,basket, basketItems)
         merchantList.value?.setItems(specialSells)
         // Counted even when the response has no items; any later loadPagingList caller must track
         // pages itself, since loadMerchants resets it to 1 only through the category callbacks.
@@ -415,7 +415,7 @@ class MerchantInstagramVm(
             // With no banners a single fixed image is shown so the pager is never empty.
             bannerUrls.add("https://static.example/bg-banner.jpg")
         }
-        banners.value = BannerPagerAdapter(bannerUrls)
+        banners.value = BannerPagerAdapter(bannerUrls.filterNotNull())
 
         val optionsModel = DeliveryOptionsModel()
         // Items are inserted at their own index, keeping server order; if optionsModel.list is
@@ -436,7 +436,7 @@ class MerchantInstagramVm(
             model.data.hasFreeShipping, model.data.freeShippingAmount,
             model.data.account_no, shopTitle.value
         )
-        dataRepository.setDeliveryOptions(optionsModel)
+        dataRepository.deliveryOptions = optionsModel
 
         // Products start loading before the category lists, using the accountNo just set from the
         // response; categoryId is still "" here unless a category was picked earlier.
@@ -452,7 +452,7 @@ class MerchantInstagramVm(
             loadCategories(accountNo.value!!, parentCategory.value!!, 1)
         }
 
-        dataRepository.setRegistered(model.data.hasCashOnDelivery)
+        dataRepository.isRegistered = model.data.hasCashOnDelivery
 
     }
 

@@ -12,7 +12,7 @@ import ir.melvomex.app.view.activities.KitActivity
 class MerchantProductVm(
     val merchant: DataMerchantInstagram,
     private val basket: BasketInstagramModel,
-    private var listObserver: MutableLiveData<MutableList<DataBasketInstagram>>
+    private var listObserver: MutableLiveData<List<DataBasketInstagram>>
 ) {
     fun openProductDetails() {
         // The fragment receives the shared basket and observer so basket changes made in the
@@ -31,7 +31,7 @@ class MerchantProductVm(
         )
         val currentActivity = (IccApp.instance.getActivityContext() as KitActivity)
         // Throws if the product title is null, since it is used as the fragment's title.
-        currentActivity.replaceFragment(
+        currentActivity.addFragmentKeyed(
             f,
             f.data.title!!,
             null

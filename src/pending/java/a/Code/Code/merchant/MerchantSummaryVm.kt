@@ -84,10 +84,10 @@ class MerchantSummaryVm(
                 "city" to selectedCity.value
             )
         }
-        (IccApp.appComponent.currentActivity as KitActivity).navigateTo(
+        (IccApp.appComponent.currentActivity as KitActivity).addFragment(
             fragment = fragment,
-            titleRes = R.string.shops,
-            showViews = listOf(
+            R.string.shops,
+            listOf(
                 R.id.search,
                 R.id.merchant_recyclerView,
                 R.id.do_filter_merchant,

@@ -59,6 +59,14 @@ class MerchantVmNew(
     val searchTitle = MutableLiveData<String?>()
     val filterTitle = MutableLiveData<String?>()
     private var searchJob: Job? = null
+    // the names the screen (MerchantNewFragment) and its layout use for the values above
+    val sort get() = titleEn
+    val categoryTitle get() = titleCategory
+    val subCategoryTitle get() = titleSubCategory
+    fun loadSubCategoriesFor(categoryId: String) = refreshWithCategory(categoryId)
+    fun loadCategories() = getMerchantCategoryList()
+    fun loadSubCategories(id: String) = getMerchantSubCategoryList(id)
+    fun loadMerchants(merchantType: Int) = getMerchantList(merchantType)
 
 
     init {
@@ -82,7 +90,7 @@ class MerchantVmNew(
         filterTitle.init("")
     }//init
 
-    private fun refresh() {
+    fun refresh() {
         // Each reload swaps in a new empty adapter and resets page to 1 before fetching, so
         // results are not appended to the old list.
         merchantList.value = MerchantListAdapter(data = ArrayList(), dataRepository = dataRepository)
@@ -109,12 +117,12 @@ class MerchantVmNew(
 
 
     fun getFilters(view: View) {
-        view.rootView.findViewById<MotionLayout>(R.id.motionlayout_merchant).class_()
+        view.rootView.findViewById<MotionLayout>(R.id.motionlayout_merchant).transitionToStart()
         merchantList.value = MerchantListAdapter(data = ArrayList(), dataRepository = dataRepository)
         // The selections held by the adapters are copied into the filter values that
         // getMerchantList sends with the request.
         categoryName.value = categoryList.value?.selectedId
-        subCategory.value = subCategoryList.value?.selectedIdValue
+        subCategory.value = subCategoryList.value?.getSelectedIdValue()
         titleCategory.value = categoryList.value?.selectedTitle
         titleSubCategory.value = subCategoryList.value?.selectedTitle
         viewModelScope.launch {
@@ -168,8 +176,8 @@ class MerchantVmNew(
                 // search text, so changing any of them requires resetting page first.
                 val data =
                     RequestMerchantModel(page, categoryName.value, subCategory = subCategory.value,
-                        q = searchInputText.value,
-                        titleEn = titleEn.value, title = searchTitle.value, filterTitle = filterTitle.value)
+                        search = searchInputText.value,
+                        sort = titleEn.value, province = searchTitle.value, city = filterTitle.value)
                 val response = networkApi.requestMerchant(address, data)
                 appendMerchants(response)
             } catch (throwable: Throwable) {
@@ -288,7 +296,7 @@ class MerchantVmNew(
         searchJob?.cancel()
     }//onTextChanged
 
-    private fun resetAndLoad() {
+    fun resetAndLoad() {
         merchantList.value = MerchantListAdapter(data = ArrayList(), dataRepository = dataRepository)
         titleEn.value = ""
         page = 1

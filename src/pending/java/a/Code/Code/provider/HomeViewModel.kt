@@ -9,14 +9,14 @@ import app.Code.Code.util.AppRedirector
 import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.utils.Utility
 import Code.Code.api.ApiService
-import app.Code.Code.ui.fragments.discount.DiscountBalanceHistoryFragment
-import app.Code.Code.ui.fragments.leasing.installments.LeasingInstallmentsFragment
+import app.Code.Code.ui.screens.discountbalance.DiscountBalanceHistoryFragment
+import a.Code.Code.injection.slotA.slotA.LeasingInstallmentsFragment
 import Code.Code.organization.ui.OrganizationDetailFragment
 import a.Code.Code.injector.session.TurnoverListFragment
 import a.Code.Code.binders.sourceJ.QrPaymentFragment
 import a.Code.Code.binders.sourceK.OldDeviceScannerFragment
 import a.Code.Code.contact.MoneyTransferFragment
-import app.Code.Code.ui.fragments.bills.BillTypeFragment
+import a.Code.Code.bill.ui.BillTypeFragment
 import a.Code.Code.injector.sync.BlockedListFragment
 import a.Code.Code.injector.sync.ChargeWalletFragment
 import a.Code.Code.injector.network.ChargeSimFragment
@@ -231,9 +231,9 @@ class HomeViewModel(
      * user has to call again after granting.
      */
     fun scanBarcode() {
-        val permissionRequest = PermissionRequest(IccApp.INSTANCE.currentActivity as MainActivity, arrayOf(android.Manifest.permission.CAMERA))
+        val permissionRequest = PermissionRequest(IccApp.INSTANCE.currentActivity as MainActivity, *arrayOf(android.Manifest.permission.CAMERA))
         val packageManager = IccApp.INSTANCE.currentActivity.packageManager
-        if (!permissionRequest.check()) {
+        if (!permissionRequest.hasAllPermissions()) {
             permissionRequest.request()
         } else {
             if (!packageManager.hasSystemFeature("android.hardware.camera.any")) {

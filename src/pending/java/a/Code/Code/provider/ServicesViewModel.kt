@@ -15,11 +15,11 @@ import app.Code.Code.ui.dialog.showSuccessToast
 import app.Code.Code.ui.dialog.showToast
 import a.Code.Code.factor.MainFactorListFragment
 import a.Code.Code.injection.slotL.InsuranceMainFragment
-import app.Code.Code.ui.fragment.leasing.MyLeasingFragment
-import app.Code.Code.ui.fragment.leasing.installment.LeasingInstallmentsFragment
+import a.Code.Code.injection.slotA.MyLeasingFragment
+import a.Code.Code.injection.slotA.slotA.LeasingInstallmentsFragment
 import a.Code.Code.binders.sourceM.BankPagerFragment
 import a.Code.Code.binders.sourceM.ManualCheckoutFragment
-import app.Code.Code.ui.fragment.taxi.TaxiFareFragment
+import app.Code.Code.ui.screens.taxi.TaxiFareFragment
 import a.Code.Code.binders.sourceO.TicketFragment
 import a.Code.Code.injector.session.TurnoverListFragment
 import a.Code.utils.ErrorLogger

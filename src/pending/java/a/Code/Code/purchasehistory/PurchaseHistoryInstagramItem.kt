@@ -1,6 +1,6 @@
 package a.Code.Code.purchasehistory
 
-import app.Code.Code.binders.screens.details.PurchaseHistoryInstagramDetailsFragment
+import app.Code.Code.ui.screens.history.PurchaseHistoryInstagramDetailsFragment
 import app.Code.Code.utils.Utility
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -39,6 +39,6 @@ class PurchaseHistoryInstagramItem(val data: PurchaseHistoryInstagramData?) {
 
     fun showDetails() {
         val fragment = PurchaseHistoryInstagramDetailsFragment(data)
-        (IccApp.instance.currentActivity as KitActivity).showFragment(fragment, R.string.purchase_details, emptyList())
+        (IccApp.instance.currentActivity as KitActivity).addFragment(fragment, R.string.purchase_details, emptyList())
     }
 }

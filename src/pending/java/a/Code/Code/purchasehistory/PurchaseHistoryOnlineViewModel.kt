@@ -45,7 +45,7 @@ class PurchaseHistoryOnlineViewModel(
             try {
                 // A missing login model or token throws inside the try block and is reported as a
                 // connection error.
-                val token = "Bearer ${dataRepository.getLoginModel()!!.token!!}"
+                val token = "Bearer ${dataRepository.loginModel!!.token!!}"
 
                 val results = networkApi.getPurchaseHistory(
                     token = token,

@@ -46,13 +46,13 @@ class PurchaseHistoryViewModel(private val networkApi: ApiService, private val r
     val hasType1Items = MutableLiveData<Boolean>().also { it.initValue(false) }
 
     fun bind(response: PurchaseHistoryInstagramData) {
-        purchaseData.if__2(response)
+        purchaseData.setValue(response)
         // updatedAt and total are required; a null value throws before anything but purchaseData
         // is set.
         val pair = Utility.convertDate(response.updatedAt!!)
-        updatedAtText.if__2(String.format(Locale.getDefault(), "${pair.first} - ${pair.second}"))
+        updatedAtText.setValue(String.format(Locale.getDefault(), "${pair.first} - ${pair.second}"))
         // total is cut to Int before formatting, so any fraction is dropped.
-        totalText.if__2(Utility.formatAmount(response.total!!.toInt()) + " ریال")
+        totalText.setValue(Utility.formatAmount(response.total!!.toInt()) + " ریال")
         val basket = response.basket
         val resultList = ArrayList<DataResultInstagramModel>()
         // The !! on basket throws when the response has no basket, so bind needs a non-null
@@ -63,11 +63,11 @@ class PurchaseHistoryViewModel(private val networkApi: ApiService, private val r
                 // basket entry in order; skipping an entry would throw on the next insert.
                 resultList.add(i, DataResultInstagramModel(
                         basket[i]._id, basket[i].title, basket[i].qty, basket[i].type, basket[i].price, basket[i].total, basket[i].count,
-                        basket[i].link, basket[i].fields, basket[i].value, Detailss(basket[i].details?._id, basket[i].details?.qty, basket[i].details?.price, basket[i].details?.color, basket[i].details?.size?.toInt())))
+                        basket[i].link, basket[i].fields?.toMutableList(), basket[i].value?.toMutableList(), Detailss(basket[i].details?._id, basket[i].details?.qty, basket[i].details?.price, basket[i].details?.color, basket[i].details?.size?.toInt())))
             } else {
                 resultList.add(i, DataResultInstagramModel(
                         basket[i]._id, basket[i].title, basket[i].qty, basket[i].type, basket[i].price, basket[i].total, basket[i].count,
-                        basket[i].link, basket[i].fields, basket[i].value, null))
+                        basket[i].link, basket[i].fields?.toMutableList(), basket[i].value?.toMutableList(), null))
             }
         }
         val type1Items = ArrayList<PurchaseHistoryInstagramBasket>()
@@ -75,8 +75,8 @@ class PurchaseHistoryViewModel(private val networkApi: ApiService, private val r
 
         // Address, delivery, payment and status are only filled in when the order has type 1 items
         if (type1Items.isNotEmpty()) {
-            addressText.if__2("${response.address?.province} - ${response.address?.city} - ${response.address?.address}")
-            deliveryPriceText.if__2(Utility.formatAmount(response.deliveryOption?.amount!!.toInt()) + " ریال")
+            addressText.setValue("${response.address?.province} - ${response.address?.city} - ${response.address?.address}")
+            deliveryPriceText.setValue(Utility.formatAmount(response.deliveryOption?.amount!!.toInt()) + " ریال")
             // The !! here throws when the delivery option or its title is null, so a type 1 order
             // needs a titled delivery option; the same holds for the amount above and
             // cashOnDelivery below.
@@ -87,50 +87,50 @@ class PurchaseHistoryViewModel(private val networkApi: ApiService, private val r
                     if (!response.deliveryTime?.endTime.isNullOrEmpty())
                         // End time is written before start time, joined by a dash.
                         dTime += " ${response.deliveryTime?.endTime}-${response.deliveryTime?.startTime}"
-                    deliveryTimeText.if__2(dTime)
+                    deliveryTimeText.setValue(dTime)
                 } else {
                     if (!response.deliveryTime?.endTime.isNullOrEmpty())
-                        deliveryTimeText.if__2("()${response.deliveryTime?.endTime}-${response.deliveryTime?.startTime}")
-                } else deliveryTimeText.if__2("۳ تا ۷ روز کاری از زمان ثبت سفارش")
+                        deliveryTimeText.setValue("()${response.deliveryTime?.endTime}-${response.deliveryTime?.startTime}")
+                } else deliveryTimeText.setValue("۳ تا ۷ روز کاری از زمان ثبت سفارش")
                 if (response.cashOnDelivery!!)
-                    paymentText.if__2("در محل")
-                else paymentText.if__2("اینترنتی")
+                    paymentText.setValue("در محل")
+                else paymentText.setValue("اینترنتی")
             // Only status 1 to 4 are mapped; any other value leaves statusText and
             // statusBackground at their previous values, and statusBackground starts with no
             // value.
             if (response.status == 1) {
-                statusBackground.if__2(ResourcesCompat.if_(resources, R.drawable.bg_status_yellow, null))
-                statusText.if__2("در انتظار تایید")
+                statusBackground.setValue(ResourcesCompat.getDrawable(resources, R.drawable.bg_status_yellow, null))
+                statusText.setValue("در انتظار تایید")
             } else if (response.status == 2) {
-                statusBackground.if__2(ResourcesCompat.if_(resources, R.drawable.bg_status_green, null))
-                statusText.if__2("تایید شده")
+                statusBackground.setValue(ResourcesCompat.getDrawable(resources, R.drawable.bg_status_green, null))
+                statusText.setValue("تایید شده")
             } else if (response.status == 3) {
-                statusBackground.if__2(ResourcesCompat.if_(resources, R.drawable.bg_status_blue, null))
-                statusText.if__2("ارسال شده")
+                statusBackground.setValue(ResourcesCompat.getDrawable(resources, R.drawable.bg_status_blue, null))
+                statusText.setValue("ارسال شده")
             } else if (response.status == 4) {
-                statusBackground.if__2(ResourcesCompat.if_(resources, R.drawable.bg_status_gray, null))
-                statusText.if__2("تحویل داده شده")
+                statusBackground.setValue(ResourcesCompat.getDrawable(resources, R.drawable.bg_status_gray, null))
+                statusText.setValue("تحویل داده شده")
             }
             // All three adapters receive the full resultList, not only the items of their own
             // type; the type filters only decide which sections are filled and shown.
-            summaryState.do__6()?.replaceResults(resultList)
+            summaryState.getValue()?.replaceResults(resultList)
             // Flags are only ever set to true here, so binding a second response without type 1
             // items keeps the earlier true and earlier texts.
-            hasType1Items.if__2(true)
+            hasType1Items.setValue(true)
         }
         val type3Items = ArrayList<PurchaseHistoryInstagramBasket>()
         basket.filterTo(type3Items) { it.type == 3 }
 
         if (type3Items.isNotEmpty()) {
-            deliveryState.do__6()?.replaceItems(resultList)
-            hasType3Items.if__2(true)
+            deliveryState.getValue()?.replaceItems(resultList)
+            hasType3Items.setValue(true)
         }
         val type2Items = ArrayList<PurchaseHistoryInstagramBasket>()
         basket.filterTo(type2Items) { it.type == 2 }
 
         if (type2Items.isNotEmpty()) {
-            itemsState.do__6()?.replaceResults(resultList)
-            hasType2Items.if__2(true)
+            itemsState.getValue()?.replaceResults(resultList)
+            hasType2Items.setValue(true)
         }
     }
 

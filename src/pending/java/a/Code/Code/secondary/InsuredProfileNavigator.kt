@@ -18,7 +18,7 @@ class InsuredProfileNavigator(val insuranceItem: InsuranceItemModel?) {
         nextStepFragment.arguments = arguments
         // Casts unconditionally, so this throws if the current activity is not a MainActivity.
         val currentActivity = IccApp.instance.currentActivity() as MainActivity
-        currentActivity.navigateTo(
+        currentActivity.addFragment(
             nextStepFragment,
             R.string.insured_profile,
             emptyList()

@@ -79,7 +79,7 @@ class TravelInsuranceFormViewModel(
         // default.
         if (!birthDate.value.isNullOrEmpty()) {
             val splitDate = birthDate.value?.split("/")
-            datePickerDialog.selectDate(splitDate?.get(0), splitDate?.get(1), splitDate?.get(2))
+            datePickerDialog.selectDate(splitDate!![0], splitDate[1], splitDate[2])
         }
     }
 
@@ -163,7 +163,7 @@ class TravelInsuranceFormViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response = networkApi.payTravelInsurance(
-                    token = dataRepository.getAuthToken()!!,
+                    token = dataRepository.authToken,
                     nationalCode = nationalCode.value!!,
                     name = name.value!!,
                     family = family.value!!,
@@ -203,7 +203,7 @@ class TravelInsuranceFormViewModel(
     fun showPaymentResult(it: InsuranceModel) {
         loadingDialog.dismiss()
         if (it.success) {
-            IccApp.instance.dialogs().showSuccessDialog(
+            IccApp.instance.dialogs().showWithTextRes(
                 R.string.greeting,
                 R.string.your_insurance_policy_applied,
                 R.string.download_insurance_policy,
@@ -212,7 +212,7 @@ class TravelInsuranceFormViewModel(
                 false
             )
         } else {
-            IccApp.instance.dialogs().showErrorDialog(
+            IccApp.instance.dialogs().show(
                 R.string.error,
                 it.message,
                 R.string.ok,

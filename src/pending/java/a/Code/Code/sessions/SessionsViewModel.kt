@@ -14,7 +14,7 @@ import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.BaseResponse
 import ir.melvomex.app.models.remote.SessionsModel
 import kotlinx.coroutines.launch
-import useragent.Code.Code.UserAgent
+import useragent.parsing.model.UserAgent
 import java.util.Locale
 
 class SessionsViewModel(

@@ -90,7 +90,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
         fcmRegistrar.isTokenValid()
         val mainFragment = MainFragment()
         mainFragment.arguments = arguments
-        (IccApp.getInstance().currentContext as KitActivity).replaceFragment(mainFragment, R.string.empty, null)
+        (IccApp.getInstance().currentContext as KitActivity).replaceTopFragment(mainFragment, R.string.empty, null)
         // Always reports success, so navigateNext never hides the loading state on this path.
         return true
     }
@@ -105,7 +105,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
      */
     fun onRetry() {
         // Shows loading again before the retry, since the failure path turned it off.
-        loadingState.if__2(true)
+        loadingState.value = true
         checkInternetAndLoad()
     }
 
@@ -129,8 +129,8 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
     fun navigateNext() {
         // The intro screen is shown when this preference is enabled; replaceFragment's result
         // decides whether loading must be hidden.
-        val isOpened = if (repository.isVibrateEnabled()) {
-            (IccApp.getInstance().currentContext as KitActivity).replaceFragment(
+        val isOpened = if (repository.isVibrateEnabled) {
+            (IccApp.getInstance().currentContext as KitActivity).replaceTopFragment(
                 IntroFragment(),
                 R.string.intro, listOf(
                     R.id.iv_logo, R.id.il_mobile, R.id.il_password,
@@ -142,7 +142,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
         }
         // Anything other than true, including null, is treated as not opened.
         if (isOpened != true) {
-            loadingState.do__5(false)
+            loadingState.postValue(false)
         }
 
     }
@@ -165,7 +165,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
      */
     fun hideLoading() {
         try {
-            loadingState.do__5(false)
+            loadingState.postValue(false)
         } catch (e: Exception) {
             ErrorLogger.logError(e)
         }
@@ -182,12 +182,12 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
     fun checkInternetAndLoad() {
         // Without a network the spinner is hidden and a dialog offers Wi-Fi or mobile data
         // settings instead of requesting.
-        if (NetworkUtils.isNetworkAvailable(IccApp.getInstance().currentContext))
+        if (NetworkUtils.isNetworkConnected(IccApp.getInstance().currentContext))
             getInformationAndVersion()
         else {
-            loadingState.if__2(false)
+            loadingState.value = false
             IccApp.getInstance().dialogHelper
-                .show(
+                .showWithTextRes(
                     R.layout.no_internet_dialog,
                     R.string.no_internet_connection,
                     R.string.no_internet_connection_description,
@@ -242,7 +242,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
             // Type 1 is the optional update: declining continues to login or navigation.
             if (versionModel.type == 1) {
                 IccApp.getInstance().dialogHelper
-                    .show(
+                    .showWithTextRes(
                         0,
                         R.string.new_version,
                         R.string.new_version_description,
@@ -273,7 +273,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
             } else {
                 // Any other type forces the update: declining closes the activity.
                 IccApp.getInstance().dialogHelper
-                    .show(
+                    .showWithTextRes(
                         0,
                         R.string.new_version,
                         R.string.new_version_description_force,
@@ -321,7 +321,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
         else if (t is SSLHandshakeException)
             hideLoading()
         else {
-            (IccApp.getInstance().currentContext as KitActivity).replaceFragment(MainFragment(), R.string.empty, null)
+            (IccApp.getInstance().currentContext as KitActivity).replaceTopFragment(MainFragment(), R.string.empty, null)
         }
     }
 
@@ -331,16 +331,16 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
         if (loginModel.success) {
             openMainFragment()
             loginModel.token = token
-            repository.setLoginModel(loginModel)
+            repository.loginModel = loginModel
 
         } else {
             // Status 500 still opens the main screen; other failures show the server message and
             // stop loading.
             if (loginModel.status == 500) {
-                (IccApp.getInstance().currentContext as KitActivity).replaceFragment(MainFragment(), R.string.empty, null)
+                (IccApp.getInstance().currentContext as KitActivity).replaceTopFragment(MainFragment(), R.string.empty, null)
             } else {
                 IccApp.getInstance().appContext.showToast(loginModel.message)
-                loadingState.if__2(false)
+                loadingState.value = false
             }
         }
     }

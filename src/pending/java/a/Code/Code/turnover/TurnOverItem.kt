@@ -18,7 +18,7 @@ class TurnOverItem(turnOverModel: TurnOverModel) {
 
     // Formatted amount paired with the color it is shown in
     val statusColor: Pair<String, Int> =
-        if (model.`in`.startsWith("0"))
+        if (model.`in`?.startsWith("0") == true)
             /**
              * An "in" value starting with "0" counts as outgoing, so the out amount is shown in
              * blue.
@@ -51,7 +51,7 @@ class TurnOverItem(turnOverModel: TurnOverModel) {
 
     init {
         // Throws if createdAt is null, so every item needs a creation time when it is built.
-        val dateAndTime = Utility.toPersianDateAndTime(model.createdAt!!)
+        val dateAndTime = Utility.convertDate(model.createdAt!!)
         persianDate = dateAndTime.first
         time = dateAndTime.second
     }
@@ -82,7 +82,7 @@ class TurnOverItem(turnOverModel: TurnOverModel) {
             IccApp.instance
                 .currentActivity as KitActivity
 
-        activity.showFragment(
+        activity.addFragment(
             transactionDetailsFragment,
             R.string.transaction_details,
             listOf(

@@ -39,16 +39,16 @@ class DeviceGuard(private val context: Context, private val callback: Callback?)
         // Branches are checked in order, so only the first matching check shows its dialog, and
         // the callback runs only when neither matches.
         when {
-            L.Code.Code.Code.common.CommonUtils.this_(context) -> {
+            L.Code.Code.Code.common.CommonUtils.isRooted(context) -> {
                 // Confirming the dialog finishes the current activity, which must be a
                 // KitActivity.
-                IccApp.instance.dialogs.showDialog(R.string.error, R.string.not_running_in_rooted_device,
+                IccApp.instance.dialogs.showWithTextRes(R.string.error, R.string.not_running_in_rooted_device,
                     R.string.ok, R.drawable.ic_failed, {
                     (IccApp.instance.currentActivity as KitActivity).finish()
                 }, false)
             }
-            L.Code.Code.Code.common.CommonUtils.long_(context) -> {
-                IccApp.instance.dialogs.showDialog(R.string.error, R.string.not_running_in_emulator,
+            L.Code.Code.Code.common.CommonUtils.isEmulator(context) -> {
+                IccApp.instance.dialogs.showWithTextRes(R.string.error, R.string.not_running_in_emulator,
                     R.string.ok, R.drawable.ic_failed, {
                     (IccApp.instance.currentActivity as KitActivity).finish()
                 }, false)

@@ -15,10 +15,10 @@ object LoginPrompt {
     fun showLoginPrompt(mode: String) {
         // The "home" mode adds the login screen with showFragment and passes no arguments.
         if (mode == "home") {
-            IccApp.instance.navigator.showDialog(
+            IccApp.instance.navigator.showWithTextRes(
                 0, R.string.login, R.string.no_authorization_login, R.string.login, R.string.later,
                 R.drawable.ic_baseline_login, {
-                    (IccApp.instance.currentActivity as KitActivity).showFragment(
+                    (IccApp.instance.currentActivity as KitActivity).addFragment(
                         LoginFragment(), R.string.login, listOf(
                             R.id.iv_logo,
                             R.id.il_mobile,
@@ -33,7 +33,7 @@ object LoginPrompt {
                 {}, false
             )
         } else {
-            IccApp.instance.navigator.showDialog(
+            IccApp.instance.navigator.showWithTextRes(
                 0, R.string.login, R.string.no_authorization_login, R.string.login,
                 R.string.later,
                 R.drawable.ic_baseline_login, {
@@ -41,7 +41,7 @@ object LoginPrompt {
                     // mode to LoginFragment under the "mode" key.
                     val loginFragment = LoginFragment()
                     loginFragment.arguments = bundleOf("mode" to mode)
-                    (IccApp.instance.currentActivity as KitActivity).replaceFragment(
+                    (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(
                         loginFragment,
                         R.string.login,
                         listOf(

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import a.Code.Code.autocheckout.AutomaticCheckoutViewModel;
 
-import app.core.main.generated.callback.ViewClickListener.ViewClickCallback;
+import app.core.main.generated.callback.ViewClickListener;
 
 import android.view.View;
 
@@ -20,7 +20,7 @@ import ir.melvomex.kit.helper.CustomTextView;
  * The dirty bits are listed in the mapping at the end; bit 0x80 forces a full rebind and bit 0x40
  * marks a vm change.
  */
-public class AutomaticCheckoutFragmentBindingImpl extends AutomaticCheckoutFragmentBinding implements ViewClickCallback.Listener {
+public class AutomaticCheckoutFragmentBindingImpl extends AutomaticCheckoutFragmentBinding implements ViewClickListener.ViewClickCallback {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -76,9 +76,9 @@ public class AutomaticCheckoutFragmentBindingImpl extends AutomaticCheckoutFragm
         this.view7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback184 = new ViewClickCallback(this, 3);
-        mCallback182 = new ViewClickCallback(this, 1);
-        mCallback183 = new ViewClickCallback(this, 2);
+        mCallback184 = new ViewClickListener(this, 3);
+        mCallback182 = new ViewClickListener(this, 1);
+        mCallback183 = new ViewClickListener(this, 2);
         invalidateAll();
     }
 

@@ -240,14 +240,14 @@ public class DialogSheetAutomaticCheckoutBindingImpl extends DialogSheetAutomati
         if ((dirtyFlags & 0x30L) != 0) {
                 // The listeners are rebound only on model or full-rebind bits (0x30), because they
                 // depend on the model object alone and not on any observed value.
-                AdapterViewBindingAdapter.bindOnItemSelected(this.account, vmOnAccountSelectedAndroidAdapterViewJavaLangObjectJavaLangObjectLong, null, null);
-                AdapterViewBindingAdapter.bindOnItemSelected(this.checkoutType, vmOnTypeItemSelectedAndroidAdapterViewJavaLangObjectJavaLangObjectLong, null, null);
-                AdapterViewBindingAdapter.bindOnItemSelected(this.hours, vmOnHourItemSelectedAndroidAdapterViewJavaLangObjectJavaLangObjectLong, null, null);
-                AdapterViewBindingAdapter.bindOnItemSelected(this.month, vmOnDayItemSelectedAndroidAdapterViewJavaLangObjectJavaLangObjectLong, null, null);
+                AdapterViewBindingAdapter.setOnItemSelectedListener(this.account, vmOnAccountSelectedAndroidAdapterViewJavaLangObjectJavaLangObjectLong, null, null);
+                AdapterViewBindingAdapter.setOnItemSelectedListener(this.checkoutType, vmOnTypeItemSelectedAndroidAdapterViewJavaLangObjectJavaLangObjectLong, null, null);
+                AdapterViewBindingAdapter.setOnItemSelectedListener(this.hours, vmOnHourItemSelectedAndroidAdapterViewJavaLangObjectJavaLangObjectLong, null, null);
+                AdapterViewBindingAdapter.setOnItemSelectedListener(this.month, vmOnDayItemSelectedAndroidAdapterViewJavaLangObjectJavaLangObjectLong, null, null);
                 // The week spinner is filled from the day adapter. Nothing in this pass sets an
                 // adapter on the month, hours or type spinners.
                 this.week.setAdapter(vmObjectGetDayAdapter);
-                AdapterViewBindingAdapter.bindOnItemSelected(this.week, vmOnWeekdaySelectedAndroidAdapterViewJavaLangObjectJavaLangObjectLong, null, null);
+                AdapterViewBindingAdapter.setOnItemSelectedListener(this.week, vmOnWeekdaySelectedAndroidAdapterViewJavaLangObjectJavaLangObjectLong, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             AmountEditTextBindings.bindText(this.amount, vmAmountInputGet);

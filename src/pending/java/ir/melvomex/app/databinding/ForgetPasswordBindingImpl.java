@@ -78,7 +78,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
 
 
 
-                        vmMobile.if__2(((java.lang.String) (callbackArg0)));
+                        vmMobile.setValue(((java.lang.String) (callbackArg0)));
                     }
                 }
             }

@@ -54,7 +54,7 @@ public class FragmentAccountValidationBindingImpl extends FragmentAccountValidat
             }
 
             if (vmIsForeigner != null)
-                vmIsForeigner.if__2(foreignerSwIsChecked);
+                vmIsForeigner.setValue(foreignerSwIsChecked);
         }
     };
     /**
@@ -79,7 +79,7 @@ public class FragmentAccountValidationBindingImpl extends FragmentAccountValidat
                 vmNationalCode = Vm.getNationalCode();
 
                 if (vmNationalCode != null)
-                    vmNationalCode.if__2(nationalCodeJavaLangStringNull);
+                    vmNationalCode.setValue(nationalCodeJavaLangStringNull);
             }
         }
     };

@@ -69,7 +69,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                    vmUserCardNumber.if__2(((java.lang.String) callbackArg_0));
+                    vmUserCardNumber.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -104,7 +104,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                    vmPin.if__2(((java.lang.String) callbackArg_0));
+                    vmPin.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -139,7 +139,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                    vmUserCardName.if__2(((java.lang.String) callbackArg_0));
+                    vmUserCardName.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -174,7 +174,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                    vmUserBankCardRelation.if__2(((java.lang.String) callbackArg_0));
+                    vmUserBankCardRelation.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -777,7 +777,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
         // setImageTintList exists only from API 21. On older builds the bank colour is not applied
         // to frameCard.
         if ((dirtyFlags & 0xc400L) != 0 && ViewDataBinding.getBuildSdkInt() >= 21) {
-            this.frameCard.setImageTintList(androidx.databinding.adapters.Converters.do_(vmBankColorGetValue));
+            this.frameCard.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(vmBankColorGetValue));
         }
         if ((dirtyFlags & 0xc001L) != 0) {
             ViewBindings.setCheckedSafe(this.isImOwner, vmImOwnerGetValue);

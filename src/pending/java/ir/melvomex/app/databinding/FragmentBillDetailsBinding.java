@@ -48,7 +48,7 @@ public abstract class FragmentBillDetailsBinding extends ViewDataBinding {
     public static FragmentBillDetailsBinding inflate(LayoutInflater inflater, ViewGroup root,
          boolean attachToRoot) {
         // Inflates with the default component from com3.do_().
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -60,7 +60,7 @@ public abstract class FragmentBillDetailsBinding extends ViewDataBinding {
 
 
     public static FragmentBillDetailsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -73,7 +73,7 @@ public abstract class FragmentBillDetailsBinding extends ViewDataBinding {
 
 
     public static FragmentBillDetailsBinding bind(View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

@@ -57,7 +57,7 @@ public abstract class FragmentBillHistoryBinding extends ViewDataBinding {
     public static FragmentBillHistoryBinding inflate(LayoutInflater inflater, ViewGroup root,
          boolean attachToRoot) {
         // Uses the default binding component from com3.do_().
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -69,7 +69,7 @@ public abstract class FragmentBillHistoryBinding extends ViewDataBinding {
 
 
     public static FragmentBillHistoryBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -82,7 +82,7 @@ public abstract class FragmentBillHistoryBinding extends ViewDataBinding {
 
 
     public static FragmentBillHistoryBinding bind(View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

@@ -5,7 +5,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import a.Code.Code.adapters.BillHistoryAdapter;
-import app.Code.Code.adapter.bill.BillTypeAdapter;
+import a.Code.Code.adapters.BillTypeHistoryAdapter;
 import app.core.main.generated.callback.ViewClickListener;
 import a.Code.Code.bill.payment.BillHistoryViewModel;
 
@@ -129,7 +129,7 @@ public class FragmentBillHistoryBindingImpl extends FragmentBillHistoryBinding i
             case 0 :
                 return onChangeVmMsg((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeVmAdapterTypeHistoryBill((MutableLiveData<BillTypeAdapter>) object, fieldId);
+                return onChangeVmAdapterTypeHistoryBill((MutableLiveData<BillTypeHistoryAdapter>) object, fieldId);
             case 2 :
                 return onChangeVmAdapterHistoryBill((MutableLiveData<BillHistoryAdapter>) object, fieldId);
             case 3 :
@@ -148,7 +148,7 @@ public class FragmentBillHistoryBindingImpl extends FragmentBillHistoryBinding i
         }
         return false;
     }
-    private boolean onChangeVmAdapterTypeHistoryBill(MutableLiveData<BillTypeAdapter> VmAdapterTypeHistoryBill, int fieldId) {
+    private boolean onChangeVmAdapterTypeHistoryBill(MutableLiveData<BillTypeHistoryAdapter> VmAdapterTypeHistoryBill, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -194,8 +194,8 @@ public class FragmentBillHistoryBindingImpl extends FragmentBillHistoryBinding i
         LiveData<String> VmMsg = null;
         BillHistoryViewModel Vm = mVm;
         int vmAdapterHistoryBillGetValueGetItemCountEmptyMsgAdapterHistoryBillGoneAdapterHistoryBillGetValueGetItemCountEmptyMsgVisible = 0;
-        BillTypeAdapter vmAdapterTypeHistoryBillGetValue = null;
-        LiveData<BillTypeAdapter> VmAdapterTypeHistoryBill = null;
+        BillTypeHistoryAdapter vmAdapterTypeHistoryBillGetValue = null;
+        LiveData<BillTypeHistoryAdapter> VmAdapterTypeHistoryBill = null;
         LiveData<BillHistoryAdapter> VmAdapterHistoryBill = null;
         LiveData<Boolean> VmLoading = null;
         int androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValueVmLoadingVisibleVmLoadingGone = 0;

@@ -2,7 +2,7 @@ package ir.melvomex.app.databinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.Code.Code.viewmodel.bill.BillPaymentResultViewModel;
+import a.Code.Code.bill.payment.ReceiptViewModel;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import ir.melvomex.kit.helper.CustomButton;
 public abstract class FragmentBillPaymentResultBinding extends ViewDataBinding {
 
     // variables
-    public BillPaymentResultViewModel mVm;
+    public ReceiptViewModel mVm;
     public final TextView amount;
     public final TextView billId;
     public final TextView billPaymentResult;
@@ -113,10 +113,10 @@ public abstract class FragmentBillPaymentResultBinding extends ViewDataBinding {
 
     public static FragmentBillPaymentResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // This overload and the next fall back to the default binding component from BindingUtil.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentBillPaymentResultBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentBillPaymentResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
@@ -131,7 +131,7 @@ public abstract class FragmentBillPaymentResultBinding extends ViewDataBinding {
         return (FragmentBillPaymentResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bill_payment_result, null, false, _bindingComponent);
     }
     public static FragmentBillPaymentResultBinding bind(View view) {
-        return bind(view, DataBindingUtil.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentBillPaymentResultBinding bind(View view, Object _bindingComponent) {
@@ -139,12 +139,12 @@ public abstract class FragmentBillPaymentResultBinding extends ViewDataBinding {
         // to this binding type fails.
         return (FragmentBillPaymentResultBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_bill_payment_result);
     }
-    public BillPaymentResultViewModel getVm() {
+    public ReceiptViewModel getVm() {
         return mVm;
     }
     /**
      * Implementations store the model and request a rebind so that the bound views pick up its
      * values.
      */
-    public abstract void setVm(BillPaymentResultViewModel Vm);
+    public abstract void setVm(ReceiptViewModel Vm);
 }

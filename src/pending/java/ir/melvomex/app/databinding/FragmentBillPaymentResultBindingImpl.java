@@ -562,19 +562,19 @@ public class FragmentBillPaymentResultBindingImpl extends FragmentBillPaymentRes
         // batch finished
         if ((dirtyFlags & 0x6080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.amount, vmAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, vmAmountGet);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.billId, vmBillIdGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billId, vmBillIdGet);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.datePayment, vmDatePaymentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.datePayment, vmDatePaymentGet);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.dateResult, vmDateResultGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateResult, vmDateResultGet);
         }
         // The click listener is set only on a full rebind; changing vm does not re-attach it.
         if ((dirtyFlags & 0x4000L) != 0) {
@@ -583,15 +583,15 @@ public class FragmentBillPaymentResultBindingImpl extends FragmentBillPaymentRes
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.nameOwnerBill, vmNameOwnerBillGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameOwnerBill, vmNameOwnerBillGet);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.paymentId, vmPaymentIdGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentId, vmPaymentIdGet);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.ref, vmRefGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ref, vmRefGet);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
@@ -599,23 +599,23 @@ public class FragmentBillPaymentResultBindingImpl extends FragmentBillPaymentRes
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.statusPaymentBank, vmStatusPaymentBankGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusPaymentBank, vmStatusPaymentBankGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.statusPaymentOwner, vmStatusPaymentOwnerGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusPaymentOwner, vmStatusPaymentOwnerGet);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.tellBill, vmTellBillGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tellBill, vmTellBillGet);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.typeBank, vmTypeBankGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeBank, vmTypeBankGet);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.typeBill, vmTypeBillGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeBill, vmTypeBillGet);
         }
     }
     // Listener Stub Implementations

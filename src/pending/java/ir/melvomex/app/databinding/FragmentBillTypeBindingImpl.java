@@ -314,7 +314,7 @@ public class FragmentBillTypeBindingImpl extends FragmentBillTypeBinding impleme
             if ((dirtyFlags & 0x31L) != 0) {
                 // The message goes to emptyTip, the same view whose visibility follows the empty
                 // value.
-                androidx.databinding.adapters.TextViewBindingAdapter.bindText(this.emptyTip, VmMsgGet);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyTip, VmMsgGet);
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 // A null adapter from a null Vm or value is still passed to setAdapter.

@@ -10,7 +10,7 @@ import ir.melvomex.app.R;
 
 /**
  * Base binding for the bills inquiry layout; it holds the bound views and the
- * BillInquiryViewModel, while setVm is left to the generated subclass.
+ * BillsViewModel, while setVm is left to the generated subclass.
  */
 public abstract class FragmentBillsBinding extends ViewDataBinding {
     public final ir.melvomex.kit.helper.CustomEditText billsId;
@@ -26,7 +26,7 @@ public abstract class FragmentBillsBinding extends ViewDataBinding {
     /**
      * Read by getVm; stays null until the subclass's setVm stores a value.
      */
-    public a.Code.Code.bill.payment.BillInquiryViewModel mVm;
+    public a.Code.Code.bill.payment.BillsViewModel mVm;
 
     public FragmentBillsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ir.melvomex.kit.helper.CustomEditText billsId
@@ -53,20 +53,20 @@ public abstract class FragmentBillsBinding extends ViewDataBinding {
         this.tvSaveBills = tvSaveBills;
         this.tvType = tvType;
     }
-    public abstract void setVm(a.Code.Code.bill.payment.BillInquiryViewModel Vm);
-    public a.Code.Code.bill.payment.BillInquiryViewModel getVm() {
+    public abstract void setVm(a.Code.Code.bill.payment.BillsViewModel Vm);
+    public a.Code.Code.bill.payment.BillsViewModel getVm() {
         return mVm;
     }
     public static FragmentBillsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // The overloads without a component use DefaultBindingComponent.get(), so binding adapters
         // resolve through it.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentBillsBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentBillsBinding bind(android.view.View view) {
-        return bind(view, DataBindingUtil.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentBillsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {

@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.Code.Code.view.binding.ViewBindings;
-import app.Code.Code.provider.payment.BillInquiryViewModel;
+import a.Code.Code.bill.payment.BillsViewModel;
 
 import ir.melvomex.app.R;
 import ir.normebex.mpl.pecpayment.view.customs.CustomTextInputLayout;
@@ -30,7 +30,7 @@ import ir.melvomex.kit.helper.CustomTextView;
 import ir.melvomex.kit.helper.SingleClickButton;
 
 /**
- * Binds a BillInquiryViewModel to the bills layout and routes its three clickable views to view
+ * Binds a BillsViewModel to the bills layout and routes its three clickable views to view
  * model actions through ViewClickListener ids 1 to 3.
  */
 public class FragmentBillsBindingImpl extends FragmentBillsBinding implements ViewClickListener.ViewClickCallback {
@@ -52,7 +52,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
             // Writes the edited text back into the view model's name
             String callbackArg_0 = TextViewBindingAdapter.getTextString(saveBills);
             // localize variables for thread safety
-            BillInquiryViewModel viewModel = mVm;
+            BillsViewModel viewModel = mVm;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             MutableLiveData<String> viewModelNameBill = null;
@@ -67,7 +67,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
                 viewModelNameBillJavaLangObjectNull = (viewModelNameBill) != (null);
                 if (viewModelNameBillJavaLangObjectNull) {
 
-                    viewModelNameBill.if__2(((String) (callbackArg_0)));
+                    viewModelNameBill.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -84,7 +84,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
             // localize variables for thread safety
             // save flag data != null
             boolean viewModelSaveNameJavaLangObjectNull = false;
-            BillInquiryViewModel viewModel = mVm;
+            BillsViewModel viewModel = mVm;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             MutableLiveData<Boolean> viewModelSaveName = null;
@@ -97,7 +97,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
                 viewModelSaveNameJavaLangObjectNull = (viewModelSaveName) != (null);
                 if (viewModelSaveNameJavaLangObjectNull) {
 
-                    viewModelSaveName.if__2(((boolean) (callbackArg_0)));
+                    viewModelSaveName.setValue(((boolean) (callbackArg_0)));
                 }
             }
         }
@@ -186,7 +186,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
         // 27 is the id of the vm variable in this binding; any other id is refused with false so
         // the caller can try another binding.
         if (27 == variableId) {
-            setVm((BillInquiryViewModel) variable);
+            setVm((BillsViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -194,7 +194,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
     }
 
     @Override
-    public void setVm(BillInquiryViewModel Vm) {
+    public void setVm(BillsViewModel Vm) {
         this.mVm = Vm;
         synchronized (this) {
             // 0x40 makes every LiveData expression re-register and be read again for the new view
@@ -316,7 +316,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
             mDirtyFlags = 0;
         }
         // viewModel
-        BillInquiryViewModel Vm = mVm;
+        BillsViewModel Vm = mVm;
         // current value of the save flag
         java.lang.Boolean VmSaveNameGet = null;
         // visibility of the save-name input
@@ -436,7 +436,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
         if ((dirtyFlags & 0xe0L) != 0) {
             // The adapter is expected to skip setting text equal to what is already shown, which
             // stops the text watcher from writing back in a loop.
-            TextViewBindingAdapter.do_(this.saveBills, VmNameBillGet);
+            TextViewBindingAdapter.setText(this.saveBills, VmNameBillGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // The value may be null when the holder or its value is missing; the helper is relied
@@ -451,7 +451,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
         switch (sourceId) {
             case 3: {
                 // localize variables for thread safety
-                BillInquiryViewModel viewModel = mVm;
+                BillsViewModel viewModel = mVm;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -464,7 +464,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
             }
             case 1: {
                 // localize variables for thread safety
-                BillInquiryViewModel viewModel = mVm;
+                BillsViewModel viewModel = mVm;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -477,7 +477,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
             }
             case 2: {
                 // localize variables for thread safety
-                BillInquiryViewModel viewModel = mVm;
+                BillsViewModel viewModel = mVm;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

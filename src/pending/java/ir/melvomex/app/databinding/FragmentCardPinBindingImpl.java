@@ -40,7 +40,7 @@ public class FragmentCardPinBindingImpl extends FragmentCardPinBinding implement
     public InverseBindingListener repeatPinandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getText(repeatPin);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(repeatPin);
 
             boolean vmJavaLangObjectNull = false;
             MutableLiveData<String> vmNewPin = null;
@@ -64,7 +64,7 @@ public class FragmentCardPinBindingImpl extends FragmentCardPinBinding implement
     public InverseBindingListener txtPinEntryandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.getText(txtPinEntry);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(txtPinEntry);
 
             boolean vmJavaLangObjectNull = false;
             MutableLiveData<String> vmPin = null;

@@ -76,7 +76,7 @@ public class FragmentCellularNetworkBindingImpl extends FragmentCellularNetworkB
 
 
 
-                    vmMobileNumber.if__2(((java.lang.String) (callbackArg_0)));
+                    vmMobileNumber.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -269,7 +269,7 @@ public class FragmentCellularNetworkBindingImpl extends FragmentCellularNetworkB
 
             // Setting the text here fires the watcher, which writes the same value back into
             // vm.mobileNumber.
-            TextViewBindingAdapter.do_(this.mobile, vmMobileNumberGet);
+            TextViewBindingAdapter.setText(this.mobile, vmMobileNumberGet);
         }
     }
     @Override

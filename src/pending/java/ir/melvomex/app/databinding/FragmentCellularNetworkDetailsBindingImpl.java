@@ -284,8 +284,8 @@ public class FragmentCellularNetworkDetailsBindingImpl extends FragmentCellularN
         if ((dirtyFlags & 0x64L) != 0) {
 
             // The same message is shown in both msgPackageList and msgResponse.
-            TextViewBindingAdapter.do_(this.msgPackageList, vmMessageGet);
-            TextViewBindingAdapter.do_(this.msgResponse, vmMessageGet);
+            TextViewBindingAdapter.setText(this.msgPackageList, vmMessageGet);
+            TextViewBindingAdapter.setText(this.msgResponse, vmMessageGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

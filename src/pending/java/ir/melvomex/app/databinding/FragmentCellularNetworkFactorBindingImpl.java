@@ -346,23 +346,23 @@ public class FragmentCellularNetworkFactorBindingImpl extends FragmentCellularNe
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.mobile, vmPhoneNumberGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobile, vmPhoneNumberGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.operator, vmOperatorNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operator, vmOperatorNameGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.packages, vmTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packages, vmTitleGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.price, vmAmountTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, vmAmountTextGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.typePackage, vmSerialGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typePackage, vmSerialGetValue);
         }
     }
     // Listener Stub Implementations

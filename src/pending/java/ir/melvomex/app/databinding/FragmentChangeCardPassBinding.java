@@ -73,7 +73,7 @@ public abstract class FragmentChangeCardPassBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component returned by com3.do_(); the overloads that take a
         // component explicitly are deprecated.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentChangeCardPassBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentChangeCardPassBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -97,7 +97,7 @@ public abstract class FragmentChangeCardPassBinding extends ViewDataBinding {
     }
 
     public static FragmentChangeCardPassBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

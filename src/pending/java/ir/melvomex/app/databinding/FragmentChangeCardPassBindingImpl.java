@@ -37,7 +37,7 @@ public class FragmentChangeCardPassBindingImpl extends FragmentChangeCardPassBin
     public androidx.databinding.InverseBindingListener newPinandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.do__2(newPin);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newPin);
             // Vm != null
             boolean VmJavaLangObjectNull = false;
             // vm
@@ -59,7 +59,7 @@ public class FragmentChangeCardPassBindingImpl extends FragmentChangeCardPassBin
 
                 VmNewPasswordJavaLangObjectNull = (VmNewPassword) != (null);
                 if (VmNewPasswordJavaLangObjectNull) {
-                    VmNewPassword.if__2(((java.lang.String) (callbackArg_0)));
+                    VmNewPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -70,7 +70,7 @@ public class FragmentChangeCardPassBindingImpl extends FragmentChangeCardPassBin
     public androidx.databinding.InverseBindingListener pinandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.do__2(pin);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pin);
             // vm.oldPassword != null
             boolean VmOldPasswordJavaLangObjectNull = false;
             // vm
@@ -92,7 +92,7 @@ public class FragmentChangeCardPassBindingImpl extends FragmentChangeCardPassBin
 
                 VmOldPasswordJavaLangObjectNull = (VmOldPassword) != (null);
                 if (VmOldPasswordJavaLangObjectNull) {
-                    VmOldPassword.if__2(((java.lang.String) (callbackArg_0)));
+                    VmOldPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -103,7 +103,7 @@ public class FragmentChangeCardPassBindingImpl extends FragmentChangeCardPassBin
     public androidx.databinding.InverseBindingListener repeatPinandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.do__2(repeatPin);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(repeatPin);
             // Vm != null
             boolean VmJavaLangObjectNull = false;
             // vm
@@ -125,7 +125,7 @@ public class FragmentChangeCardPassBindingImpl extends FragmentChangeCardPassBin
 
                 VmConfirmPasswordJavaLangObjectNull = (VmConfirmPassword) != (null);
                 if (VmConfirmPasswordJavaLangObjectNull) {
-                    VmConfirmPassword.if__2(((java.lang.String) (callbackArg_0)));
+                    VmConfirmPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -311,24 +311,24 @@ public class FragmentChangeCardPassBindingImpl extends FragmentChangeCardPassBin
 
             // Writing to the field here runs before the watchers are attached on the first pass,
             // so the initial value is not echoed back by the inverse handler.
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.newPin, vmNewPasswordGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPin, vmNewPasswordGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Text change watchers are attached once, on the full rebind only, so they are not
             // stacked on each field change.
-            androidx.databinding.adapters.TextViewBindingAdapter.do__5(this.newPin, null, null, null, newPinandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.do__5(this.pin, null, null, null, pinandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.do__5(this.repeatPin, null, null, null, repeatPinandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPin, null, null, null, newPinandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pin, null, null, null, pinandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.repeatPin, null, null, null, repeatPinandroidTextAttrChanged);
             this.submit.setOnClickListener(mCallback157);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.pin, vmOldPasswordGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pin, vmOldPasswordGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.repeatPin, vmConfirmPasswordGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repeatPin, vmConfirmPasswordGetValue);
         }
     }
     // Listener Stub Implementations

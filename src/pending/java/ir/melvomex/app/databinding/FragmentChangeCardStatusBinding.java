@@ -61,7 +61,7 @@ public abstract class FragmentChangeCardStatusBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component returned by com3.do_(); the overloads taking a
         // component are deprecated.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentChangeCardStatusBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentChangeCardStatusBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentChangeCardStatusBinding extends ViewDataBinding {
     }
 
     public static FragmentChangeCardStatusBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

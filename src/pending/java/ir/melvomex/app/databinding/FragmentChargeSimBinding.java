@@ -84,7 +84,7 @@ public abstract class FragmentChargeSimBinding extends ViewDataBinding {
      * tree is also added to root.
      */
     public static FragmentChargeSimBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -97,7 +97,7 @@ public abstract class FragmentChargeSimBinding extends ViewDataBinding {
      * itself.
      */
     public static FragmentChargeSimBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -110,7 +110,7 @@ public abstract class FragmentChargeSimBinding extends ViewDataBinding {
      * cast of the result fails.
      */
     public static FragmentChargeSimBinding bind(View view) {
-        return bind(view, DataBindingUtil.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

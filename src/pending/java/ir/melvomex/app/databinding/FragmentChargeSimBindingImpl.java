@@ -7,7 +7,7 @@ import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import app.Code.Code.callback.Code.OnClickListener;
+import app.core.main.generated.callback.ViewClickListener;
 import app.Code.Code.util.converter.ViewDataBindingConverters;
 import a.Code.Code.adapters.ChargeTypeAdapter;
 import a.Code.Code.dialog.AmountEditTextBindings;
@@ -40,7 +40,7 @@ import ir.melvomex.kit.helper.SingleClickButton;
  * mask in executeBindings combines one slot bit with 128|256. For example, 385 = 256+128+1
  * refreshes the amount when the amount slot, the model or everything changes.
  */
-public class FragmentChargeSimBindingImpl extends FragmentChargeSimBinding implements OnClickListener.Listener {
+public class FragmentChargeSimBindingImpl extends FragmentChargeSimBinding implements ViewClickListener.ViewClickCallback {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps views that have an id but no binding expression to their index in the bindings array,
@@ -101,7 +101,7 @@ public class FragmentChargeSimBindingImpl extends FragmentChargeSimBinding imple
                     MutableLiveData<String> amount = localVmVar.getAmount();
                     boolean amountJavaLangObjectNull = amount == null ? false : true;
                     if (amountJavaLangObjectNull) {
-                        amount.set((String) amountreformatTextgetReformatText);
+                        amount.setValue((String) amountreformatTextgetReformatText);
                     }
 
                 }
@@ -112,14 +112,14 @@ public class FragmentChargeSimBindingImpl extends FragmentChargeSimBinding imple
         this.fieldMobileandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String fieldMobileandroidTextA = TextViewBindingAdapter.getText(fieldMobile);
+                String fieldMobileandroidTextA = TextViewBindingAdapter.getTextString(fieldMobile);
                 ChargeSimViewModel localVmVar = mVm;
                 boolean vmJavaLangObjectNull = localVmVar == null ? false : true;
                 if (vmJavaLangObjectNull) {
                     MutableLiveData<String> mobile = localVmVar.getMobile();
                     boolean mobileJavaLangObjectNull = mobile == null ? false : true;
                     if (mobileJavaLangObjectNull) {
-                        mobile.set(fieldMobileandroidTextA);
+                        mobile.setValue(fieldMobileandroidTextA);
                     }
 
                 }
@@ -136,7 +136,7 @@ public class FragmentChargeSimBindingImpl extends FragmentChargeSimBinding imple
                     MutableLiveData<Integer> operatorType = localVmVar.getOperatorType();
                     boolean operatorTypeJavaLangObjectNull = operatorType == null ? false : true;
                     if (operatorTypeJavaLangObjectNull) {
-                        operatorType.set(seekBarandroidProgressA);
+                        operatorType.setValue(seekBarandroidProgressA);
                     }
 
                 }
@@ -144,10 +144,10 @@ public class FragmentChargeSimBindingImpl extends FragmentChargeSimBinding imple
         };
         // The int given to each listener is the sourceId that _internalCallbackOnClick switches
         // on: 1 mci, 2 rightel, 3 irancel, 4 submit.
-        this.mCallback265 = new OnClickListener(this, 4);
-        this.mCallback262 = new OnClickListener(this, 1);
-        this.mCallback263 = new OnClickListener(this, 2);
-        this.mCallback264 = new OnClickListener(this, 3);
+        this.mCallback265 = new ViewClickListener(this, 4);
+        this.mCallback262 = new ViewClickListener(this, 1);
+        this.mCallback263 = new ViewClickListener(this, 2);
+        this.mCallback264 = new ViewClickListener(this, 3);
         this.invalidateAll();
     }
 
@@ -504,7 +504,7 @@ public class FragmentChargeSimBindingImpl extends FragmentChargeSimBinding imple
             // Listeners are attached only on a full rebind, so a model change does not stack
             // duplicate listeners.
             AmountEditTextBindings.addChangeListener(this.amount, null, this.amountreformatTextAttrChanged);
-            TextViewBindingAdapter.addTextChangedListener(this.fieldMobile, null, null, null, this.fieldMobileandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.fieldMobile, null, null, null, this.fieldMobileandroidTextAttrChanged);
             this.irancel.setOnClickListener(this.mCallback264);
             this.mci.setOnClickListener(this.mCallback262);
             this.rightel.setOnClickListener(this.mCallback263);
@@ -514,9 +514,9 @@ public class FragmentChargeSimBindingImpl extends FragmentChargeSimBinding imple
 
         if ((dirtyFlags & 392) != 0) {
             this.chargeTypeRv.setVisibility(_boundFieldSelectedSimJavaLangInteger4);
-            ImageViewBindingAdapter.setDrawable(this.irancel, javaLangObjectNullIrancelGetDrawableIrancelAndroidDatabindingViewDataBindingGetDrawableFromResourceIrancelR_drawable_logo_irancell_gray);
-            ImageViewBindingAdapter.setDrawable(this.mci, javaLangObjectNullMciGetDrawableMciAndroidDatabindingViewDataBindingGetDrawableFromResourceMciR_drawable_mci_gray);
-            ImageViewBindingAdapter.setDrawable(this.rightel, javaLangObjectNullRightelGetDrawableRightelAndroidDatabindingViewDataBindingGetDrawableFromResourceRightelR_drawable_logo_rightel_gray);
+            ImageViewBindingAdapter.setImageDrawable(this.irancel, javaLangObjectNullIrancelGetDrawableIrancelAndroidDatabindingViewDataBindingGetDrawableFromResourceIrancelR_drawable_logo_irancell_gray);
+            ImageViewBindingAdapter.setImageDrawable(this.mci, javaLangObjectNullMciGetDrawableMciAndroidDatabindingViewDataBindingGetDrawableFromResourceMciR_drawable_mci_gray);
+            ImageViewBindingAdapter.setImageDrawable(this.rightel, javaLangObjectNullRightelGetDrawableRightelAndroidDatabindingViewDataBindingGetDrawableFromResourceRightelR_drawable_logo_rightel_gray);
             this.titleTypeCharge.setVisibility(_boundFieldSelectedSimJavaLangInteger4);
         }
 

@@ -20,7 +20,7 @@ import ir.melvomex.kit.helper.SingleClickButton;
  * Concrete binding for the forget-PIN layout; its only binding is the submit button's click
  * listener.
  */
-public class FragmentForgetPinBindingImpl extends FragmentForgetPinBinding implements ViewClickListener.Listener {
+public class FragmentForgetPinBindingImpl extends FragmentForgetPinBinding implements ViewClickListener.ViewClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

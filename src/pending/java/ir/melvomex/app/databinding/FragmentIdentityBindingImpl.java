@@ -26,7 +26,7 @@ import ir.melvomex.kit.helper.SingleClickButton;
  * Binding for the identity layout; it is also the listener that the three ViewClickListener
  * instances call back with their source ids.
  */
-public class FragmentIdentityBindingImpl extends FragmentIdentityBinding implements ViewClickListener.Listener {
+public class FragmentIdentityBindingImpl extends FragmentIdentityBinding implements ViewClickListener.ViewClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -234,7 +234,7 @@ public class FragmentIdentityBindingImpl extends FragmentIdentityBinding impleme
 
                     if (vm != null) {
                         // read vm.resendIsEnable
-                        vmResendIsEnable = vm.getResendIsEnable();
+                        vmResendIsEnable = vm.getResendEnabled();
                     }
                     // Registration runs even when the value is null, so a previous observer is
                     // dropped when vm goes away or is replaced.

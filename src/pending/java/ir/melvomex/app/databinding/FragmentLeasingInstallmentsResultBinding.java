@@ -2,7 +2,7 @@ package ir.melvomex.app.databinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.common.core.ui.leasing.installments.ResultViewModel;
+import Code.Code.leasing.installments.ResultModel;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ public abstract class FragmentLeasingInstallmentsResultBinding extends ViewDataB
 
     public final TextView titleRef;
 
-    public ResultViewModel mVm;
+    public ResultModel mVm;
 
     /**
      * Views arrive already resolved from the inflated layout; the local field count tells the base
@@ -54,12 +54,12 @@ public abstract class FragmentLeasingInstallmentsResultBinding extends ViewDataB
     /**
      * Implementations store the view model and schedule a rebind so the views pick up its values.
      */
-    public abstract void setVm(ResultViewModel vm);
+    public abstract void setVm(ResultModel vm);
 
     /**
      * Returns whatever setVm last stored, or null before any call.
      */
-    public ResultViewModel getVm() {
+    public ResultModel getVm() {
         return mVm;
     }
 

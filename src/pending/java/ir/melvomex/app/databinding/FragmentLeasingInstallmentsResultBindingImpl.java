@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import app.common.core.ui.leasing.installments.ResultViewModel;
+import Code.Code.leasing.installments.ResultModel;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -89,7 +89,7 @@ public class FragmentLeasingInstallmentsResultBindingImpl extends FragmentLeasin
         // 27 is the vm variable id, shared with FragmentLoginBindingImpl.
         if (27 == variableId) {
             // A non-ResultViewModel value here fails the cast.
-            setVm((ResultViewModel) variable);
+            setVm((ResultModel) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class FragmentLeasingInstallmentsResultBindingImpl extends FragmentLeasin
     }
 
     @Override
-    public void setVm(ResultViewModel Vm) {
+    public void setVm(ResultModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x8 marks the vm as changed, which every mask in executeBindings includes, so all
@@ -165,7 +165,7 @@ public class FragmentLeasingInstallmentsResultBindingImpl extends FragmentLeasin
         LiveData<java.lang.String> vmRefId = null;
         LiveData<java.lang.String> vmMsg = null;
         java.lang.String vmMsgGetValue = null;
-        ResultViewModel vm = mVm;
+        ResultModel vm = mVm;
         java.lang.String vmAmountGetValue = null;
         LiveData<java.lang.String> vmAmount = null;
 

@@ -89,11 +89,11 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
      */
     public static FragmentLoginBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentLoginBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     }
 
     public static FragmentLoginBinding bind(View view) {
-        return bind(view, DataBindingUtil.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

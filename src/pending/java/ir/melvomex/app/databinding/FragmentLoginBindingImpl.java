@@ -48,7 +48,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Vi
         public void onChange() {
             // Inverse of viewModel.mobile.value
             //         is viewModel.mobile.setValue((String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getText(mobile);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mobile);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -79,7 +79,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Vi
         public void onChange() {
             // Inverse of viewModel.password.value
             //         is viewModel.password.setValue((String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getText(password);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(password);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;

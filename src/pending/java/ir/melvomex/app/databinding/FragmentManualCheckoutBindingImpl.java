@@ -543,7 +543,7 @@ public class FragmentManualCheckoutBindingImpl extends FragmentManualCheckoutBin
                 vmInstant = vm.getInstantSelected();
                 vmInstantJavaLangObjectNull = (vmInstant) != (null);
                 if (vmInstantJavaLangObjectNull) {
-                    vmInstant.set((vmInstantobjectIsChecked));
+                    vmInstant.setValue((vmInstantobjectIsChecked));
                 }
             }
         }
@@ -563,7 +563,7 @@ public class FragmentManualCheckoutBindingImpl extends FragmentManualCheckoutBin
                 if ((vmSettlementAmount) != (null)) {
                     // The cast assumes getReformatText returns a String or null; any other
                     // CharSequence would throw ClassCastException.
-                    vmSettlementAmount.set(((String) vmSettlementAmountobjectReformatText));
+                    vmSettlementAmount.setValue(((String) vmSettlementAmountobjectReformatText));
                 }
             }
         }
@@ -587,7 +587,7 @@ public class FragmentManualCheckoutBindingImpl extends FragmentManualCheckoutBin
                 vmShaparakChecked = vm.getShaparakSelected();
                 vmShaparakCheckedJavaLangObjectNull = (vmShaparakChecked) != (null);
                 if (vmShaparakCheckedJavaLangObjectNull) {
-                    vmShaparakChecked.set((vmShaparakCheckedobjectIsChecked));
+                    vmShaparakChecked.setValue((vmShaparakCheckedobjectIsChecked));
                 }
             }
         }

@@ -321,7 +321,7 @@ public class FragmentMerchantNewBindingImpl extends FragmentMerchantNewBinding i
             if (((dirtyFlags & 0x601L) != 0)) {
                     if (vm != null) {
                         // read vm.message
-                        vmMessage = vm.getMessage();
+                        vmMessage = vm.getEmptyMessage();
                     }
                     // Registration runs even when vmMessage is null, which removes the observer on
                     // the previous LiveData so an old vm's values stop arriving.
@@ -593,7 +593,7 @@ public class FragmentMerchantNewBindingImpl extends FragmentMerchantNewBinding i
 
 
 
-                    vm.onViewCreated(callbackArg_0);
+                    vm.getFilters(callbackArg_0);
                 }
                 break;
             }

@@ -2,7 +2,7 @@ package ir.melvomex.app.databinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.Code.Code.ui.factories.MerchantsListViewModel;
+import app.Code.Code.viewmodel.merchant.MerchantsListViewModel;
 
 import android.view.LayoutInflater;
 import android.view.View;

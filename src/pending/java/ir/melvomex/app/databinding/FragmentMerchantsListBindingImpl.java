@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.Code.Code.callback.Code.OnClickListener;
 import a.Code.Code.adapters.MerchantsListAdapter;
-import app.Code.Code.viewmodel.merchants.MerchantsListViewModel;
+import app.Code.Code.viewmodel.merchant.MerchantsListViewModel;
 
 import android.text.Editable;
 import android.text.TextUtils;
@@ -80,7 +80,7 @@ public class FragmentMerchantsListBindingImpl extends FragmentMerchantsListBindi
 
                 vmSearchInputJavaLangObjectNull = (vmSearchInput) != (null);
                 if (vmSearchInputJavaLangObjectNull) {
-                    vmSearchInput.if__2(etSearchGetValue);
+                    vmSearchInput.setValue(etSearchGetValue);
                 }
             }
         }

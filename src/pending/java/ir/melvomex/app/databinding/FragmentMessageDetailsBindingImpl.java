@@ -156,7 +156,7 @@ public class FragmentMessageDetailsBindingImpl extends FragmentMessageDetailsBin
 
                 if (vm != null) {
                     // read vm.placeHolder
-                    vmPlaceHolder = vm.getPlaceHolder();
+                    vmPlaceHolder = vm.getIcon();
                 }
                 // Runs even when vm is null, so the observer moves off the old live field and is
                 // not left on a stale model.
@@ -173,7 +173,7 @@ public class FragmentMessageDetailsBindingImpl extends FragmentMessageDetailsBin
 
                 if (vm != null) {
                     // read vm.messageDate
-                    vmMessageDate = vm.getMessageDate();
+                    vmMessageDate = vm.getDateText();
                 }
                 updateLiveDataRegistration(1, vmMessageDate);
 

@@ -158,7 +158,7 @@ public class FragmentMessageListBindingImpl extends FragmentMessageListBinding  
 
                     if (vm != null) {
                         // read vm.noMessageVisibility
-                        vmNoMessageVisibility = vm.getNoMessageVisibility();
+                        vmNoMessageVisibility = vm.getEmpty();
                         // read vm.loading
                         vmLoading = vm.getLoading();
                     }
@@ -202,7 +202,7 @@ public class FragmentMessageListBindingImpl extends FragmentMessageListBinding  
 
                     if (vm != null) {
                         // read vm.messageAdapter
-                        vmMessageAdapter = vm.getMessageAdapter();
+                        vmMessageAdapter = vm.getAdapterData();
                     }
                     updateLiveDataRegistration(1, vmMessageAdapter);
 

@@ -60,11 +60,11 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
   public static FragmentOtpBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Default component from com3.do_().
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentOtpBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
   }
 
   public static FragmentOtpBinding bind(View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

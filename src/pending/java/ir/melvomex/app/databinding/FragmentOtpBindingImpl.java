@@ -184,7 +184,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The text is passed on even when it is null.
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.counter, vmRemainingTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counter, vmRemainingTimeGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

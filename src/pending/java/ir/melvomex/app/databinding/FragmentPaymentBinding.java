@@ -2,7 +2,7 @@ package ir.melvomex.app.databinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import a.V.Code.Code.payment.PaymentViewModel;
+import a.Code.Code.factories.lpt.PaymentViewModel;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.ui.viewmodel.bills.PaymentResultBillsViewModel;
+import a.Code.Code.bill.payment.PaymentResultViewModel;
 
 import app.Code.Code.view.binding.ViewBindings;
 
@@ -92,7 +92,7 @@ public class FragmentPaymentResultBillsBindingImpl extends FragmentPaymentResult
         boolean variableSet = true;
         // 27 is the binding variable id for "vm". Any other id is reported back as not handled.
         if (27 == variableId) {
-            setVm((PaymentResultBillsViewModel) variable);
+            setVm((PaymentResultViewModel) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class FragmentPaymentResultBillsBindingImpl extends FragmentPaymentResult
     }
 
     @Override
-    public void setVm(PaymentResultBillsViewModel Vm) {
+    public void setVm(PaymentResultViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // 0x20 marks the whole view model as replaced. Every getter is then re-read and its
@@ -187,7 +187,7 @@ public class FragmentPaymentResultBillsBindingImpl extends FragmentPaymentResult
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PaymentResultBillsViewModel vm = mVm;
+        PaymentResultViewModel vm = mVm;
         java.lang.String vmBillIdGetValue = null;
         int vmAnimationGet = 0;
         java.lang.String vmRefGetValue = null;

@@ -63,7 +63,7 @@ public abstract class FragmentPermissionBinding extends ViewDataBinding {
      * this inflate.
      */
     public static FragmentPermissionBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.do_());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class FragmentPermissionBinding extends ViewDataBinding {
      * when a fragment or adapter attaches it later.
      */
     public static FragmentPermissionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.do_());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -89,7 +89,7 @@ public abstract class FragmentPermissionBinding extends ViewDataBinding {
      * lookup.
      */
     public static FragmentPermissionBinding bind(View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

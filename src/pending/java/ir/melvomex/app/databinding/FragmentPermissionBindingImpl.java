@@ -29,7 +29,7 @@ import ir.normebex.mpl.pecpayment.view.customs.CustomTextInputLayout;
 import ir.melvomex.kit.helper.SingleClickButton;
 import ir.melvomex.kit.helper.SingleClickTextView;
 
-public class FragmentPermissionBindingImpl extends FragmentPermissionBinding implements ViewClickListener.Listener {
+public class FragmentPermissionBindingImpl extends FragmentPermissionBinding implements ViewClickListener.ViewClickCallback {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -44,7 +44,7 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
             if (permissionViewModel != null) {
                 MutableLiveData<String> amountInput = permissionViewModel.getAmountInput();
                 if (amountInput != null) {
-                    amountInput.if__2((String) reformatText);
+                    amountInput.setValue((String) reformatText);
                 }
             }
         }
@@ -65,7 +65,7 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
             if (permissionViewModel != null) {
                 MutableLiveData<Boolean> amountRequired = permissionViewModel.getAmountRequired();
                 if (amountRequired != null) {
-                    amountRequired.if__2(isChecked);
+                    amountRequired.setValue(isChecked);
                 }
             }
         }
@@ -153,7 +153,7 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
             amountVisibility = 0;
         }
         if ((49 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.do_(this.amount, formattedAmount);
+            TextViewBindingAdapter.setText(this.amount, formattedAmount);
             AmountEditTextBindings.bindText(this.amount, amountText);
         }
         // Listeners are attached only on a full invalidate (bit 32), which happens once after
@@ -162,7 +162,7 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
             AmountEditTextBindings.addChangeListener(this.amount, null, this.amountreformatTextAttrChanged);
             this.btnRevoke.setOnClickListener(this.mCallback180);
             this.btnSave.setOnClickListener(this.mCallback179);
-            CompoundButtonBindingAdapter.do__2(this.swWithdraw, null, this.swWithdrawandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.swWithdraw, null, this.swWithdrawandroidCheckedAttrChanged);
         }
         if ((56 & dirtyFlags) != 0) {
             // The logo is loaded from messageText, so the avatar follows that LiveData, not a

@@ -34,7 +34,7 @@ public abstract class FragmentPermissionListBinding extends ViewDataBinding {
      * Uses the default component from com3, so adapters registered there take part in binding.
      */
     public static FragmentPermissionListBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.do_());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -46,7 +46,7 @@ public abstract class FragmentPermissionListBinding extends ViewDataBinding {
      * Pass false for the attach flag when the caller, such as a fragment, adds the root itself.
      */
     public static FragmentPermissionListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.do_());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class FragmentPermissionListBinding extends ViewDataBinding {
      * The view must come from fragment_permission_list, or the binding cannot be found.
      */
     public static FragmentPermissionListBinding bind(View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -48,7 +48,7 @@ public abstract class FragmentPinIdentityBinding extends ViewDataBinding {
      * explicitly.
      */
     public static FragmentPinIdentityBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.do_());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class FragmentPinIdentityBinding extends ViewDataBinding {
      * Pass false for the attach flag when the root will be added to the parent later.
      */
     public static FragmentPinIdentityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.do_());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class FragmentPinIdentityBinding extends ViewDataBinding {
      * The view must be inflated from fragment_pin_identity for the binding to resolve.
      */
     public static FragmentPinIdentityBinding bind(View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -195,7 +195,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                 if (vm != null) {
                     // read vm.name
-                    vmName = vm.getName();
+                    vmName = vm.getFullName();
                 }
                 updateLiveDataRegistration(1, vmName);
 

@@ -91,7 +91,7 @@ public abstract class FragmentServicesBinding extends ViewDataBinding {
 
     public static FragmentServicesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component from com3.do_() with the fragment_services layout.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -104,7 +104,7 @@ public abstract class FragmentServicesBinding extends ViewDataBinding {
 
     public static FragmentServicesBinding inflate(LayoutInflater inflater) {
         // Inflates with no parent and without attaching to one.
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -116,7 +116,7 @@ public abstract class FragmentServicesBinding extends ViewDataBinding {
     public static FragmentServicesBinding bind(View view) {
         // Binds a view that is already inflated; it must be the root of the fragment_services
         // layout.
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

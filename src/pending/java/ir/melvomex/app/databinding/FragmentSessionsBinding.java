@@ -172,6 +172,6 @@ public abstract class FragmentSessionsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSessionsBinding bind(@NonNull View view,
                                                @Nullable Object component) {
-        return ViewDataBinding.<FragmentSessionsBinding>bind(component, view, R.layout.fragment_sessions);
+        return (FragmentSessionsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_sessions);
     }
 }

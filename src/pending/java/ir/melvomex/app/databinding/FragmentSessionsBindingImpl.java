@@ -306,7 +306,7 @@ public class FragmentSessionsBindingImpl extends FragmentSessionsBinding impleme
 
                 LiveData<Boolean> VmLoadingStatus = null;
                 if (Vm != null) {
-                    VmLoadingStatus = Vm.getLoadingStatus();
+                    VmLoadingStatus = Vm.getHasOtherSessions();
                 }
                 // Slot 0 holds getLoadingStatus; its value drives the otherSessions visibility.
                 updateLiveDataRegistration(0, VmLoadingStatus);
@@ -334,7 +334,7 @@ public class FragmentSessionsBindingImpl extends FragmentSessionsBinding impleme
 
                 LiveData<Boolean> VmPage = null;
                 if (Vm != null) {
-                    VmPage = Vm.getPage();
+                    VmPage = Vm.getLoading();
                 }
                 // Slot 1 holds getPage. True shows the current-session panel, its title and the
                 // list, and hides status; false does the reverse.
@@ -367,7 +367,7 @@ public class FragmentSessionsBindingImpl extends FragmentSessionsBinding impleme
 
                 LiveData<String> VmStatusText = null;
                 if (Vm != null) {
-                    VmStatusText = Vm.getStatusText();
+                    VmStatusText = Vm.getMessage();
                 }
                 updateLiveDataRegistration(2, VmStatusText);
                 if (VmStatusText != null) {
@@ -379,7 +379,7 @@ public class FragmentSessionsBindingImpl extends FragmentSessionsBinding impleme
 
                 LiveData<String> VmDateText = null;
                 if (Vm != null) {
-                    VmDateText = Vm.getDateText();
+                    VmDateText = Vm.getDateRange();
                 }
                 updateLiveDataRegistration(3, VmDateText);
                 if (VmDateText != null) {
@@ -524,7 +524,7 @@ public class FragmentSessionsBindingImpl extends FragmentSessionsBinding impleme
         boolean Vm = false;
         Vm = mVm != null;
         if (Vm) {
-            mVm.disableOtherSessions();
+            mVm.onDisableOtherSessions();
         }
     }
 

@@ -75,7 +75,7 @@ public class FragmentSetAmountBindingImpl extends FragmentSetAmountBinding imple
             if (vmJavaLangObjectNull) {
 
 
-                vmAmount = vm.getAmount();
+                vmAmount = vm.getAmountInput();
 
                 vmAmountJavaLangObjectNull = (vmAmount) != (null);
                 if (vmAmountJavaLangObjectNull) {
@@ -265,7 +265,7 @@ public class FragmentSetAmountBindingImpl extends FragmentSetAmountBinding imple
                     // read vm.mode
                     vmMode = vm.getMode();
                     // read vm.amount
-                    vmAmount = vm.getAmount();
+                    vmAmount = vm.getAmountInput();
                 }
                 // Observers are re-registered against whatever LiveData the current vm returns;
                 // null unregisters them.
@@ -306,7 +306,7 @@ public class FragmentSetAmountBindingImpl extends FragmentSetAmountBinding imple
 
                 if (vm != null) {
                     // read vm.voucherInventory
-                    vmVoucherInventory = vm.getVoucherInventory();
+                    vmVoucherInventory = vm.getVoucherAmountText();
                 }
                 updateLiveDataRegistration(1, vmVoucherInventory);
 

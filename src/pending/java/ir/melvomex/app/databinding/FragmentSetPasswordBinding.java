@@ -63,7 +63,7 @@ public abstract class FragmentSetPasswordBinding extends ViewDataBinding {
      */
     public static FragmentSetPasswordBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class FragmentSetPasswordBinding extends ViewDataBinding {
     }
 
     public static FragmentSetPasswordBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class FragmentSetPasswordBinding extends ViewDataBinding {
     }
 
     public static FragmentSetPasswordBinding bind(View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

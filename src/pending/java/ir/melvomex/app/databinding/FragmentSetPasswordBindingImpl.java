@@ -70,7 +70,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
                 vmPasswordJavaLangObjectNull = (vmPassword) != (null);
                 if (vmPasswordJavaLangObjectNull) {
 
-                    vmPassword.set(((java.lang.String) (callbackArg_0)));
+                    vmPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -102,7 +102,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
                 vmConfirmPasswordJavaLangObjectNull = (vmConfirmPassword) != (null);
                 if (vmConfirmPasswordJavaLangObjectNull) {
 
-                    vmConfirmPassword.set(((java.lang.String) (callbackArg_0)));
+                    vmConfirmPassword.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -364,7 +364,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
         SetPasswordViewModel vm = mVm;
         // A click before a vm is set is ignored.
         if (vm != null) {
-            vm.submit();
+            vm.submitNewPassword();
         }
     }
 }

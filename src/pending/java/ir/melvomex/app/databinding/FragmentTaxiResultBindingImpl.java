@@ -177,7 +177,7 @@ public class FragmentTaxiResultBindingImpl extends FragmentTaxiResultBinding  {
 
                 if (vm != null) {
                     // read vm.animationRes
-                    vmAnimationRes = vm.getAnimationRes();
+                    vmAnimationRes = vm.getResultRawId();
                 }
             }
         }
@@ -187,7 +187,7 @@ public class FragmentTaxiResultBindingImpl extends FragmentTaxiResultBinding  {
 
                 if (vm != null) {
                     // read vm.refId
-                    vmRefId = vm.getRefId();
+                    vmRefId = vm.getEmptyText();
                 }
                 // Runs even when vmRefId is null, so a swap to a null vm drops the observer on the
                 // old LiveData.
@@ -203,7 +203,7 @@ public class FragmentTaxiResultBindingImpl extends FragmentTaxiResultBinding  {
 
                 if (vm != null) {
                     // read vm.msg
-                    vmMsg = vm.getMsg();
+                    vmMsg = vm.getResultMessage();
                 }
                 updateLiveDataRegistration(1, vmMsg);
 
@@ -217,7 +217,7 @@ public class FragmentTaxiResultBindingImpl extends FragmentTaxiResultBinding  {
 
                 if (vm != null) {
                     // read vm.amount
-                    vmAmount = vm.getAmount();
+                    vmAmount = vm.getSeparator();
                 }
                 updateLiveDataRegistration(2, vmAmount);
 

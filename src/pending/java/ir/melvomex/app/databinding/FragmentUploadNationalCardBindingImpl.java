@@ -65,7 +65,7 @@ public class FragmentUploadNationalCardBindingImpl extends FragmentUploadNationa
                 if (vmJavaLangObjectNull) {
                     // vm.isForeigner != null
                     boolean vmIsForeignerJavaLangObjectNull = false;
-                    vmIsForeigner = vm.getIsForeigner();
+                    vmIsForeigner = vm.isForeigner();
 
                     vmIsForeignerJavaLangObjectNull = (vmIsForeigner) != (null);
                     if (vmIsForeignerJavaLangObjectNull) {
@@ -355,7 +355,7 @@ public class FragmentUploadNationalCardBindingImpl extends FragmentUploadNationa
             if ((dirtyFlags & 0x181L) != 0) {
                 if (vm != null) {
                     // read vm.isForeigner
-                    vmIsForeigner = vm.getIsForeigner();
+                    vmIsForeigner = vm.isForeigner();
                 }
                 // Passing null unregisters the previous observer for slot 0. This matters when vm
                 // or its getter is null.
@@ -381,7 +381,7 @@ public class FragmentUploadNationalCardBindingImpl extends FragmentUploadNationa
             if ((dirtyFlags & 0x184L) != 0) {
                 if (vm != null) {
                     // read vm.messageValidation
-                    vmMessageValidation = vm.getMessageValidation();
+                    vmMessageValidation = vm.getStatusMessage();
                 }
                 updateLiveDataRegistration(2, vmMessageValidation);
 
@@ -393,7 +393,7 @@ public class FragmentUploadNationalCardBindingImpl extends FragmentUploadNationa
             if ((dirtyFlags & 0x188L) != 0) {
                 if (vm != null) {
                     // read vm.nationalCodeError
-                    vmNationalCodeError = vm.getNationalCodeError();
+                    vmNationalCodeError = vm.getErrorMessage();
                 }
                 updateLiveDataRegistration(3, vmNationalCodeError);
 
@@ -405,7 +405,7 @@ public class FragmentUploadNationalCardBindingImpl extends FragmentUploadNationa
             if ((dirtyFlags & 0x190L) != 0) {
                 if (vm != null) {
                     // read vm.isForeignerVisibility
-                    vmIsForeignerVisibility = vm.getIsForeignerVisibility();
+                    vmIsForeignerVisibility = vm.getVisibility();
                 }
                 updateLiveDataRegistration(4, vmIsForeignerVisibility);
 
@@ -415,7 +415,7 @@ public class FragmentUploadNationalCardBindingImpl extends FragmentUploadNationa
             if ((dirtyFlags & 0x1a0L) != 0) {
                 if (vm != null) {
                     // read vm.statusValidation
-                    vmStatusValidation = vm.getStatusValidation();
+                    vmStatusValidation = vm.getCanResubmit();
                 }
                 updateLiveDataRegistration(5, vmStatusValidation);
 
@@ -441,7 +441,7 @@ public class FragmentUploadNationalCardBindingImpl extends FragmentUploadNationa
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (vm != null) {
                     // read vm.checkValidation
-                    vmCheckValidation = vm.getCheckValidation();
+                    vmCheckValidation = vm.isValidated();
                 }
                 updateLiveDataRegistration(6, vmCheckValidation);
 

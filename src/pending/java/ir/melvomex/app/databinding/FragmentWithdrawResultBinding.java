@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.Code.Code.viewmodel.withdraw.ResultViewModel;
+import a.Code.Code.factories.lpt.ResultViewModel;
 
 import ir.melvomex.app.R;
 

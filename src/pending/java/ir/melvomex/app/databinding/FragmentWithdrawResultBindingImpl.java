@@ -9,7 +9,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import app.Code.Code.viewmodel.withdraw.ResultViewModel;
+import a.Code.Code.factories.lpt.ResultViewModel;
 
 import ir.melvomex.app.R;
 
@@ -157,7 +157,7 @@ public class FragmentWithdrawResultBindingImpl extends FragmentWithdrawResultBin
             if ((dirtyFlags & 0x19L) != 0) {
                 if (vm != null) {
                     // read vm.message
-                    vmMessage = vm.getMessage();
+                    vmMessage = vm.getMessageState();
                 }
                 updateLiveDataRegistration(0, vmMessage);
 
@@ -169,7 +169,7 @@ public class FragmentWithdrawResultBindingImpl extends FragmentWithdrawResultBin
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (vm != null) {
                     // read vm.success
-                    vmSuccess = vm.getSuccess();
+                    vmSuccess = vm.getSuccessState();
                 }
                 updateLiveDataRegistration(1, vmSuccess);
 
@@ -212,7 +212,7 @@ public class FragmentWithdrawResultBindingImpl extends FragmentWithdrawResultBin
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (vm != null) {
                     // read vm.ref
-                    vmRef = vm.getRef();
+                    vmRef = vm.getRefState();
                 }
                 updateLiveDataRegistration(2, vmRef);
 

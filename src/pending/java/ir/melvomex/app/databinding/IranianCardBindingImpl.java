@@ -187,9 +187,9 @@ public class IranianCardBindingImpl extends IranianCardBinding implements ViewCl
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setBoundText(this.cardNum, vmCardModelCardnoFormatted);
+            TextViewBindingAdapter.setText(this.cardNum, vmCardModelCardnoFormatted);
             this.mboundView3.setVisibility(vmCardModelInactiveVISIBLEVmCardModelInactiveGONE);
-            TextViewBindingAdapter.setBoundText(this.name, vmCardModelGetCardownerfullname);
+            TextViewBindingAdapter.setText(this.name, vmCardModelGetCardownerfullname);
             // alpha needs API 11
             if (getBuildSdkInt() >= 11) {
                 this.cardNum.setAlpha(vmAlpha);

@@ -149,9 +149,9 @@ public class ItemAccountCompletionBindingImpl extends ItemAccountCompletionBindi
             this.itemAccountRemove.setOnClickListener(mCallback206);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.itemSettlementBank, mVmBankAccountModelBankname);
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.itemSettlementNumberSheba, mVmBankAccountModelAccount);
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.itemSettlementSheba, mVmAccountLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSettlementBank, mVmBankAccountModelBankname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSettlementNumberSheba, mVmBankAccountModelAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSettlementSheba, mVmAccountLabel);
         }
     }
     // callback impls

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.core.main.generated.callback.ViewClickListener;
 
 import app.Code.Code.view.binding.ViewBindings;
-import app.core.main.utils.format.CardFormatter;
+import app.Code.Code.utils.extensions.LiveDataUtils;
 
 import a.Code.Code.provider.repository.ItemCardViewModel;
 
@@ -244,24 +244,24 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding implements View
                         cardOwnerCardno = vmCardModel.getCardownerfullname();
                     }
                 // With no vm or no cardModel, cardno stays 0, and 0 is what gets formatted.
-                cardOwnerNameJavaLangStringNull = CardFormatter.formatCardNumber(vmCardModelCardno);
+                cardOwnerNameJavaLangStringNull = LiveDataUtils.formatCardNumber(vmCardModelCardno);
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             ViewBindings.loadDrawable(this.bankIcon, vmDrawableIconGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.bankNumber, cardOwnerNameJavaLangStringNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.cardOwner, cardOwnerCardno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNumber, cardOwnerNameJavaLangStringNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardOwner, cardOwnerCardno);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // setImageTintList exists only from API 21. Older builds leave the icon untinted.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView1.setImageTintList(androidx.databinding.adapters.Converters.do_(vmBankColorGet));
+                this.mboundView1.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(vmBankColorGet));
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.mboundView3, vmBankNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmBankNameGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.root.setOnClickListener(mCallback301);

@@ -2,7 +2,7 @@ package ir.melvomex.app.databinding;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.main.generated.callback.ViewClickListener.ViewClickCallback;
+import app.core.main.generated.callback.ViewClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +18,7 @@ import ir.melvomex.app.R;
  * Binds a BillDetailVm; flag bits are 0x1 loading changed, 0x2 vm changed, 0x4 full rebind, with
  * 0x8 and 0x10 as local branch markers.
  */
-public class ItemDetailsBillBindingImpl extends ItemDetailsBillBinding implements ViewClickCallback.Listener {
+public class ItemDetailsBillBindingImpl extends ItemDetailsBillBinding implements ViewClickListener.ViewClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -66,7 +66,7 @@ public class ItemDetailsBillBindingImpl extends ItemDetailsBillBinding implement
         this.paymentId.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback261 = new ViewClickCallback(this, 1);
+        mCallback261 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

@@ -220,10 +220,10 @@ public class ItemDetailsTelBillBindingImpl extends ItemDetailsTelBillBinding imp
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.do_(amount, amountLabel);
-            TextViewBindingAdapter.do_(billId, billIdLabel);
-            TextViewBindingAdapter.do_(name, mobileLabel);
-            TextViewBindingAdapter.do_(paymentId, paymentIdLabel);
+            TextViewBindingAdapter.setText(amount, amountLabel);
+            TextViewBindingAdapter.setText(billId, billIdLabel);
+            TextViewBindingAdapter.setText(name, mobileLabel);
+            TextViewBindingAdapter.setText(paymentId, paymentIdLabel);
         }
 
         // The listener instance never changes, so it is attached only on a full rebind.

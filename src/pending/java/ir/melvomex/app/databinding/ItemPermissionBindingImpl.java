@@ -114,7 +114,7 @@ public class ItemPermissionBindingImpl extends ItemPermissionBinding implements 
                 // clear.
                 if (vm != null) {
                     // read vm.item
-                    vmItem = vm.getItem();
+                    vmItem = vm.getData();
                     // read vm.withdrawText
                     vmWithdrawText = vm.getWithdrawText();
                 }

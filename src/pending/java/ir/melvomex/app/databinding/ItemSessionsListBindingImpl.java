@@ -251,7 +251,7 @@ public class ItemSessionsListBindingImpl extends ItemSessionsListBinding impleme
 
 
 
-            vm.disableSession();
+            vm.onDisableSession();
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ import ir.melvomex.kit.helper.SingleClickButton;
  * Also acts as the click target for the two ViewClickListener callbacks, dispatched by source id
  * in _internalCallbackOnClick.
  */
-public class RefFragmnetBindingImpl extends RefFragmnetBinding implements ViewClickListener.Listener {
+public class RefFragmnetBindingImpl extends RefFragmnetBinding implements ViewClickListener.ViewClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -6,12 +6,24 @@ import android.os.Parcelable
 /**
  * One banner image of a merchant list or a store.
  */
-data class Banners(val img: String? = "") : Parcelable {
+data class Banners(
+    val img: String? = "",
+    // Where a tap on the banner leads (type "external"/"shop"/"category"/...), and the store's
+    // nickname for online stores; read by the merchant hub's banner slider.
+    val urlObject: UrlObject? = null,
+    val nickname: String? = ""
+) : Parcelable {
 
-    constructor(parcel: Parcel) : this(parcel.readString())
+    constructor(parcel: Parcel) : this(
+        parcel.readString(),
+        parcel.readParcelable(UrlObject::class.java.classLoader),
+        parcel.readString()
+    )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(img)
+        parcel.writeParcelable(urlObject, flags)
+        parcel.writeString(nickname)
     }
 
     override fun describeContents(): Int {

@@ -15,7 +15,8 @@ data class BillData(
     val fullname: String? = "",
     val amount: String? = "",
     val billid: String? = "",
-    val paymentid: String? = ""
+    val paymentid: String? = "",
+    val type: String? = null
 ) : Parcelable {
     companion object {
         @JvmField
@@ -29,6 +30,7 @@ data class BillData(
             override fun createFromParcel(parcel: Parcel): BillData {
                 return BillData(
                     parcel.readString()
+                    , parcel.readString()
                     , parcel.readString()
                     , parcel.readString()
                     , parcel.readString()
@@ -51,5 +53,6 @@ data class BillData(
         parcel.writeString(this.amount)
         parcel.writeString(this.billid)
         parcel.writeString(this.paymentid)
+        parcel.writeString(this.type)
     }
 }

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class PermissionModel(
     @field:SerializedName("data")
-    val data: List<DataItem>? = null
+    val data: MutableList<DataItem?>? = null
 ) : BaseResponse()

@@ -63,7 +63,7 @@ class CustomSupportMapFragment : SupportMapFragment() {
         }
     }
 
-    interface TouchListener {
+    fun interface TouchListener {
         /**
          * It's triggered when MotionEvent occurs
          */

@@ -1,11 +1,13 @@
 package ir.normebex.mpl.pecpayment.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Card record whose property names keep their capitalised form as written.
+ * Card record; its JSON keys keep their capitalised form.
  */
 data class Card(
-    val Id: Long,
-    val FormatedCardNo: String,
-    val Token: String,
-    val Pan: String,
-    val ExpireDate: String?)
+    @SerializedName("Id") val id: Long,
+    @SerializedName("FormatedCardNo") val formatedCardNo: String,
+    @SerializedName("Token") val token: String,
+    @SerializedName("Pan") val pan: String,
+    @SerializedName("ExpireDate") val expireDate: String?)

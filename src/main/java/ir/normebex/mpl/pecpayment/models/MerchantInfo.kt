@@ -1,12 +1,14 @@
 package ir.normebex.mpl.pecpayment.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Property names keep the capitalized field names.
+ * The JSON keys keep the capitalized field names.
  */
 data class MerchantInfo(
-    val TerminalNo: Long,
-    val MerchantNo: Long,
-    val MerchantName: String,
-    val Website: String,
-    val Logo: String?
+    @SerializedName("TerminalNo") val terminalNo: Long,
+    @SerializedName("MerchantNo") val merchantNo: Long,
+    @SerializedName("MerchantName") val merchantName: String,
+    @SerializedName("Website") val website: String,
+    @SerializedName("Logo") val logo: String?
 )

@@ -1,14 +1,16 @@
 package ir.normebex.mpl.pecpayment.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Property names keep the capitalized field names.
+ * The JSON keys keep the capitalized field names.
  */
 data class PecPayResponse(
-    val Status: Int,
-    val Message: String,
-    val Token: Long,
-    val OrderId: String,
-    val TerminalNo: String,
+    @SerializedName("Status") val status: Int,
+    @SerializedName("Message") val message: String,
+    @SerializedName("Token") val token: Long,
+    @SerializedName("OrderId") val orderId: String,
+    @SerializedName("TerminalNo") val terminalNo: String,
     val RRN: Long,
     val PAN: String
 )

@@ -111,7 +111,7 @@ class BillHistoryViewModel(
 			// Replaces the adapter each time, so the list shows only the latest page rather than
 			// adding to earlier ones.
 			historyAdapter.value = BillHistoryAdapter(arrayListOf(), resources)
-			historyAdapter.value?.addItems(response.data)
+			historyAdapter.value?.addItems(response.data.filterNotNull())
 			
 			// The "please wait" text is left as is when the page has items.
 			if (historyAdapter.value!!.itemCount == 0) {
@@ -122,7 +122,7 @@ class BillHistoryViewModel(
 				}
 			}
 		} else {
-			IccApp.instance.toaster.show(response.message)
+			IccApp.instance.toaster.showError(response.message)
 		}
 		
 		loading.value = false
@@ -142,7 +142,7 @@ class BillHistoryViewModel(
 		startLoading(type, pageNumber)
 		// type.toInt throws for non-numeric type strings; an unknown type leaves the previous
 		// billType text in place.
-		Utility.findBillModel(type.toInt())?.let {
+		Utility.getBillModel(type.toInt())?.let {
 			billType.value = resources.getString(it.name)
 		}
 	}

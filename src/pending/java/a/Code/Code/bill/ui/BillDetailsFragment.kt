@@ -5,7 +5,7 @@ import app.Code.Code.callbacks.Marker
 import a.Code.Code.adapters.BillAdapter
 import a.Code.Code.adapters.TelBillAdapter
 import app.Code.Code.utils.extensions.LiveDataUtils
-import app.core.main.viewmodel.bill.BillDetailsViewModel
+import a.Code.Code.bill.payment.BackViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentBillDetailsBinding
 import ir.melvomex.app.models.remote.BillInquiryModel
@@ -18,7 +18,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
-import kotlinx.android.synthetic.main.fragment_bill_details.*
 
 class BillDetailsFragment : Fragment(), Marker {
     private var billType: Int = 0
@@ -48,7 +47,7 @@ class BillDetailsFragment : Fragment(), Marker {
         // viewModelFactory and networkApi are lateinit and must be set before onViewCreated runs,
         // or access throws.
         val backVm =
-            ViewModelProvider(this, viewModelFactory).get(BillDetailsViewModel::class.java)
+            ViewModelProvider(this, viewModelFactory).get(BackViewModel::class.java)
         binding.vm = backVm
         val billAdapter = MutableLiveData<BillAdapter>().apply {
             LiveDataUtils.bind(
@@ -80,7 +79,7 @@ class BillDetailsFragment : Fragment(), Marker {
             // one-item list.
             val bills = arrayListOf(responseModel?.data!!)
             billAdapter.value?.addBills(bills)
-            rv_detail_bill.adapter =
+            binding.rvDetailBill.adapter =
                 billAdapter.value
 
         } else {
@@ -90,7 +89,7 @@ class BillDetailsFragment : Fragment(), Marker {
             // supply it.
             val datList = responseModel?.data!!
             telBillAdapter.value?.addItems(datList)
-            rv_detail_bill.adapter =
+            binding.rvDetailBill.adapter =
                 telBillAdapter.value
         }
     }

@@ -1,7 +1,7 @@
 package a.Code.Code.bill.ui
 
 import app.Code.Code.callbacks.Marker
-import app.core.main.viewmodel.bill.BillPaymentResultViewModel
+import a.Code.Code.bill.payment.ReceiptViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentBillPaymentResultBinding
 import android.os.Bundle
@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import kotlinx.android.synthetic.main.fragment_bill_payment_result.*
 
 class BillPaymentResultFragment : Fragment(), Marker {
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -36,7 +35,7 @@ class BillPaymentResultFragment : Fragment(), Marker {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val vm =
-            ViewModelProvider(this, viewModelFactory).get(BillPaymentResultViewModel::class.java)
+            ViewModelProvider(this, viewModelFactory).get(ReceiptViewModel::class.java)
         binding.vm = vm
 
         vm.billName.value = arguments?.getString("type")
@@ -55,21 +54,21 @@ class BillPaymentResultFragment : Fragment(), Marker {
         // Owner name views are hidden when "name" is null or empty, so the receipt shows no blank
         // row.
         if (vm.trackingNumber.value.isNullOrEmpty()) {
-            title_name_owner_bill.visibility = View.GONE
-            name_owner_bill.visibility = View.GONE
+            binding.titleNameOwnerBill.visibility = View.GONE
+            binding.nameOwnerBill.visibility = View.GONE
         } else {
-            title_name_owner_bill.visibility = View.VISIBLE
-            name_owner_bill.visibility = View.VISIBLE
+            binding.titleNameOwnerBill.visibility = View.VISIBLE
+            binding.nameOwnerBill.visibility = View.VISIBLE
 
         }
 
         // Phone views follow the value read from "mobile", hidden when it is null or empty.
         if (vm.shareText.value.isNullOrEmpty()) {
-            title_tell_bill.visibility = View.GONE
-            tell_bill.visibility = View.GONE
+            binding.titleTellBill.visibility = View.GONE
+            binding.tellBill.visibility = View.GONE
         } else {
-            title_tell_bill.visibility = View.VISIBLE
-            tell_bill.visibility = View.VISIBLE
+            binding.titleTellBill.visibility = View.VISIBLE
+            binding.tellBill.visibility = View.VISIBLE
 
         }
 
@@ -77,8 +76,8 @@ class BillPaymentResultFragment : Fragment(), Marker {
         vm.buildReceipt()
         // save_btn may be absent from the layout, so the click listener is set only when it
         // exists.
-        save_btn?.setOnClickListener {
-            val scrollView = scroll_result_bill
+        binding.saveBtn?.setOnClickListener {
+            val scrollView = binding.scrollResultBill
             vm.saveReceiptWithPermission(scrollView)
         }
     }

@@ -69,9 +69,9 @@ class QrPaymentFragment : Fragment(),Marker {
             val params = ConstraintLayout.LayoutParams(width, height)
 
             params.apply {
-                class_ = ConstraintSet.PARENT_ID
-                final_ = ConstraintSet.PARENT_ID
-                case_ = ConstraintSet.PARENT_ID
+                startToStart = ConstraintSet.PARENT_ID
+                endToEnd = ConstraintSet.PARENT_ID
+                topToTop = ConstraintSet.PARENT_ID
                 topMargin = view.resources.getDimensionPixelSize(R.dimen._36sdp)
             }
             view.layoutParams = params
@@ -89,9 +89,9 @@ class QrPaymentFragment : Fragment(),Marker {
             val params = ConstraintLayout.LayoutParams(width, height)
 
             params.apply {
-                goto_ = ConstraintSet.PARENT_ID
-                char_ = R.id.iv_barcode
-                final_ = R.id.iv_barcode
+                bottomToBottom = ConstraintSet.PARENT_ID
+                topToBottom = R.id.iv_barcode
+                endToEnd = R.id.iv_barcode
                 marginEnd = view.resources.getDimensionPixelSize(R.dimen._40sdp)
             }
             view.layoutParams = params
@@ -102,8 +102,8 @@ class QrPaymentFragment : Fragment(),Marker {
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT)
             params.apply {
-                goto_ = ConstraintSet.PARENT_ID
-                char_ = R.id.iv_barcode
+                bottomToBottom = ConstraintSet.PARENT_ID
+                topToBottom = R.id.iv_barcode
 
             }
             // The top padding pushes the tip text away from the barcode; after a 90 degree
@@ -121,9 +121,9 @@ class QrPaymentFragment : Fragment(),Marker {
                 view.resources.getDimensionPixelSize(R.dimen._100sdp),
                 ConstraintLayout.LayoutParams.WRAP_CONTENT)
             params.apply {
-                goto_ = R.id.croller
-                case_ = R.id.croller
-                final_ = ConstraintSet.PARENT_ID
+                bottomToBottom = R.id.croller
+                topToTop = R.id.croller
+                endToEnd = ConstraintSet.PARENT_ID
 
             }
             view.layoutParams = params
@@ -167,9 +167,9 @@ class QrPaymentFragment : Fragment(),Marker {
             val params = ConstraintLayout.LayoutParams(width, height)
 
             params.apply {
-                goto_ = ConstraintSet.PARENT_ID
-                char_ = R.id.iv_barcode
-                class_ = R.id.iv_barcode
+                bottomToBottom = ConstraintSet.PARENT_ID
+                topToBottom = R.id.iv_barcode
+                startToStart = R.id.iv_barcode
                 marginStart = view.resources.getDimensionPixelSize(R.dimen._40sdp)
             }
             view.layoutParams = params
@@ -182,9 +182,9 @@ class QrPaymentFragment : Fragment(),Marker {
             val params = ConstraintLayout.LayoutParams(width, height)
 
             params.apply {
-                class_ = ConstraintSet.PARENT_ID
-                final_ = ConstraintSet.PARENT_ID
-                case_ = ConstraintSet.PARENT_ID
+                startToStart = ConstraintSet.PARENT_ID
+                endToEnd = ConstraintSet.PARENT_ID
+                topToTop = ConstraintSet.PARENT_ID
                 topMargin = view.resources.getDimensionPixelSize(R.dimen._36sdp)
             }
             view.layoutParams = params
@@ -197,8 +197,8 @@ class QrPaymentFragment : Fragment(),Marker {
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT)
             params.apply {
-                goto_ = ConstraintSet.PARENT_ID
-                char_ = R.id.iv_barcode
+                bottomToBottom = ConstraintSet.PARENT_ID
+                topToBottom = R.id.iv_barcode
 
             }
             // The padding is larger than in the quarter layout (_250sdp against _60sdp) because
@@ -216,9 +216,9 @@ class QrPaymentFragment : Fragment(),Marker {
                 view.resources.getDimensionPixelSize(R.dimen._100sdp),
                 ConstraintLayout.LayoutParams.WRAP_CONTENT)
             params.apply {
-                goto_ = R.id.croller
-                case_ = R.id.croller
-                class_ = ConstraintSet.PARENT_ID
+                bottomToBottom = R.id.croller
+                topToTop = R.id.croller
+                startToStart = ConstraintSet.PARENT_ID
 
             }
             view.layoutParams = params
@@ -257,7 +257,7 @@ class QrPaymentFragment : Fragment(),Marker {
      */
     override fun onDestroy() {
         (requireContext() as KitActivity)
-            .onQrPaymentClosed()
+            .disableSecureMode()
         super.onDestroy ()
     }
 
@@ -266,7 +266,7 @@ class QrPaymentFragment : Fragment(),Marker {
         windowParams?.let {
             // A null saved brightness falls back to BRIGHTNESS_OVERRIDE_NONE, which hands
             // brightness control back to the user and system setting.
-            it.screenBrightness=savedBrightness?:WindowManager.BRIGHTNESS_OVERRIDE_NONE
+            it.screenBrightness=savedBrightness?:WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
         }
         // The attributes must be reassigned to the window for the brightness change to take
         // effect; editing the object alone does not update the window.
@@ -275,7 +275,7 @@ class QrPaymentFragment : Fragment(),Marker {
         // fragment is finally closed.
         viewModel.cancelTimer()
         updateBalance.refreshBalance()
-        parentFragmentManager.switch_()
+        parentFragmentManager.popBackStack()
     }
 
 
@@ -294,11 +294,11 @@ class QrPaymentFragment : Fragment(),Marker {
         // The brightness is read before it is overridden on the next line, so onPause can restore
         // the value the window had when this fragment opened.
         savedBrightness=windowParams?.screenBrightness
-        windowParams?.screenBrightness=WindowManager.BRIGHTNESS_OVERRIDE_NONE
+        windowParams?.screenBrightness=WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
         requireActivity().window.attributes=windowParams
 
         (requireContext() as KitActivity)
-            .onQrPaymentShown()
+            .enableSecureMode()
 
         // Only argument values 2 and 4 change the layout; a missing "rotation" argument reads as 0
         // and any other value leaves the default layout untouched, so rotationApplied stays false.

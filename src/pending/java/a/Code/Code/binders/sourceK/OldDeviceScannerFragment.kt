@@ -23,7 +23,7 @@ class OldDeviceScannerFragment : Fragment(), ZxingScannerView.ResultHandler, Mar
 
     private lateinit var binding: FragmentOldDeviceScannerBinding
 
-    private lateinit var viewModelProvider: ViewModelProvider.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: ScannerViewModel
 
@@ -40,13 +40,13 @@ class OldDeviceScannerFragment : Fragment(), ZxingScannerView.ResultHandler, Mar
         val formats: MutableList<BarcodeFormat> = ArrayList()
         if (formatIndices == null || formatIndices!!.isEmpty()) {
             formatIndices = ArrayList()
-            for (i in ZxingScannerView.ALL_FORMATS.indices) {
+            for (i in ZxingScannerView.supportedFormats.indices) {
                 formatIndices!!.add(i)
             }
         }
         // Each stored index must be within ALL_FORMATS, or this lookup throws.
         for (index in formatIndices!!) {
-            formats.add(ZxingScannerView.ALL_FORMATS[index])
+            formats.add(ZxingScannerView.supportedFormats[index])
         }
         view?.findViewById<ZxingScannerView>(ViewIds.mScannerView)?.setFormats(formats)
     }
@@ -82,7 +82,7 @@ class OldDeviceScannerFragment : Fragment(), ZxingScannerView.ResultHandler, Mar
         super.onViewCreated(view, savedInstanceState)
 
         viewModel =
-            ViewModelProvider(this, viewModelProvider).get(
+            ViewModelProvider(this, viewModelFactory).get(
                 ScannerViewModel::class.java)
 
         binding.vm = viewModel
@@ -102,14 +102,14 @@ class OldDeviceScannerFragment : Fragment(), ZxingScannerView.ResultHandler, Mar
         this.view?.findViewById<ImageView>(ViewIds.flashIcon)?.setOnClickListener {
             if (flashOn)
                 this.view?.findViewById<ImageView>(ViewIds.flashIcon)?.setImageDrawable(
-                    ContextCompat.for_(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.ic_torch
                     )
                 )
             else
                 this.view?.findViewById<ImageView>(ViewIds.flashIcon)?.setImageDrawable(
-                    ContextCompat.for_(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.ic_torch_off
                     )

@@ -24,8 +24,8 @@ private lateinit var viewModel: a.Code.Code.autocheckout.AutomaticCheckoutViewMo
 private fun setupBottomSheet() {
 
 val constraintLayout = binding.sheet.constraint
-viewModel.setBottomSheet(com.google.android.material.bottomsheet.BottomSheetBehavior.from(constraintLayout))
-viewModel.getBottomSheet()?.setBottomSheetCallback(object :
+viewModel.bottomSheet = com.google.android.material.bottomsheet.BottomSheetBehavior.from(constraintLayout)
+viewModel.bottomSheet?.setBottomSheetCallback(object :
 com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback() {
 override fun onSlide(bottomSheet: android.view.View, slideOffset: Float) {
 

@@ -52,7 +52,7 @@ viewModelFactory
 binding.setVm(viewModel)
 
 // Highlight the selected option and slide the indicator under it
-viewModel.shaparakSelected.do__4(androidx.lifecycle.Observer {
+viewModel.shaparakSelected.observeForever(androidx.lifecycle.Observer {
 if (it) {
 io.github.inflationx.calligraphy3.CalligraphyUtils.applyFontToTextView(
 context,
@@ -74,7 +74,7 @@ requireView().findViewById<android.view.View>(app.Code.Code.ViewIds.animate_view
 .x(x).start()
 }
 })
-viewModel.instantSelected.do__4(androidx.lifecycle.Observer {
+viewModel.instantSelected.observeForever(androidx.lifecycle.Observer {
 if (it) {
 io.github.inflationx.calligraphy3.CalligraphyUtils.applyFontToTextView(
 context,
@@ -98,9 +98,8 @@ val settlementMoneyField = requireView()
 settlementMoneyField.setGravity(android.view.Gravity.CENTER)
 requireView().findViewById<android.view.View>(app.Code.Code.ViewIds.modWallet)
 ?.setOnClickListener {
-F.S.Code.prn.do_(
+walletTipBalloon.showAlignBottom(
 requireView().findViewById<ir.melvomex.kit.helper.CustomTextView>(app.Code.Code.ViewIds.modWallet),
-walletTipBalloon
 )
 }
 requireView().findViewById<android.view.View>(app.Code.Code.ViewIds.addAccount)
@@ -126,7 +125,7 @@ app.client.main.utils.common.Conditions.choose(it, 1, 2)
 (ir.melvomex.app.IccApp.instance().currentActivity() as ir.melvomex.app.view.activities.KitActivity)
 .addFragment(
 fragment, ir.melvomex.app.R.string.edit_bank_account,
-d.a.com6.do_(ir.melvomex.app.R.id.complete_profile_view_pager)
+listOf(ir.melvomex.app.R.id.complete_profile_view_pager)
 )
 }
 

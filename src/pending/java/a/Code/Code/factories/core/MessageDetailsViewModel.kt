@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class MessageDetailsViewModel(private val networkApi: ApiService,private val repository:PreferencesStore) : ViewModel() {
     val icon = MutableLiveData<Any>()
     val dateText=MutableLiveData<String>()
-      fun setMessageAsRead(id:String?)
+      fun setMessageAsRead(id:String)
       {
            viewModelScope.launch{
                try {

@@ -2,7 +2,7 @@ package a.Code.Code.factories.lpt
 
 import androidx.core.os.bundleOf
 
-import app.Code.Code.database.Code.QuickPayEntity
+import app.Code.Code.model.Code.Record as QuickPayEntity
 import a.Code.Code.contact.MoneyTransferFragment
 
 import ir.melvomex.app.IccApp
@@ -19,7 +19,7 @@ class MoneyTransferLauncher(val quickPayEntity: QuickPayEntity) {
 		val supportFragmentManager = IccApp.main().current() as KitActivity
 		// The cast requires the current activity to be a KitActivity. The id list names the shared
 		// views that openFragment receives for the new screen.
-		supportFragmentManager.openFragment(moneyTransferFragment, R.string.money_transfer,
+		supportFragmentManager.addFragment(moneyTransferFragment, R.string.money_transfer,
 				listOf(
 						R.id.wallet_amount,R.id.il_amount,R.id.arrow_down,R.id.person,
 						R.id.person_shimmer,R.id.name_shimmer,R.id.name,R.id.il_field_mobile,

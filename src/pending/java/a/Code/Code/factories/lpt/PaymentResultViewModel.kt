@@ -8,13 +8,13 @@ import android.widget.ScrollView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import app.Code.Code.common.BalanceUpdater
+import app.Code.Code.utils.BalanceViewModel as BalanceUpdater
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.setDefaultValue
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showSuccess
 import a.Code.utils.DateConverter
-import app.Code.utils.helpers.PermissionHelper
+import a.Code.utils.PermissionRequest as PermissionHelper
 
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -43,7 +43,7 @@ class PaymentResultViewModel(private val updateBalance: BalanceUpdater,private v
         dateConvert.setDate(ss[0].toInt(),ss[1].toInt(),ss[2].toInt())
         // paymentDate stays uninitialized until this line runs, so shareReceipt before bindResult
         // throws UninitializedPropertyAccessException.
-        paymentDate = dateConvert.toString().replace('-','/') + "  " + dateConvert.convert(model.data.date)
+        paymentDate = dateConvert.toString().replace('-','/') + "  " + dateConvert.formatTime(model.data.date)
         // Runs only after the date parsed, so a malformed date skips the balance refresh.
         updateBalance.refreshBalance()
     }
@@ -58,8 +58,8 @@ class PaymentResultViewModel(private val updateBalance: BalanceUpdater,private v
         // Assumes the current activity is a KitActivity; any other activity makes the cast throw
         // ClassCastException.
         val activity = IccApp.main().current() as KitActivity
-        val writeExternalStorage = PermissionHelper(activity,arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
-        if (writeExternalStorage.check()) {
+        val writeExternalStorage = PermissionHelper(activity,*arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+        if (writeExternalStorage.hasAllPermissions()) {
             // The save runs synchronously between the two state changes, so observers may see only
             // the final 0 unless they are notified before the main thread is released.
             progressState.value = 4

@@ -11,7 +11,7 @@ import app.Code.Code.utils.NonNullLiveData
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.dialog.LoadingDialog
-import app.Code.Code.ui.fragments.pin.PinFragment
+import a.Code.Code.injection.slotZ.CheckCardPinFragment as PinFragment
 import a.Code.utils.DateConverter
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
@@ -75,7 +75,7 @@ class PaymentViewModel(
         else
             viewModelScope.launch {
                 try {
-                    val model = networkApi.userInfoById(underlineId = qrCodeData.underLineId)
+                    val model = networkApi.userInfoById(underlineId = qrCodeData.underLineId!!)
                     onUserInfoReceived(model)
                 } catch (throwable: Throwable) {
                     onConnectionError(throwable)
@@ -222,8 +222,8 @@ class PaymentViewModel(
                     payId = qrCodeData.payId,
                     underLineId = qrCodeData.underLineId,
                     amount = amount.value!!,
-                    mode = mode,
-                    fullname = userInfo.value?.fullname
+                    type = mode,
+                    name = userInfo.value?.fullname
                 )
             )
         }.also {

@@ -12,7 +12,7 @@ import app.Code.Code.common.extensions.formatAmount
 import app.Code.Code.utils.extensions.setDefaultValue
 import app.core.common.api.NetworkApi
 import app.Code.Code.ui.fragment.payment.PayFragment
-import app.Code.Code.ui.fragment.payment.ResultFragment
+import app.Code.Code.ui.screens.payment.WithdrawResultFragment as ResultFragment
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showWarning
 import a.Code.utils.ErrorLogger
@@ -60,9 +60,9 @@ class SetAmountViewModel(private val networkApi: NetworkApi, private val resourc
                     val fragment = PayFragment()
                     val data = qrCodeData
                     fragment.arguments = bundleOf(
-                            "qrData" to QrcodeData(data.payId, data.underLineId, amount = amount))
+                            "qrData" to QrcodeData(data.payId, data.underLineId, data.mode, amount = amount))
                     val supportFragmentManager = IccApp.main().current() as KitActivity
-                    supportFragmentManager.openFragment(fragment, R.string.pay, listOf(
+                    supportFragmentManager.addFragment(fragment, R.string.pay, listOf(
                             R.id.wallet,R.id.avatar,R.id.name,R.id.amount,R.id.radio))
                 }
             } else {
@@ -109,7 +109,7 @@ class SetAmountViewModel(private val networkApi: NetworkApi, private val resourc
         // screen through switch_().
         if (qrCodeData.isVoucher) viewModelScope.launch {
             try {
-                val model = networkApi.voucherInventory(barcode = qrCodeData.barcode)
+                val model = networkApi.voucherInventory(barcode = qrCodeData.barcode.orEmpty())
                 showVoucherResult(model)
             } catch (e: Throwable) {
                 handleError(e)
@@ -134,7 +134,7 @@ class SetAmountViewModel(private val networkApi: NetworkApi, private val resourc
             IccApp.main().context().showError(model.message)
             val supportFragmentManager =  IccApp.main().current() as KitActivity
             // Switches away from the amount screen after a rejected voucher so it cannot be paid.
-            supportFragmentManager.supportFragmentManager.switch_()
+            supportFragmentManager.supportFragmentManager.popBackStack()
         }
     }
     private fun showWithdrawResult(model: WithdrawModel){
@@ -147,7 +147,7 @@ class SetAmountViewModel(private val networkApi: NetworkApi, private val resourc
             "message" to model.message,
             "ref" to model.data)
         val supportFragmentManager =  IccApp.main().current() as KitActivity
-        supportFragmentManager.replaceFragment(fragment, R.string.result, listOf(
+        supportFragmentManager.replaceTopFragment(fragment, R.string.result, listOf(
                 R.id.iv,R.id.result,R.id.details))
     }
     private fun handleError(e: Throwable){
@@ -155,6 +155,6 @@ class SetAmountViewModel(private val networkApi: NetworkApi, private val resourc
         ErrorLogger.log(e)
         IccApp.main().context().showError(resId = R.string.error_in_connection)
         val supportFragmentManager =  IccApp.main().current() as KitActivity
-        supportFragmentManager.supportFragmentManager.switch_()
+        supportFragmentManager.supportFragmentManager.popBackStack()
     }
 }

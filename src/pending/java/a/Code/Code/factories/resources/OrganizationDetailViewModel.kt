@@ -67,7 +67,7 @@ class OrganizationDetailViewModel(
             try {
                 // Throws inside the try when no login model or token is stored, so that case ends
                 // in onDetailError.
-                val token = dataRepository.getLoginModel()!!.token!!
+                val token = dataRepository.loginModel!!.token!!
                 val bearer = "Bearer $token"
                 val result = networkApi.getListDetailOrganization(
                     token = bearer,

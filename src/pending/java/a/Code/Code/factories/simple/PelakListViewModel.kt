@@ -7,7 +7,7 @@ import a.Code.Code.a.b.AppDependencies
 import app.Code.Code.utils.extensions.LiveDataUtils
 import Code.Code.api.ApiService
 import a.Code.Code.adapters.PelakAdapter
-import app.Code.Code.view.binders.sourceF.AddPelakFragment
+import app.Code.Code.ui.screens.plate.AddPelakFragment
 import app.Code.Code.ui.dialog.showError
 import a.Code.utils.ErrorLogger
 

@@ -1,13 +1,13 @@
 package a.Code.Code.factories.socket
 
 import a.Code.utils.ErrorLogger
-import app.source.common.tools.VibrationHelper
+import a.Code.utils.DeviceIdProvider as VibrationHelper
 import Code.Code.api.ApiService
 import a.Code.Code.dialog.AcceptorCodeDialog
 import a.Code.Code.bill.ui.BillsFragment
-import a.V.Code.Code.ui.Code.PaymentFragment
-import a.Code.Code.b.S.payment.SetAmountFragment
-import a.Code.Code.b.S.payment.WithdrawResultFragment
+import app.Code.Code.ui.fragment.payment.PayFragment as PaymentFragment
+import app.Code.Code.ui.screens.payment.SetAmountFragment
+import app.Code.Code.ui.screens.payment.WithdrawResultFragment
 import a.Code.Code.binders.sourceN.TaxiDirectionFragment
 import app.Code.security.crypto.CryptoHelper
 import app.Code.Code.utils.GsonProvider
@@ -77,7 +77,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
             if (!(text.startsWith("09") || text.startsWith("02155500000"))) {
                 if (decrypt.isNotEmpty()) {
                     try {
-                        val barcodeModel = GsonProvider.gson().fromJson(decrypt, BarcodeModel::class.java)
+                        val barcodeModel = GsonProvider.getGson().fromJson(decrypt, BarcodeModel::class.java)
                         // Types 8, 101, 107 and 104 share the payment flow, 103 starts a web
                         // login, and any other type is rejected.
                         when (barcodeModel.type) {
@@ -95,7 +95,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
                 } else
                     showWrongBarcode()
             } else {
-                val loginModel = repository.getLoginModel()
+                val loginModel = repository.loginModel
                 // Merchants with a fixed amount skip amount entry and withdraw at once.
                 if (loginModel?.staticamount!!) {
                     ErrorLogger.log("its merchant with static amount")
@@ -103,8 +103,8 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
                 } else {
                     val setAmountFragment = SetAmountFragment()
                     // isNewType marks codes with the longer prefix.
-                    setAmountFragment.arguments = bundleOf("qrData" to QrcodeData(type = 6, isNewType = text.startsWith("02155500000"), underLineId = text))
-                    (activityContext as KitActivity).showFragment(setAmountFragment, R.string.set_amount, listOf(R.id.voucher, R.id.tip, R.id.amount))
+                    setAmountFragment.arguments = bundleOf("qrData" to QrcodeData(mode = 6, barcode = text, underLineId = text))
+                    (activityContext as KitActivity).addFragment(setAmountFragment, R.string.set_amount, listOf(R.id.voucher, R.id.tip, R.id.amount))
                 }
             }
         }
@@ -122,7 +122,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
                 val bundle = bundleOf("type" to type, "billId" to justify)
                 fragment.arguments = bundle
                 val ids = listOf(R.id.tv_type, R.id.il_bills_id, R.id.btn_continue, R.id.tv_save_bills, R.id.switch_save_bills)
-                (IccApp.component.context as KitActivity).showFragment(fragment, R.string.pay_bills, ids)
+                (IccApp.component.context as KitActivity).addFragment(fragment, R.string.pay_bills, ids)
             } else {
                 showWrongBarcode()
             }
@@ -135,12 +135,12 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
         // straight to payment.
         if (barcode.price == 0L) {
             val setAmountFragment = SetAmountFragment()
-            setAmountFragment.arguments = bundleOf("qrData" to QrcodeData(id = barcode.id, username = barcode.underLineId, type = type))
-            (activityContext as KitActivity).showFragment(setAmountFragment, R.string.set_amount, listOf(R.id.voucher, R.id.tip, R.id.amount))
+            setAmountFragment.arguments = bundleOf("qrData" to QrcodeData(payId = barcode.id, underLineId = barcode.underLineId, mode = type))
+            (activityContext as KitActivity).addFragment(setAmountFragment, R.string.set_amount, listOf(R.id.voucher, R.id.tip, R.id.amount))
         } else {
             val paymentFragment = PaymentFragment()
-            paymentFragment.arguments = bundleOf("qrData" to QrcodeData(id = barcode.id, username = barcode.underLineId, type = type, price = barcode.price))
-            (activityContext as KitActivity).showFragment(paymentFragment, R.string.pay, listOf(R.id.new_barcode, R.id.tip, R.id.croller, R.id.counter))
+            paymentFragment.arguments = bundleOf("qrData" to QrcodeData(payId = barcode.id, underLineId = barcode.underLineId, mode = type, amount = barcode.price))
+            (activityContext as KitActivity).addFragment(paymentFragment, R.string.pay, listOf(R.id.new_barcode, R.id.tip, R.id.croller, R.id.counter))
         }
     }
 
@@ -148,7 +148,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
      * Shows the error and leaves the current screen.
      */
     private fun showWrongBarcode() {
-        IccApp.component.toaster.showError(resId = R.string.wrong_barcode)
+        IccApp.component.toaster.showError(messageRes = R.string.wrong_barcode)
         (activityContext as KitActivity).onBackPressed()
     }
 
@@ -171,7 +171,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
         val withdrawResultFragment = WithdrawResultFragment()
         withdrawResultFragment.arguments = bundleOf("isSuccess" to result.success, "message" to result.message, "ref" to result.data)
         val ids = listOf(R.id.iv, R.id.result, R.id.details)
-        (activityContext as KitActivity).showFragmentWithActions(withdrawResultFragment, R.string.result, ids)
+        (activityContext as KitActivity).addFragment(withdrawResultFragment, R.string.result, ids)
     }
 
     fun handleUriBarcode(barcode: String) {
@@ -193,7 +193,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
     private fun showWithdrawError(throwable: Throwable) {
         progressDialog.dismiss()
         ErrorLogger.log(throwable)
-        IccApp.component.toaster.showError(resId = R.string.error_in_connection)
+        IccApp.component.toaster.showError(messageRes = R.string.error_in_connection)
         (activityContext as KitActivity).supportFragmentManager.popBackStack()
     }
 
@@ -247,7 +247,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
     }
 
     private fun showTaxiInfoError(throwable: Throwable) {
-        IccApp.component.toaster.showError(resId = R.string.error_in_connection)
+        IccApp.component.toaster.showError(messageRes = R.string.error_in_connection)
         ErrorLogger.log(throwable)
     }
 
@@ -256,14 +256,14 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
         if (result.status == 200) {
             val taxiFragment = TaxiDirectionFragment()
             taxiFragment.arguments = bundleOf("taxiModel" to result)
-            (IccApp.component.context as KitActivity).showFragmentWithOptions(taxiFragment, R.string.direction_taxi_info, emptyList())
+            (IccApp.component.context as KitActivity).addFragment(taxiFragment, R.string.direction_taxi_info, emptyList())
         } else {
             IccApp.component.toaster.showError(result.message!!)
         }
     }
 
     private fun showConnectionError(throwable: Throwable) {
-        IccApp.component.toaster.showError(resId = R.string.error_in_connection)
+        IccApp.component.toaster.showError(messageRes = R.string.error_in_connection)
         ErrorLogger.log(throwable)
     }
 
@@ -274,7 +274,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
     private fun decodeJson(text: String): String {
         var decrypt = ""
         try {
-            decrypt = CryptoHelper.decrypt(text)
+            decrypt = CryptoHelper.decrypt(IccApp.component.context, text)
             JsonParser().parse(decrypt)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -293,7 +293,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
                     Emitter.Listener {
                         try {
                             val json = JSONObject()
-                            json.put("token", repository.getLoginModel()?.token)
+                            json.put("token", repository.loginModel?.token)
                             json.put("id", id)
                             socket.emit("events", json)
                         } catch (ee: Exception) {
@@ -305,13 +305,13 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
                     ErrorLogger.log("message : $args")
                     if (args[0] == "ok") {
                         (activityContext as KitActivity).runOnUiThread {
-                            IccApp.component.toaster.showSuccess(resId = R.string.successfully_login)
+                            IccApp.component.toaster.showSuccess(messageRes = R.string.successfully_login)
                             progressDialog.dismiss()
                         }
                     } else {
                         (activityContext as KitActivity).runOnUiThread {
                             progressDialog.dismiss()
-                            IccApp.component.toaster.showError(resId = R.string.failed_operation)
+                            IccApp.component.toaster.showError(messageRes = R.string.failed_operation)
                         }
                     }
                     // One reply ends the session, so the socket is closed before leaving the
@@ -327,7 +327,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
             job = viewModelScope.launch {
                 delay(10000)
                 // Reached only if no message cancelled this job first.
-                IccApp.component.toaster.showError(resId = R.string.failed_operation)
+                IccApp.component.toaster.showError(messageRes = R.string.failed_operation)
                 socket.disconnect()
                 progressDialog.dismiss()
                 (activityContext as KitActivity).onBackPressed()

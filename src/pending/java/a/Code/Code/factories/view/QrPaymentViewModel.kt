@@ -60,7 +60,7 @@ class QrPaymentViewModel(private val networkApi: ApiService, private val resourc
         getTokenQuery()
     }
 
-    private fun cancelTimer() {
+    fun cancelTimer() {
         countDownTimer?.cancel()
     }
 

@@ -33,10 +33,10 @@ class VoucherDetails(val data: VoucherDataModel) {
                 "voucher_status" to IccApp.instance.appComponent().currentActivity().resources.getString(statusResId)
             )
         }
-        (IccApp.instance.appComponent().currentActivity() as KitActivity).openFragment(
+        (IccApp.instance.appComponent().currentActivity() as KitActivity).addFragment(
             fragment,
             R.string.voucher_data,
-            invisibleTargetIds = listOf(R.id.water_mark, R.id.details, R.id.share)
+            listOf(R.id.water_mark, R.id.details, R.id.share)
         )
     }
 }

@@ -11,7 +11,7 @@ import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.ui.dialog.showError
-import app.Code.Code.injector.storage.pin.PinFragment
+import a.Code.Code.injection.slotZ.CheckCardPinFragment as PinFragment
 import a.Code.Code.injector.storage.VoucherListFragment
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
@@ -46,8 +46,8 @@ class VoucherPurchaseViewModel(
         amount.setDefault("")
         // voucherBalance and maxAmount are filled from the preferences store when the model is
         // built and are not refreshed later.
-        voucherBalance.setDefault(repository.getLastLoginTime())
-        maxAmount.setDefault(repository.getTimestamp())
+        voucherBalance.setDefault(repository.lastLoginTime)
+        maxAmount.setDefault(repository.timestamp)
     }
 
     private val progressDialog by lazy {
@@ -59,10 +59,10 @@ class VoucherPurchaseViewModel(
     fun openVoucherHistory() {
         (IccApp.instance.appComponent().currentActivity() as MainActivity).hideSoftKeyboard()
         (IccApp.instance.appComponent().currentActivity() as KitActivity)
-            .openFragment(
+            .addFragment(
                 fragment = VoucherListFragment(),
-                title = R.string.voucher_history,
-                invisibleTargetIds = listOf(R.id.rg, R.id.animated_view, R.id.rv_voucher)
+                R.string.voucher_history,
+                listOf(R.id.rg, R.id.animated_view, R.id.rv_voucher)
             )
     }
 
@@ -121,14 +121,14 @@ class VoucherPurchaseViewModel(
 
     private fun openPinScreen() {
         (IccApp.instance.appComponent().currentActivity() as KitActivity)
-            .openFragment(
+            .addFragment(
                 fragment = PinFragment().apply {
                     // A non-numeric amount would make toLong throw here. Amount mode only reaches
                     // this point after isChargeAmountValid has passed.
                     arguments = bundleOf("voucherDara" to VoucherData(amount.value?.toLong(), pin.value))
                 },
-                title = R.string.enter_pin,
-                invisibleTargetIds = listOf(R.id.water_mark, R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4, R.id.forget_pin_tip)
+                R.string.enter_pin,
+                listOf(R.id.water_mark, R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4, R.id.forget_pin_tip)
             )
     }
 
@@ -161,11 +161,11 @@ class VoucherPurchaseViewModel(
             pin.value = ""
             repeatPin.value = ""
             IccApp.instance.appComponent().dialogs()
-                .showDialog(R.string.result, response.message,
+                .show(R.string.result, response.message,
                     R.string.ok, R.drawable.ic_success_payment, {}, false)
         } else {
             IccApp.instance.appComponent().dialogs()
-                .showDialog(R.string.result, response.message,
+                .show(R.string.result, response.message,
                     R.string.ok, R.drawable.ic_failed, {}, false)
         }
     }

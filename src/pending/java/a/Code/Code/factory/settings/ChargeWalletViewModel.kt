@@ -23,6 +23,9 @@ class ChargeWalletViewModel(private val api: ApiService, preferencesStore: Prefe
     val balance = MutableLiveData<Long>()
     val note = MutableLiveData<String>()
     val processing = MutableLiveData<Boolean>()
+    val ipgSelected = MutableLiveData<Boolean>()
+    val wallet get() = balance
+    val amountError get() = note
     private val dialog by lazy {
         IccApp.uiComp().loadingDialog()
     }
@@ -33,7 +36,7 @@ class ChargeWalletViewModel(private val api: ApiService, preferencesStore: Prefe
         balance.default(preferencesStore.lastLoginTime)
         processing.default(false)
         // Unused state holder
-        MutableLiveData<Boolean>().default(false)
+        ipgSelected.default(false)
     }
 
     fun chargeWithIpg() {

@@ -71,7 +71,7 @@ class MerchantDetailsFragment : Fragment(),
 
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
-        viewModel.merchantData.do__4(object : Observer<MerchantDataModel> {
+        viewModel.merchantData.observeForever(object : Observer<MerchantDataModel> {
             override fun onChanged(t: MerchantDataModel?) {
                 if (t != null) {
                     // Double.MIN_VALUE in either coordinate is treated as "no location". The map
@@ -140,7 +140,7 @@ class MerchantDetailsFragment : Fragment(),
             requireView().findViewById<ImageButton>(ViewIds.btn_more)?.setOnClickListener {
                 toggleDetails()
             }
-            viewModel.merchantData.do__4(object : Observer<MerchantDataModel> {
+            viewModel.merchantData.observeForever(object : Observer<MerchantDataModel> {
                 override fun onChanged(t: MerchantDataModel?) {
                     if (t != null) {
                         // This is the same no-location test as in onMapReady. Here it shows the
@@ -168,7 +168,7 @@ class MerchantDetailsFragment : Fragment(),
                 childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
             mapFragment?.getMapAsync(this)
         } else {
-            parentFragmentManager.switch_()
+            parentFragmentManager.popBackStack()
         }
         requireView().findViewById<ImageButton>(ViewIds.share)
             ?.setOnClickListener {
@@ -260,13 +260,13 @@ class MerchantDetailsFragment : Fragment(),
         // The top of rv is re-anchored below credit_in_merchant with an 8sdp margin after every
         // toggle, in either direction.
         ConstraintSet().apply {
-            for_(requireView().findViewById<ConstraintProgress>(ViewIds.cons))
+            clone(requireView().findViewById<ConstraintProgress>(ViewIds.cons))
             connect(
                 R.id.rv, ConstraintSet.TOP,
                 R.id.credit_in_merchant, ConstraintSet.BOTTOM,
                 resources.getDimensionPixelSize(R.dimen._8sdp)
             )
-        }.if__2(requireView().findViewById<ConstraintProgress>(ViewIds.cons))
+        }.applyTo(requireView().findViewById<ConstraintProgress>(ViewIds.cons))
     }
 
     private fun collapseView(v: View) {

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import app.Code.Code.ViewIds
 import app.Code.Code.callbacks.Marker
 import a.Code.Code.adapters.MerchantCommentsPagerAdapter
-import app.Code.Code.viewmodel.merchant.MerchantViewModel
+import a.Code.Code.factories.SliderViewModel as MerchantViewModel
 import com.google.android.material.appbar.AppBarLayout
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentMerchantBinding

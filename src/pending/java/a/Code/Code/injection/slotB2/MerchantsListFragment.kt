@@ -76,7 +76,7 @@ class MerchantsListFragment : Fragment(), Marker {
 
         binding.vm = viewModel
 
-        Slider.do__5(ImageLoader())
+        Slider.init(ImageLoader())
 
         if (search) {
 
@@ -110,7 +110,7 @@ class MerchantsListFragment : Fragment(), Marker {
 
             // In search mode, filters and the loading indicator are reset and the first page is
             // not fetched here.
-            viewModel.filterStates().setAll(false)
+            viewModel.filterStates().all = false
             viewModel.loadingState().set(false)
 
         } else {

@@ -19,7 +19,7 @@ class ScrollListener(
             // Each scroll event while the last item stays visible calls loadComments again, so
             // repeated requests are only held back by isEndReached.
             if (recyclerViewHelper.isLastItemVisible(recyclerView)
-                && !merchantCommentsViewModel.isEndReached
+                && !merchantCommentsViewModel.isEndReached()
             ) {
                 merchantCommentsViewModel.loadComments(id)
             }

@@ -39,7 +39,7 @@ class InsuranceMainFragment : Fragment() {
                 findViewById<TextView>(ViewIds.label)?.setText(R.string.travel_insurance)
 
                 this.setOnClickListener {
-                    (requireActivity() as KitActivity).navigateTo(
+                    (requireActivity() as KitActivity).addFragment(
                             TravelInsuranceListFragment(),
                             R.string.travel_insurance,
                             emptyList())

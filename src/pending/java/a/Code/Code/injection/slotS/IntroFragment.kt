@@ -137,7 +137,7 @@ class IntroFragment : Fragment() , Marker {
                         // Skip and finish do the same thing: notifications off, then MainFragment.
                         repository.setNotificationEnabled(false)
                         (IccApp.instance.context as KitActivity).run {
-                            openFragment(MainFragment(), R.string.empty, null)
+                            addFragment(MainFragment(), R.string.empty, null)
                         }
 
                     } else {
@@ -158,7 +158,7 @@ class IntroFragment : Fragment() , Marker {
                     // Same exit path as finishing the intro from the last page.
                     repository.setNotificationEnabled(false)
                     (IccApp.instance.context as KitActivity).run {
-                        openFragment(MainFragment(), R.string.empty, null)
+                        addFragment(MainFragment(), R.string.empty, null)
                     }
                 }
             })

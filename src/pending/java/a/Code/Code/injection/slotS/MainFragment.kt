@@ -16,7 +16,7 @@ import a.Code.Code.injection.slotZ.ServicesFragment
 import a.Code.Code.injector.network.ChargeSimFragment
 import a.Code.Code.injector.storage.VoucherFragment2
 import a.Code.Code.interpolation.OrientationListener
-import app.Code.Code.viewmodel.main.MainFrViewModel
+import a.Code.Code.splash.FcmTokenSender
 import a.Code.utils.ErrorLogger
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,7 +47,7 @@ class MainFragment : Fragment(), Marker {
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
     lateinit var binding: FragmentMainBinding
-    lateinit var mainFrViewModel: MainFrViewModel
+    lateinit var mainFrViewModel: FcmTokenSender
     lateinit var orientationListener: OrientationListener
     lateinit var fm: FragmentManager
 
@@ -61,7 +61,7 @@ class MainFragment : Fragment(), Marker {
      * Order must match the indices used by the navigation listener: 0 home, 1 cards, 2 merchant, 3
      * profile.
      */
-    private val fragmentList = listOf(
+    private val fragmentList = listOf<Fragment>(
         HomeFragment(),
         ServicesFragment(),
         MerchantSummaryFragment(),
@@ -79,14 +79,14 @@ class MainFragment : Fragment(), Marker {
         super.onStart()
         // The listener is only enabled or disabled when a token exists; onStart runs after
         // onViewCreated, so the lateinit listener is already set.
-        if (!repository.getLoginModel()?.token.isNullOrEmpty()) {
+        if (!repository.loginModel?.token.isNullOrEmpty()) {
             orientationListener.enable()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        if (!repository.getLoginModel()?.token.isNullOrEmpty()) {
+        if (!repository.loginModel?.token.isNullOrEmpty()) {
             orientationListener.disable()
         }
     }
@@ -94,7 +94,7 @@ class MainFragment : Fragment(), Marker {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mainFrViewModel = ViewModelProvider(this, viewModelFactory).get(MainFrViewModel::class.java)
+        mainFrViewModel = ViewModelProvider(this, viewModelFactory).get(FcmTokenSender::class.java)
         binding.vm = mainFrViewModel
 
         fm = childFragmentManager
@@ -110,7 +110,7 @@ class MainFragment : Fragment(), Marker {
         // An absent shortcut argument reads as 0, so neither branch runs and the main tabs stay as
         // the only screen.
         if (arguments?.getInt("shortcut") == 2){
-            (context as KitActivity).openScreen(
+            (context as KitActivity).addFragment(
                 MoneyTransferFragment(),
                 R.string.money_transfer,
                 listOf(
@@ -132,7 +132,7 @@ class MainFragment : Fragment(), Marker {
                 )
             )
         } else if (arguments?.getInt("shortcut") == 1){
-            (context as KitActivity).openScreen(
+            (context as KitActivity).addFragment(
                 ChargeSimFragment(),
                 R.string.charge_sim,
                 listOf(
@@ -157,7 +157,7 @@ class MainFragment : Fragment(), Marker {
         arguments?.getString("voucher")?.let { link ->
             val voucherFragment: Fragment = VoucherFragment2()
             voucherFragment.arguments = bundleOf("voucher" to link)
-            (requireActivity() as KitActivity).openScreen(
+            (requireActivity() as KitActivity).addFragment(
                 voucherFragment,
                 R.string.voucher_management,
                 listOf(
@@ -190,7 +190,7 @@ class MainFragment : Fragment(), Marker {
                 R.id.home -> {
                     // Without a token the prompt is shown and false is returned, so the tab is not
                     // selected and currentTab stays unchanged.
-                    if (repository.getLoginModel()?.token.isNullOrEmpty()) {
+                    if (repository.loginModel?.token.isNullOrEmpty()) {
                         LoginPrompt.showLoginPrompt("home")
                         return@setOnNavigationItemSelectedListener false
                     } else if (currentTab != 0) {
@@ -205,7 +205,7 @@ class MainFragment : Fragment(), Marker {
                     }
                 }
                 R.id.cards -> {
-                    if (repository.getLoginModel()?.token.isNullOrEmpty()) {
+                    if (repository.loginModel?.token.isNullOrEmpty()) {
                         LoginPrompt.showLoginPrompt("home")
                         return@setOnNavigationItemSelectedListener false
                     } else if (currentTab != 1) {
@@ -234,7 +234,7 @@ class MainFragment : Fragment(), Marker {
                     }
                 }
                 R.id.profile -> {
-                    if (repository.getLoginModel()?.token.isNullOrEmpty()) {
+                    if (repository.loginModel?.token.isNullOrEmpty()) {
                         LoginPrompt.showLoginPrompt("home")
                         return@setOnNavigationItemSelectedListener false
                     } else if (currentTab != 3) {

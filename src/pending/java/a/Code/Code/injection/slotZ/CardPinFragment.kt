@@ -48,16 +48,16 @@ class CardPinFragment : Fragment(), Marker {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        // Without arguments, the fragment leaves through parentFragmentManager.switch_() and none
+        // Without arguments, the fragment leaves through parentFragmentManager.popBackStack() and none
         // of the setup below runs.
         arguments?.let { it ->
             cardPinViewModel = ViewModelProvider(this, viewModelFactory).get(
                 CardPinViewModel::class.java!!
             )
-            cardPinViewModel.setCardNumber(it.getLong("cardnum"))
+            cardPinViewModel.cardNumber = it.getLong("cardnum")
             // A missing "pin" becomes an empty string. The back handler uses that to tell a
             // new-PIN flow from a change-PIN flow.
-            cardPinViewModel.setOldPassword(it.getString("pin") ?: "")
+            cardPinViewModel.oldPassword = it.getString("pin") ?: ""
             binding.vm = cardPinViewModel
             // The view needs focus to receive the key events the back listener below depends on.
             view.requestFocus()
@@ -107,7 +107,7 @@ class CardPinFragment : Fragment(), Marker {
                     }
                 })
 
-        } ?: parentFragmentManager.switch_()
+        } ?: parentFragmentManager.popBackStack()
 
 
     }

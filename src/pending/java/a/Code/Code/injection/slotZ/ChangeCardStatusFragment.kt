@@ -63,7 +63,7 @@ class ChangeCardStatusFragment : Fragment(), Marker {
                 }
             }
         } ?: kotlin.run {
-            parentFragmentManager.switch_()
+            parentFragmentManager.popBackStack()
         }
     }
 

@@ -13,7 +13,6 @@ import app.Code.Code.callbacks.Marker
 import a.Code.Code.provider.repository.CheckCardPinViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentCheckCardPinBinding
-import kotlinx.android.synthetic.main.fragment_check_card_pin.*
 
 class CheckCardPinFragment : Fragment(), Marker {
 
@@ -23,6 +22,10 @@ class CheckCardPinFragment : Fragment(), Marker {
     lateinit var viewModel: CheckCardPinViewModel
 
     lateinit var binding: FragmentCheckCardPinBinding
+    private val pin1: TextView get() = binding.pin1
+    private val pin2: TextView get() = binding.pin2
+    private val pin3: TextView get() = binding.pin3
+    private val pin4: TextView get() = binding.pin4
 
     private fun setUnderlines(pinTextViews: List<TextView>) {
         pinTextViews.forEach {
@@ -57,16 +60,16 @@ class CheckCardPinFragment : Fragment(), Marker {
         viewModel = ViewModelProvider(this, viewModelFactory)[CheckCardPinViewModel::class.java]
         // The keys must match the ones the caller put into the arguments; a missing key or bundle
         // passes null.
-        viewModel.setQrcodeData(arguments?.getParcelable("data"))
-        viewModel.setTransferData(arguments?.getParcelable("transferData"))
-        viewModel.setVoucherData(arguments?.getParcelable("voucherDara"))
+        viewModel.qrcodeData = arguments?.getParcelable("data")
+        viewModel.transferData = arguments?.getParcelable("transferData")
+        viewModel.voucherData = arguments?.getParcelable("voucherDara")
 
         // Bound after the three values are passed, so the layout first sees a ViewModel that
         // already holds them.
         binding.vm = viewModel
 
         // Stars the last entered digit and resets the digits after it
-        viewModel.pinField.observeForever {
+        viewModel.pin.observeForever {
             // Branches run from the longest length down, so each fires for one length only. For
             // example, length 2 stars pin2 and resets pin3 and pin4, while pin1 keeps the star
             // from the earlier update.

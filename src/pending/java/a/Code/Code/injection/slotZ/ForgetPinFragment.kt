@@ -43,7 +43,7 @@ class ForgetPinFragment : Fragment(), Marker {
 
             val vm = ViewModelProvider(this, viewModelFactory)[ForgetPinViewModel::class.java]
 
-            vm.setCardNumber(cardNumber)
+            vm.cardNumber = cardNumber
 
             binding.vm = vm
 

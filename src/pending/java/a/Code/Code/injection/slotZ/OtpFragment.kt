@@ -22,7 +22,6 @@ import a.Code.Code.provider.repository.OtpViewModel
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentOtpBinding
-import kotlinx.android.synthetic.main.fragment_otp.*
 import java.util.Locale
 
 class OtpFragment : Fragment(), Marker {
@@ -51,6 +50,7 @@ class OtpFragment : Fragment(), Marker {
         )[OtpViewModel::class.java]
 
         binding.vm = vm
+        val copy = binding.copy; val pin = binding.pin; val expire = binding.expire; val cvv2 = binding.cvv2
 
         // Runs only when arguments exist. A bundle without "cardno" still starts the request, with
         // 0.
@@ -63,7 +63,7 @@ class OtpFragment : Fragment(), Marker {
             // "12345678".
             val clip = ClipData.newPlainText(
                 resources.getText(R.string.password),
-                vm.pin2.value?.replace(" ", "")
+                vm.pin.value?.replace(" ", "")
             )
             clipboard.setPrimaryClip(clip)
 
@@ -72,7 +72,7 @@ class OtpFragment : Fragment(), Marker {
 
         // Alpha 0 only makes the copy view invisible. It still takes clicks, and with an empty pin
         // it copies an empty string.
-        vm.pin2.observeForever {
+        vm.pin.observeForever {
             if (it.isEmpty()) {
                 copy?.alpha = 0F
                 pin?.setText(it)
@@ -84,7 +84,7 @@ class OtpFragment : Fragment(), Marker {
 
         // This observer also sets the copy alpha, so whichever of pin2 and expire2 updated last
         // decides whether copy shows.
-        vm.expire2.observeForever {
+        vm.expire.observeForever {
             if (it.isNullOrEmpty()) {
                 copy?.alpha = 0F
                 expire?.text = ""
@@ -119,7 +119,7 @@ class OtpFragment : Fragment(), Marker {
         }
 
         // Unlike pin2 and expire2, this value leaves the copy view's alpha unchanged.
-        vm.cvv22.observeForever {
+        vm.cvv2.observeForever {
             if (it.isNullOrEmpty()) {
                 cvv2?.text = ""
             } else {

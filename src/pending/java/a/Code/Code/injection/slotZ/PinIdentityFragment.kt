@@ -14,7 +14,6 @@ import a.Code.Code.provider.repository.PinIdentityViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentPinIdentityBinding
 import ir.melvomex.app.view.activities.KitActivity
-import kotlinx.android.synthetic.main.fragment_pin_identity.*
 
 class PinIdentityFragment : Fragment(), Marker {
 
@@ -47,11 +46,11 @@ class PinIdentityFragment : Fragment(), Marker {
             val vm =
                 ViewModelProvider(this, viewModelFactory)[PinIdentityViewModel::class.java]
 
-            vm.setCardNumber(cardNumber)
+            vm.cardNumber = cardNumber
 
             binding.vm = vm
 
-            txt_pin_entry
+            binding.txtPinEntry
                 ?.setOnPinEnteredListener {
                     // The keyboard hides only at exactly 4 characters. A null value fails this
                     // check, and shorter entries keep the keyboard open.

@@ -21,7 +21,7 @@ import a.Code.Code.notification.ui.CenteredItemDecoration
 import a.Code.Code.notification.ui.EdgeMarginDecoration
 import a.Code.Code.notification.ui.PageIndicatorDecoration
 import a.Code.Code.provider.ServicesViewModel
-import d.a.com7
+import kotlinx.coroutines.launch
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentServicesBinding
@@ -59,7 +59,7 @@ class ServicesFragment : SlideInFragment(), CardSwipeCallback.CardSwipeListener,
     fun callShowCase() {
         // The short delay lets the list and buttons finish layout before the showcase measures the
         // target views.
-        lifecycleScope.do__2 {
+        lifecycleScope.launch {
             delay(200)
             withContext(Dispatchers.Main) {
                 // Targets are shown in the order listed: cards, checkout, turn over, ticket,
@@ -67,7 +67,7 @@ class ServicesFragment : SlideInFragment(), CardSwipeCallback.CardSwipeListener,
                 // findViewById fails.
                 ShowCaseSequence(
                     requireContext(),
-                    com7.for_(
+                    listOf(
                         requireView().findViewById<RecyclerView>(ViewIds.cards),
                         requireView().findViewById<CustomButton>(ViewIds.checkout),
                         requireView().findViewById<CustomButton>(ViewIds.turn_over),
@@ -80,7 +80,7 @@ class ServicesFragment : SlideInFragment(), CardSwipeCallback.CardSwipeListener,
             }
             // The flag is cleared only after the showcase has been started. If the coroutine is
             // cancelled first, the showcase runs again on the next visit.
-            repository.setFirstRun(false)
+            repository.isFirstRun = false
         }
     }
 
@@ -110,8 +110,8 @@ class ServicesFragment : SlideInFragment(), CardSwipeCallback.CardSwipeListener,
             ServicesViewModel::class.java!!
         )
         binding.vm = servicesViewModel
-        setViewIds(
-            com7.if_(
+        viewIds = (
+            listOf(
                 R.id.cards,
                 R.id.turn_over,
                 R.id.checkout,
@@ -128,7 +128,7 @@ class ServicesFragment : SlideInFragment(), CardSwipeCallback.CardSwipeListener,
             )
         )
 
-        setTargetView(requireView().findViewById<ScrollView>(ViewIds.cards_root))
+        targetView = requireView().findViewById<ScrollView>(ViewIds.cards_root)
         val displayMetrics =
             (IccApp.uiComp().mainContext() as KitActivity).resources.displayMetrics
         val screenWidth = displayMetrics.widthPixels
@@ -145,7 +145,7 @@ class ServicesFragment : SlideInFragment(), CardSwipeCallback.CardSwipeListener,
         // Item decorations are drawn in the order they are added: centering, then the page
         // indicator, then edge margins.
         requireView().findViewById<RecyclerView>(ViewIds.cards)?.setHasFixedSize(true)
-        adapter.do__2(
+        adapter.attachToRecyclerView(
             requireView().findViewById(ViewIds.cards)
         )
         requireView().findViewById<RecyclerView>(ViewIds.cards)?.addItemDecoration(
@@ -161,7 +161,7 @@ class ServicesFragment : SlideInFragment(), CardSwipeCallback.CardSwipeListener,
 
         // The showcase runs only while the stored first-run flag is still true. callShowCase
         // clears it afterwards.
-        if (repository.isFirstRun()) {
+        if (repository.isFirstRun) {
             callShowCase()
         }
     }

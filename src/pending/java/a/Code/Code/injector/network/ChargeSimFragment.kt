@@ -34,7 +34,7 @@ class ChargeSimFragment : Fragment(), Marker {
         savedInstanceState: Bundle?
     ): View {
         binding =
-            DataBindingUtil.do__2(
+            DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_charge_sim,
                 container,
@@ -47,7 +47,7 @@ class ChargeSimFragment : Fragment(), Marker {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The view model is created before setAmount, which reads it through the lateinit field.
-        this.viewModel = ViewModelProvider(this, viewModelFactory).do_(ChargeSimViewModel::class.java)
+        this.viewModel = ViewModelProvider(this, viewModelFactory).get(ChargeSimViewModel::class.java)
         binding.setVm(viewModel)
         // Default shown before any operator type arrives; an observed value replaces it.
         setAmount(50000)
@@ -55,7 +55,7 @@ class ChargeSimFragment : Fragment(), Marker {
         /**
          * update the amount when the selected operator type changes
          */
-        viewModel.getOperatorType().do__4(Observer<Int?> { type ->
+        viewModel.operatorType.observeForever(Observer<Int?> { type ->
             if (type == 0) setAmount(10000)
             else if (type == 1) setAmount(20000)
             else if (type == 2) setAmount(50000)
@@ -70,7 +70,7 @@ class ChargeSimFragment : Fragment(), Marker {
     private fun setAmount(amount: Long) {
         // The view model keeps the raw digits, e.g. 50000 becomes "50000", while the field below
         // shows the formatted form.
-        viewModel.getAmount().setValue(java.lang.Long.toString(amount))
+        viewModel.amount.setValue(java.lang.Long.toString(amount))
         // The field may be missing before the view exists; the text is then left unset while the
         // view model still updates.
         val currency: AmountEditText? = getView()?.findViewById(ViewIds.amount)

@@ -3,7 +3,7 @@ package a.Code.Code.injector.network;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
-public final class NetworkRetryInjector implements MembersInjector<IdentityFragment> {
+public abstract class NetworkRetryInjector implements MembersInjector<IdentityFragment> {
     /**
      * Assigns the view model factory to the fragment's field, replacing any earlier value.
      */

@@ -3,7 +3,7 @@ package a.Code.Code.injector.session;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
-public final class SessionStateInjector implements MembersInjector<TurnoverListFragment> {
+public abstract class SessionStateInjector implements MembersInjector<TurnoverListFragment> {
     /**
      * Assigns the view model factory to the fragment's field, replacing any earlier value.
      */

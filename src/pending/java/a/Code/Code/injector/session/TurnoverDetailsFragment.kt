@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.Code.Code.ViewIds
 import app.Code.Code.callbacks.Marker
-import app.Code.Code.viewmodel.turnover.TurnoverDetailsViewModel
+import a.Code.Code.turnover.TurnOverShareViewModel as TurnoverDetailsViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentTurnoverDetailsBinding
 import javax.inject.Inject
@@ -35,7 +35,7 @@ class TurnoverDetailsFragment : Fragment(), Marker {
     ): View? {
         // The binding is created here and assigned before onViewCreated, which reads it without a
         // check.
-        binding = DataBindingUtil.do__2(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_turnover_details,
             container,
             false
@@ -49,30 +49,30 @@ class TurnoverDetailsFragment : Fragment(), Marker {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Arguments may be absent; each lookup below then passes null to the view model.
         val args: Bundle? = arguments
-        val mViewModel: TurnoverDetailsViewModel = ViewModelProvider(this, viewModelFactory).do_(
+        val mViewModel: TurnoverDetailsViewModel = ViewModelProvider(this, viewModelFactory).get(
             TurnoverDetailsViewModel::class.java
         )
         binding.setVm(mViewModel)
         // Argument keys must match the ones used by whoever builds this bundle; a mismatched key
         // silently yields null.
-        mViewModel.getTitle().if__2(args?.getString("title"))
-        mViewModel.getAmount().if__2(args?.getString("amount"))
-        mViewModel.getDate().if__2(args?.getString("persianDate"))
+        mViewModel.title.value = args?.getString("title")
+        mViewModel.amount.value = args?.getString("amount")
+        mViewModel.date.value = args?.getString("persianDate")
         // getBoolean yields false for a missing "status" key, so a bundle without it shows the
         // failed watermark.
-        mViewModel.getSuccess().if__2(args?.getBoolean("status"))
-        mViewModel.getTrackingNumber().if__2(args?.getString("ref"))
-        mViewModel.getReference().if__2(args?.getString("mod"))
-        mViewModel.getTime().if__2(args?.getString("time"))
+        mViewModel.success.value = args?.getBoolean("status")
+        mViewModel.trackingNumber.value = args?.getString("ref")
+        mViewModel.reference.value = args?.getString("mod")
+        mViewModel.time.value = args?.getString("time")
 
         /**
          * update the water mark when the status changes
          */
-        mViewModel.getSuccess().do__4(Observer<Boolean> { show ->
+        mViewModel.success.observeForever(Observer<Boolean> { show ->
             val drawable: Drawable?
-            if (show) drawable = ContextCompat.for_(
+            if (show) drawable = ContextCompat.getDrawable(
                 requireContext(), R.drawable.ic_success_payment
-            ) else drawable = ContextCompat.for_(
+            ) else drawable = ContextCompat.getDrawable(
                 requireContext(), R.drawable.ic_failed
             )
             (getView()?.findViewById<View>(ViewIds.water_mark) as ImageView).setImageDrawable(

@@ -31,7 +31,7 @@ class TurnoverListFragment : Fragment(), Marker {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.do__2(
+        binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_turnover,
             container,
             false
@@ -43,7 +43,7 @@ class TurnoverListFragment : Fragment(), Marker {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val turnOversViewModel: TurnOversViewModel = ViewModelProvider(this, viewModelFactory).do_(
+        val turnOversViewModel: TurnOversViewModel = ViewModelProvider(this, viewModelFactory).get(
             TurnOversViewModel::class.java
         )
         binding.setVm(turnOversViewModel)
@@ -62,8 +62,8 @@ class TurnoverListFragment : Fragment(), Marker {
             swipeRefreshLayout?.setRefreshing(false)
             // Only refreshes when the search text is known and empty; with a non-empty search,
             // clearing the text below is what reloads the list.
-            if (turnOversViewModel.getSearchInputText().do__6()?.isEmpty() == true) turnOversViewModel.refresh()
-            turnOversViewModel.getSearchInputText().if__2("")
+            if (turnOversViewModel.searchInput.value?.isEmpty() == true) turnOversViewModel.refresh()
+            turnOversViewModel.searchInput.value = ""
         })
     }
 

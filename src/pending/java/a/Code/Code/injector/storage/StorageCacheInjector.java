@@ -8,9 +8,9 @@ import app.Code.Code.utils.storage.Code.PreferencesStore;
  * Fills two fields of the fragment, the view model factory and the preferences store. Each setter
  * is independent, so the call order does not matter.
  */
-public final class StorageCacheInjector implements MembersInjector<VoucherFragment2> {
+public abstract class StorageCacheInjector implements MembersInjector<VoucherFragment2> {
     public static void injectViewModelFactory(VoucherFragment2 fragment, ViewModelProvider.Factory viewModelFactory) {
-        fragment.viewModelFactory = viewModelFactory;
+        fragment.factory = viewModelFactory;
     }
 
     public static void injectRepository(VoucherFragment2 fragment, PreferencesStore manager) {

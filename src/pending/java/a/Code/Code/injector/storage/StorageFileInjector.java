@@ -3,11 +3,11 @@ package a.Code.Code.injector.storage;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
-public final class StorageFileInjector implements MembersInjector<VoucherListFragment> {
+public abstract class StorageFileInjector implements MembersInjector<VoucherListFragment> {
     /**
      * Assigns the view model factory to the fragment's field, replacing any earlier value.
      */
     public static void injectViewModelFactory(VoucherListFragment fragment, ViewModelProvider.Factory viewModelFactory) {
-        fragment.viewModelFactory = viewModelFactory;
+        fragment.factory = viewModelFactory;
     }
 }

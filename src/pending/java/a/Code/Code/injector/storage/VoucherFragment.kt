@@ -54,7 +54,7 @@ class VoucherFragment : Fragment() {
                 // The converted date uses "/" separators and is followed by the convert result for
                 // the full timestamp, joined with " - ".
                 val cv = dateConvert.toString().replace('-','/') +
-                        " - " + dateConvert.convert(it.getString("voucher_createAt"))
+                        " - " + dateConvert.formatTime(it.getString("voucher_createAt"))
                 requireView().findViewById<TextView>(ViewIds.date)?.text = cv
 
                 requireView().findViewById<TextView>(ViewIds.wage)?.visibility = View.GONE

@@ -14,7 +14,7 @@ import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.callbacks.Marker
 import a.Code.Code.dialog.BalloonFactory
 import a.Code.Code.factory.resourcesSettings.VoucherPurchaseViewModel
-import ui.tooltip.Code.BalloonHelper
+import com.skydoves.balloon.showBalloon
 import io.github.inflationx.calligraphy3.CalligraphyUtils
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentVoucherBinding
@@ -136,7 +136,7 @@ class VoucherFragment2 : Fragment(), Marker {
                 // The view is looked up again here instead of reusing customTextView, so the
                 // balloon anchors to whatever view currently holds that id.
                 requireView().findViewById<CustomTextView>(ViewIds.wallet_mod)
-                    ?.also { BalloonHelper.showBalloon(it, tipBalloon) }
+                    ?.also { it.showBalloon(tipBalloon) }
             }
 
     }

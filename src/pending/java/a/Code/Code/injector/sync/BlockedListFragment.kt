@@ -13,7 +13,6 @@ import a.Code.Code.factory.settings.BlockedListViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentBlockedListBinding
 import ir.melvomex.app.view.customs.WrapContentLinearLayoutManager
-import kotlinx.android.synthetic.main.fragment_blocked_list.*
 
 class BlockedListFragment: Fragment(), Marker {
 
@@ -31,7 +30,7 @@ class BlockedListFragment: Fragment(), Marker {
         // viewModelFactory must be set before this runs, or the lateinit access throws.
         val vm = ViewModelProvider(this, viewModelFactory).get(BlockedListViewModel::class.java)
         binding.vm = vm
-        rv?.apply {
+        binding.rv.apply {
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)

@@ -25,7 +25,6 @@ import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentChargeWalletBinding
 import ir.melvomex.app.models.remote.BaseResponse
 import ir.normebex.mpl.pecpayment.models.IccPaymentResponse
-import kotlinx.android.synthetic.main.fragment_charge_wallet.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -71,7 +70,7 @@ class ChargeWalletFragment : Fragment(), Marker {
         IccApp.appComponent().context().showErrorMessage(resId = R.string.error_in_connection)
         loadingDialog.dismiss()
         with(IccApp.appComponent().dialogs()) {
-            showDialog(
+            showWithTextRes(
                 R.string.error
                 , R.string.failed_verify_payment_and_maybe_charged
                 , R.string.ok
@@ -104,8 +103,8 @@ class ChargeWalletFragment : Fragment(), Marker {
     private val loadingDialog by lazy { IccApp.appComponent().loadingDialog() }
 
     lateinit var networkApi: ApiService
-    private lateinit var preferences: PreferencesStore
-    private lateinit var balance: BalanceViewModel
+    lateinit var preferences: PreferencesStore
+    lateinit var balance: BalanceViewModel
     private lateinit var viewModel: ChargeWalletViewModel
     lateinit var binding: FragmentChargeWalletBinding
 
@@ -124,7 +123,7 @@ class ChargeWalletFragment : Fragment(), Marker {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(ChargeWalletViewModel::class.java)
-        btn_charge_wallet?.apply {
+        binding.btnChargeWallet.apply {
             setOnClickListener {
                 val newAmount = viewModel.amount.value
                 // Clears any earlier validation note before checking again.
@@ -143,7 +142,7 @@ class ChargeWalletFragment : Fragment(), Marker {
             }
         }
         binding.vm = viewModel
-        price?.gravity = Gravity.CENTER
+        binding.price.gravity = Gravity.CENTER
     }
 
     override fun onDestroyView() {

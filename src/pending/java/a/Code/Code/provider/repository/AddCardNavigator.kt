@@ -16,7 +16,7 @@ class AddCardNavigator : ViewModel() {
         activity.addFragment(
             AddCardFragment(),
             R.string.add_card_title,
-            setOf(
+            listOf(
                 R.id.frame_card,
                 R.id.view8,
                 R.id.bank_icon,

@@ -5,7 +5,7 @@ import a.Code.Code.a.b.AppDependencies
 import app.Code.Code.utils.extensions.setInitialValue
 import a.Code.Code.injection.slotZ.ChangeCardPassFragment
 import a.Code.Code.injection.slotZ.ChangeCardStatusFragment
-import a.Code.Code.injector.network.ForgetPasswordFragment
+import a.Code.Code.injection.slotZ.ForgetPinFragment
 import a.Code.Code.injection.slotZ.OtpFragment
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
@@ -44,8 +44,8 @@ class CardActionsViewModel : ViewModel() {
         )
         (IccApp.uiComp().mainContext as KitActivity).replaceTopFragment(
             activationScreen,
-            title = if (cardActive.value) R.string.deactivate_card else R.string.activate_card,
-            skipIds = listOf(
+            if (cardActive.value) R.string.deactivate_card else R.string.activate_card,
+            listOf(
                 R.id.iv,
                 R.id.pin_label,
                 R.id.txt_pin_entry,
@@ -71,8 +71,8 @@ class CardActionsViewModel : ViewModel() {
         )
         (IccApp.uiComp().mainContext as KitActivity).replaceTopFragment(
             activationScreen,
-            title = R.string.otp,
-            skipIds = listOf(
+            R.string.otp,
+            listOf(
                 R.id.croller,
                 R.id.counter,
                 R.id.pin_label,
@@ -85,14 +85,14 @@ class CardActionsViewModel : ViewModel() {
     }
 
     fun openForgetPasswordScreen() {
-        val activationScreen = ForgetPasswordFragment()
+        val activationScreen = ForgetPinFragment()
         activationScreen.arguments = bundleOf(
             "cardno" to cardNumberText.value?.toLong()
         )
         (IccApp.uiComp().mainContext as KitActivity).replaceTopFragment(
             activationScreen,
-            title = R.string.forget_pass_text,
-            skipIds = listOf(R.id.image, R.id.tip, R.id.submit)
+            R.string.forget_pass_text,
+            listOf(R.id.image, R.id.tip, R.id.submit)
         )
     }
 
@@ -103,8 +103,8 @@ class CardActionsViewModel : ViewModel() {
         )
         (IccApp.uiComp().mainContext as KitActivity).replaceTopFragment(
             fragment,
-            title = R.string.change_password,
-            skipIds = listOf(
+            R.string.change_password,
+            listOf(
                 R.id.iv,
                 R.id.pin_label,
                 R.id.pin,

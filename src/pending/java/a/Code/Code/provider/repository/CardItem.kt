@@ -32,7 +32,7 @@ class CardItem(
         activity.addFragment(
             dialog,
             R.string.card_management,
-            setOf(
+            listOf(
                 R.id.card,
                 R.id.change_pass,
                 R.id.forget_pass,

@@ -15,8 +15,8 @@ import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.model.Code.Record
 import a.Code.Code.dialog.Toaster
-import app.main.core.ui.fragment.password.ForgetPassFragment
-import a.V.Code.Code.ui.Code.PaymentResultFragment
+import a.Code.Code.injection.slotZ.ForgetPinFragment as ForgetPassFragment
+import app.Code.Code.ui.screens.payment.PaymentResultFragment
 import a.Code.Code.injector.storage.VoucherFragment
 import a.Code.I.dialogs.ConfirmDialog
 import a.Code.utils.DeviceIdProvider
@@ -72,7 +72,7 @@ class CheckCardPinViewModel(
                 arguments = bundleOf("cardno" to cardNo)
             }
 
-            (IccApp.instance.currentActivity as KitActivity).openFragment(
+            (IccApp.instance.currentActivity as KitActivity).addFragment(
                 fragment,
                 R.string.forget_pass_text,
                 arrayListOf(
@@ -98,7 +98,7 @@ class CheckCardPinViewModel(
                 val voucherModel = networkApi.produceVoucher(
                     key = voucherData?.amount,
                     wage = voucherData?.pin,
-                    pin = DeviceIdProvider.encrypt(pin.value!!)
+                    pin = DeviceIdProvider.sha256Hex(pin.value!!)
                 )
 
                 showVoucherResult(voucherModel)
@@ -194,7 +194,7 @@ class CheckCardPinViewModel(
                             payId = qrcodeData?.underLineId,
                             amount = qrcodeData?.amount,
                             type = type,
-                            pin = DeviceIdProvider.encrypt(pin.value!!)
+                            pin = DeviceIdProvider.sha256Hex(pin.value!!)
                         )
 
                         handlePaymentResult(paymentResultModel)
@@ -214,7 +214,7 @@ class CheckCardPinViewModel(
                             payId = qrcodeData?.payId,
                             amount = qrcodeData?.amount,
                             type = type,
-                            pin = DeviceIdProvider.encrypt(pin.value!!)
+                            pin = DeviceIdProvider.sha256Hex(pin.value!!)
                         )
 
                         handlePaymentResult(paymentResultModel = paymentModel)
@@ -243,7 +243,7 @@ class CheckCardPinViewModel(
                     amount = transferData?.amount,
                     desc = transferData?.description,
                     type = 2,
-                    pin = DeviceIdProvider.encrypt(pin.value!!)
+                    pin = DeviceIdProvider.sha256Hex(pin.value!!)
                 )
 
                 handleTransferResponse(baseResponse)
@@ -273,7 +273,7 @@ class CheckCardPinViewModel(
         fragment.setPaymentResult(paymentModel)
 
 
-        (IccApp.instance.currentActivity as KitActivity).replaceFragment(
+        (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(
             fragment,
             R.string.payment_result,
             arrayListOf(
@@ -333,7 +333,7 @@ class CheckCardPinViewModel(
                 )
             }
 
-            (IccApp.instance.currentActivity as KitActivity).replaceFragment(
+            (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(
                 fragment,
                 R.string.voucher_data,
                 arrayListOf(
@@ -374,14 +374,14 @@ class CheckCardPinViewModel(
         progressDialog.dismiss()
     }
 
-    private fun showErrorDialog(status: Int, message: String?) {
+    private fun showErrorDialog(status: Int, message: String) {
 
         // 401 offers a wallet charge, 402 shows a notice, 307 offers an identity check. Any other
         // status toasts the message and clears the PIN for a new try.
         when (status) {
             401 -> {
                 val confirmDialog = IccApp.instance.confirmDialogs
-                confirmDialog.showDialog(
+                confirmDialog.show(
                     0,
                     R.string.not_enough_money,
                     message,
@@ -394,7 +394,7 @@ class CheckCardPinViewModel(
             }
             402 -> {
                 val messageDialog = IccApp.instance.dialogs
-                messageDialog.showDialog(
+                messageDialog.show(
                     R.string.not_enough_credit,
                     message,
                     R.string.ok,
@@ -405,7 +405,7 @@ class CheckCardPinViewModel(
             }
             307 -> {
                 val confirmDialog = IccApp.instance.confirmDialogs
-                confirmDialog.showDialog(
+                confirmDialog.show(
                     0,
                     R.string.identity_check,
                     message,
@@ -455,7 +455,7 @@ class CheckCardPinViewModel(
 
 
             val messageDialog = IccApp.instance.dialogs
-            messageDialog.showDialog(
+            messageDialog.show(
                 R.string.greeting,
                 baseResponse.message,
                 R.string.ok,
@@ -464,7 +464,7 @@ class CheckCardPinViewModel(
 
                     // A rate-the-app prompt appears only when getIsSoundEnabled is true. Every
                     // branch ends by going back twice.
-                    if (repository.getIsSoundEnabled()) {
+                    if (repository.isSoundEnabled) {
 
                         val rateDialog = ConfirmDialog(IccApp.instance.currentActivity)
                         rateDialog.show(
@@ -493,7 +493,7 @@ class CheckCardPinViewModel(
                                         )
                                     // Both the accept path and the decline path set this flag to
                                     // false. Closing with CloseClickListener does not change it.
-                                    repository.setIsLocationEnabled(false)
+                                    repository.isLocationEnabled = false
                                 } catch (e: Exception) {
                                     Toaster.show(
                                         IccApp.instance.appContext,
@@ -508,7 +508,7 @@ class CheckCardPinViewModel(
                             },
                             CloseClickListener,
                             View.OnClickListener {
-                                repository.setIsLocationEnabled(false)
+                                repository.isLocationEnabled = false
                                 (IccApp.instance.currentActivity as KitActivity).onBackPressed()
                                 (IccApp.instance.currentActivity as KitActivity).onBackPressed()
                             }

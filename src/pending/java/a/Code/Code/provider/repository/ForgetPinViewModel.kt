@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
-import a.Code.Code.injector.network.IdentityFragment
+import a.Code.Code.injection.slotZ.PinIdentityFragment
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showSuccess
 import a.Code.utils.ErrorLogger
@@ -45,7 +45,7 @@ class ForgetPinViewModel(
         // This screen checks success, while the password screens compare status with 200.
         if (res.success) {
             // show identity fragment
-            val dialog = IdentityFragment()
+            val dialog = PinIdentityFragment()
             // The key "cardNumber" has to match the one IdentityFragment reads.
             dialog.arguments = bundleOf("cardNumber" to cardNumber)
             // This cast throws if the current activity is not a KitActivity.
@@ -53,7 +53,7 @@ class ForgetPinViewModel(
             activity.addFragment(
                 dialog,
                 R.string.identity,
-                setOf(
+                listOf(
                     R.id.image,
                     R.id.text,
                     R.id.txt_pin_entry,

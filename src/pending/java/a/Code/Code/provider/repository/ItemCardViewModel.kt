@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import a.Code.utils.ErrorLogger
-import app.base.main.data.CardInfoProvider
+import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.setValue
 import app.Code.Code.ui.dialog.showWarning
 import ir.melvomex.app.IccApp
@@ -56,7 +56,7 @@ class ItemCardViewModel(
     }
 
     private fun loadCardInfo(): CardInfo? {
-        return CardInfoProvider.findCardInfo(cardModel.cardno.toString())
+        return Utility.findCardInfo(cardModel.cardno.toString())
     }
 
     fun showRemoveCardTip() {

@@ -111,8 +111,8 @@ class PinIdentityViewModel(private val networkApi: ApiService) : ViewModel() {
 
             (IccApp.uiComp().mainContext as KitActivity).replaceTopFragment(
                 cardPinFragment,
-                title = R.string.set_pin,
-                skipIds = listOf(R.id.card_pin_root)
+                R.string.set_pin,
+                listOf(R.id.card_pin_root)
             )
         } else {
             Toaster.showError(IccApp.uiComp().activity, errorMsg = it.message)

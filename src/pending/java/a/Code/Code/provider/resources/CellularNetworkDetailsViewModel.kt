@@ -58,7 +58,7 @@ class CellularNetworkDetailsViewModel(
         categoryAdapter.setDefault(
             TimeTypeAdapter(
                 mutableListOf(),
-                itemClickListener = { timePackage ->
+                onTimeTypeClick = { timePackage ->
                     val category = categories.firstOrNull {
                         // If no category name matches, category is null and the request is sent
                         // with the literal text "null" as the category code.
@@ -84,12 +84,12 @@ class CellularNetworkDetailsViewModel(
         packageTypeAdapter.setDefault(
             PackageTypeAdapter(
                 mutableListOf(),
-                itemClickListener = { packageType ->
+                onItemPackageClick = { packageType ->
                     categories = categoryModel.data?.filter { packageCategory ->
                         packageCategory.packageType == packageType
                     }?.toMutableList()!!
                     categoryAdapter.value?.replaceItems(categories.map { it.categoryName }.toMutableList())
-                    categoryAdapter.value?.setSelectedIndex(-1)
+                    categoryAdapter.value?.selectedIndex = -1
                     categoryItemCount.value = categoryAdapter.value?.itemCount
                 })
         )

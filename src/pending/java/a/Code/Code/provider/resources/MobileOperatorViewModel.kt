@@ -31,7 +31,7 @@ class MobileOperatorViewModel(
 
     fun submit() {
         // Validation runs on the raw input; a null or empty result means the number is rejected.
-        val mobile = ValidationUtils.validateMobile(mobileNumber.value)
+        val mobile = ValidationUtils.normalizePhone(mobileNumber.value)
         // Clears any earlier error so a corrected number removes the old message.
         mobileError.value = null
         if (mobile.isNullOrEmpty()) {
@@ -57,8 +57,8 @@ class MobileOperatorViewModel(
         }
         (IccApp.getInstance().getCurrentActivity() as KitActivity).addFragment(
             fragment = fragment,
-            title = R.string.cellular_network,
-            transitionViews = listOf(
+            R.string.cellular_network,
+            listOf(
                 R.id.title_package, R.id.title_type_package,
                 R.id.title_type_time, R.id.type_package_rv, R.id.package_rv, R.id.time_rv
             )

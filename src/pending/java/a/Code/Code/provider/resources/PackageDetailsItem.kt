@@ -30,8 +30,8 @@ class PackageDetailsItem(val packageData: PackageMobileModelData?, private val m
         }
         (IccApp.getInstance().getCurrentActivity() as KitActivity).addFragment(
             fragment = fragment,
-            title = R.string.cellular_network,
-            transitionViews = listOf(R.id.btn_accept, R.id.layout_details)
+            R.string.cellular_network,
+            listOf(R.id.btn_accept, R.id.layout_details)
         )
     }
 

@@ -1,6 +1,6 @@
 package app.Code.Code.di.modules;
 
-import app.Code.Code.ui.screens.profile.AdditionalSpecificationsFragment;
+import app.Code.Code.ui.fragments.profile.AdditionalSpecificationsFragment;
 import dagger.android.AndroidInjector;
 
 /**

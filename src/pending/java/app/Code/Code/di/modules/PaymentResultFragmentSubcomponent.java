@@ -1,6 +1,6 @@
 package app.Code.Code.di.modules;
 
-import a.V.Code.Code.ui.Code.PaymentResultFragment;
+import app.Code.Code.ui.screens.payment.PaymentResultFragment;
 import dagger.android.AndroidInjector;
 
 /**

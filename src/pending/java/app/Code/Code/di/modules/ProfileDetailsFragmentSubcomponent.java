@@ -1,6 +1,6 @@
 package app.Code.Code.di.modules;
 
-import app.Code.Code.ui.screens.profile.ProfileDetailsFragment;
+import app.Code.Code.ui.fragments.profile.ProfileDetailsFragment;
 import dagger.android.AndroidInjector;
 
 /**

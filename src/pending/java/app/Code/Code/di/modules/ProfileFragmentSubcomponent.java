@@ -1,6 +1,6 @@
 package app.Code.Code.di.modules;
 
-import app.Code.Code.ui.screens.profile.ProfileFragment;
+import app.Code.Code.ui.fragments.profile.ProfileFragment;
 import dagger.android.AndroidInjector;
 
 /**

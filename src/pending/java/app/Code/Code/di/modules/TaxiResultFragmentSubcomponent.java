@@ -1,6 +1,6 @@
 package app.Code.Code.di.modules;
 
-import app.Code.Code.ui.screens.taxi.TaxiResultFragment;
+import a.Code.Code.binders.sourceN.TaxiResultFragment;
 import dagger.android.AndroidInjector;
 
 /**

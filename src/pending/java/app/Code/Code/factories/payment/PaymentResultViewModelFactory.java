@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import app.Code.Code.utils.BalanceViewModel;
 import javax.inject.Provider;
-import a.Code.Code.bill.payment.PaymentResultViewModel;
+import a.Code.Code.factories.lpt.PaymentResultViewModel;
 
 /**
  * Builds a PaymentResultViewModel. It depends on a BalanceViewModel provider rather than on

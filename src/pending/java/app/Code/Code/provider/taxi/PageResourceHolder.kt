@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import a.Code.Code.adapters.TaxiFareAdapter
-import app.Code.Code.binders.fragments.taxi.TaxiResultFragment
+import a.Code.Code.binders.sourceN.TaxiResultFragment
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.utils.ErrorLogger
@@ -56,7 +56,7 @@ class PageResourceHolder(
 
     init {
         // Tapping a fare in the list stores its price as the amount to pay.
-        adapter.setDefault(TaxiFareAdapter(items = arrayListOf(), priceClick = { price ->
+        adapter.setDefault(TaxiFareAdapter(list = arrayListOf(), onClickListener = { price ->
             priceAmount.value = price
         }))
         passengerName.setDefault("")
@@ -81,7 +81,7 @@ class PageResourceHolder(
      * other mode stays behind. The label names the mode the user can switch to.
      */
     fun toggleCustomAmount() {
-        adapter.value?.setSelectedPosition(-1)
+        adapter.value?.selectedPosition = -1
         adapter.value?.notifyDataSetChanged()
         priceAmount.value = 0
         priceInput.value = ""
@@ -134,15 +134,15 @@ class PageResourceHolder(
             return
         }
         // The payment request is sent only after the user confirms the dialog.
-        IccApp.instance.appComponent().dialogs().showConfirmDialog(
+        IccApp.instance.appComponent().navigator.showWithTextRes(
             0,
             titleRes = R.string.inventory,
-            descRes = R.string.insufficient_inventory_taxi,
-            okBtnTextRes = R.string.pay,
-            noBtnTextRes = R.string.later,
-            okBtnIconRes = R.drawable.ic_taxi,
+            tipRes = R.string.insufficient_inventory_taxi,
+            positiveRes = R.string.pay,
+            negativeRes = R.string.later,
+            iconRes = R.drawable.ic_taxi,
             cancelable = true,
-            onConfirmListener = {
+            positiveClick = {
                 loading.value = true
                 inquiryId.value = fareInfo?.data?.taxiInquiryId
                 viewModelScope.launch {
@@ -152,9 +152,9 @@ class PageResourceHolder(
                     try {
                         val response = networkApi.taxiPay(
                             body = TaxiPayRequestBody(
-                                refId = inquiryId.value,
+                                taxiInquiryId = inquiryId.value,
                                 amount = priceAmount.value,
-                                deviceType = "mobile"
+                                devicetype = "mobile"
                             )
                         )
                         handlePayResult(response)
@@ -163,7 +163,7 @@ class PageResourceHolder(
                     }
                 }
             },
-            onCancelListener = {})
+            negativeClick = {})
     }
 
     private fun handlePayResult(it: TaxiPayModel) {

@@ -12,8 +12,8 @@ import androidx.lifecycle.viewModelScope
 
 import Code.Code.api.ApiService
 import a.Code.Code.binders.sourceK.OldDeviceScannerFragment
-import app.Code.Code.binders.screens.taxi.TaxiDirectionFragment
-import app.Code.Code.binders.screens.taxi.TaxiHistoryFragment
+import a.Code.Code.binders.sourceN.TaxiDirectionFragment
+import app.Code.Code.ui.screens.taxi.TaxiHistoryFragment
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
@@ -22,7 +22,7 @@ import a.Code.utils.PermissionRequest
 
 import com.google.android.gms.vision.barcode.BarcodeDetector
 
-import d.m.a_2
+import kotlin.text.take
 
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -46,7 +46,7 @@ class TaxiFareViewModel(private val networkApi: ApiService, private val reposito
     }
 
     fun openTaxiHistory() {
-        (IccApp.instance.currentActivity as KitActivity).openFragment(TaxiHistoryFragment(), R.string.taxi_history, emptyList())
+        (IccApp.instance.currentActivity as KitActivity).addFragment(TaxiHistoryFragment(), R.string.taxi_history, emptyList())
     }
 
     /**
@@ -73,22 +73,22 @@ class TaxiFareViewModel(private val networkApi: ApiService, private val reposito
     fun onScanClicked() {
         val mainActivity = IccApp.instance.currentActivity as MainActivity
         val requiredPermissions = arrayOf(Manifest.permission.CAMERA)
-        val permissionRequest = PermissionRequest(mainActivity, requiredPermissions)
+        val permissionRequest = PermissionRequest(mainActivity, *requiredPermissions)
         val packageManager = IccApp.instance.currentActivity.packageManager
-        if (!permissionRequest.hasPermission()) {
+        if (!permissionRequest.hasAllPermissions()) {
             // Requesting returns without opening a scanner; the user has to tap again once the
             // permission is granted.
             permissionRequest.request()
         } else {
             if (!packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
-                IccApp.instance.toaster.showMessage(resId = R.string.camera_not_found)
+                IccApp.instance.toaster.showNormal(messageRes = R.string.camera_not_found)
             } else {
                 // Below API 23 the older scanner is always used, whatever the debug flag says.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                    (IccApp.instance.currentActivity as KitActivity).openFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                    (IccApp.instance.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                 } else {
                     if (repository.isDebugMode) {
-                        (IccApp.instance.currentActivity as KitActivity).openFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                        (IccApp.instance.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                     } else {
                         try {
                             // The ML scanner opens only when the detector is operational and Play
@@ -96,15 +96,15 @@ class TaxiFareViewModel(private val networkApi: ApiService, private val reposito
                             // scanner.
                             val mlBarcodeDetector = BarcodeDetector.Builder(IccApp.instance.currentActivity).build()
                             if (mlBarcodeDetector.isOperational && Utility.isPlayServicesAvailable(IccApp.instance.currentActivity)) {
-                                (IccApp.instance.currentActivity as KitActivity).openFragment(NewMLScanner(), R.string.scan_barcode, null)
+                                (IccApp.instance.currentActivity as KitActivity).addFragment(NewMLScanner(), R.string.scan_barcode, null)
                             } else {
-                                (IccApp.instance.currentActivity as KitActivity).openFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                                (IccApp.instance.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                             }
                         } catch (e: Exception) {
                             // A failure while building the detector is logged and sets the
                             // logged-out flag in the repository; no scanner opens.
                             ErrorLogger.log(e)
-                            repository.isLoggedOut = true
+                            repository.setLoggedOut(true)
                         }
                     }
                 }
@@ -123,8 +123,8 @@ class TaxiFareViewModel(private val networkApi: ApiService, private val reposito
                 // Both request fields come from the same acceptance code through a_2 with argument
                 // 2; both are null when the code is null.
                 val taxiFareInformationRequestBody = TaxiFareInformationRequestBody(
-                        acceptanceCode.value?.let { a_2.int__2(it, 2) },
-                        acceptanceCode.value?.let { a_2.for__4(it, 2) })
+                        acceptanceCode.value?.let { it.take(2) },
+                        acceptanceCode.value?.let { it.drop(2) })
                 val taxiFareInformationModel = networkApi.getTaxiInformation(body = taxiFareInformationRequestBody)
                 handleResponse(taxiFareInformationModel)
             } catch (t: Throwable) {
@@ -143,13 +143,13 @@ class TaxiFareViewModel(private val networkApi: ApiService, private val reposito
             // The whole model is passed under the key "taxiModel", which the direction screen
             // reads back.
             direction.arguments = bundleOf("taxiModel" to model)
-            (IccApp.instance.currentActivity as KitActivity).openFragment(direction, R.string.direction_taxi_info, emptyList())
+            (IccApp.instance.currentActivity as KitActivity).addFragment(direction, R.string.direction_taxi_info, emptyList())
         }
     }
 
     private fun showConnectionError(t: Throwable) {
         loading.value = false
-        IccApp.instance.toaster.showError(resId = R.string.error_in_connection)
+        IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
         // The toast is shown before logging, so the user sees the error even if logging is slow.
         ErrorLogger.log(t)
     }

@@ -2,7 +2,7 @@ package app.Code.Code.provider.taxi
 
 import android.view.animation.AnimationUtils
 import androidx.core.os.bundleOf
-import app.Code.Code.binders.fragments.taxi.TaxiHistoryDetailsFragment
+import app.Code.Code.ui.screens.taxi.TaxiHistoryDetailsFragment
 import app.Code.Code.utils.Utility
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R

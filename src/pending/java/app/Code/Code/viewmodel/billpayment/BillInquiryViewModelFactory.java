@@ -1,6 +1,7 @@
 package app.Code.Code.viewmodel.billpayment;
 
 import dagger.internal.Factory;
+import a.Code.Code.bill.payment.BillsViewModel;
 
 import android.content.res.Resources;
 
@@ -8,9 +9,9 @@ import javax.inject.Provider;
 import Code.Code.api.ApiService;
 
 /**
- * Builds a new BillInquiryViewModel per get() call from the api service and resources only.
+ * Builds a new BillsViewModel per get() call from the api service and resources only.
  */
-public final class BillInquiryViewModelFactory implements Factory<BillInquiryViewModel> {
+public final class BillInquiryViewModelFactory implements Factory<BillsViewModel> {
   public final Provider<ApiService> apiServiceProvider;
 
   public final Provider<Resources> resourcesProvider;
@@ -22,7 +23,7 @@ public final class BillInquiryViewModelFactory implements Factory<BillInquiryVie
   }
 
   @Override
-  public BillInquiryViewModel get() {
+  public BillsViewModel get() {
     return newInstance(apiServiceProvider.get(), resourcesProvider.get());
   }
 
@@ -31,7 +32,7 @@ public final class BillInquiryViewModelFactory implements Factory<BillInquiryVie
     return new BillInquiryViewModelFactory(apiServiceProvider, resourcesProvider);
   }
 
-  public static BillInquiryViewModel newInstance(ApiService apiService, Resources resources) {
-    return new BillInquiryViewModel(apiService, resources);
+  public static BillsViewModel newInstance(ApiService apiService, Resources resources) {
+    return new BillsViewModel(apiService, resources);
   }
 }

@@ -95,12 +95,12 @@ class BasketInstagramSheet(
                 else {
                     // A null login model or an empty token both count as logged out and open the
                     // login prompt.
-                    if (repository.getLoginModel()?.token.isNullOrEmpty()){
+                    if (repository.loginModel?.token.isNullOrEmpty()){
                         LoginPrompt.showLoginPrompt("instagram")
                         dismiss()
                     } else {
                       val factorFragment =  MerchantInstagramFactorFragment()
-                        (IccApp.instance.getCurrentActivity() as KitActivity).showFragment(factorFragment, R.string.factor, listOf())
+                        (IccApp.instance.getCurrentActivity() as KitActivity).addFragment(factorFragment, R.string.factor, listOf())
                         dismiss()
                     }
 

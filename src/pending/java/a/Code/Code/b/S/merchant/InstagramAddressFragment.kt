@@ -10,7 +10,7 @@ import a.Code.Code.dialog.ListDialog
 import app.Code.Code.ui.dialog.showMessage
 import a.Code.Code.interpolation.SlideInFragment
 import app.Code.Code.callbacks.Marker
-import app.Code.Code.viewmodel.merchant.InstagramAddressVm
+import a.Code.Code.merchant.InstagramAddressViewModel as InstagramAddressVm
 import a.Code.utils.ErrorLogger
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -142,7 +142,7 @@ class InstagramAddressFragment(
 
         val supportMapFragment =
             childFragmentManager.findFragmentById(R.id.map) as CustomSupportMapFragment?
-        supportMapFragment?.setTouchListener {
+        supportMapFragment?.setListener {
             // Stops the enclosing scroll layout from taking over touch events while the map is
             // being dragged, so map panning works inside the scroll view.
             binding.scrollLayoutAddress.requestDisallowInterceptTouchEvent(

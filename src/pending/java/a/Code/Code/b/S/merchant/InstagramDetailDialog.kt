@@ -111,12 +111,12 @@ class InstagramDetailDialog(
         val colors: List<String?> = newList.map {
             it?.color
         }.distinct().toList()
-        colorAdapterState.value?.updateOptions(colors)
+        colorAdapterState.value?.updatePackageTypes(colors.filterNotNull())
         binding.colorRv.adapter = colorAdapterState.value
 
         // Keeps list.data in step with the shared basket LiveData while the view exists.
         listObserver.observe(viewLifecycleOwner, Observer {
-            list.data = it
+            list.data = it.toMutableList()
         })
 
         binding.btnAdd.setOnClickListener {
@@ -125,7 +125,7 @@ class InstagramDetailDialog(
             } else {
                 // Past this point listDetail should hold the chosen size. If no size was tapped
                 // the loop below adds nothing.
-                instagramListDetailsAdapter.value?.updateDetails(listDetail.value!!)
+                instagramListDetailsAdapter.value?.addItems(listDetail.value!!.filterNotNull().toMutableList())
                 for (i in listDetail.value!!.indices) {
                     // Line total is qtyRatio × price. For example, a ratio of 3 at 50000 gives
                     // 150000. Both are widened to Long before multiplying so large prices do not
@@ -135,11 +135,11 @@ class InstagramDetailDialog(
                     list.data.add(
                         DataBasketInstagram(
                             idProduct = idDetail,
-                            idProductDetail = listDetail.value!![i]?.id,
-                            amountInPack = listDetail.value!![i]?.qtyRatio,
-                            detailAmountInPack = listDetail.value!![i]?.price?.toLong(),
-                            image = img,
-                            title = title,
+                            idDetail = listDetail.value!![i]?.id,
+                            count = listDetail.value!![i]?.qtyRatio,
+                            price = listDetail.value!![i]?.price?.toLong(),
+                            img = img,
+                            name = title,
                             color = listDetail.value!![i]?.color,
                             size = listDetail.value!![i]?.size,
                             qty = listDetail.value!![i]?.qty,
@@ -153,7 +153,7 @@ class InstagramDetailDialog(
                 // last, an earlier basket line for the same product wins over it.
                 list.data = list.data.distinctBy {
                     it.idProduct
-                }.toList()
+                }.toMutableList()
                 // The merged basket is appended to shared storage under key 5.
                 AppDependencies.basketInstInstance.add(5).append(list)
 

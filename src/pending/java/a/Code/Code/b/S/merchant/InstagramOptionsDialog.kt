@@ -80,7 +80,7 @@ class InstagramOptionsDialog(private val onClickAccept: (List<OptionsInstagram>)
      */
     fun setOptions(optionsList: List<OptionsInstagram>) {
         options = optionsList
-        optionsAdapter.value?.updateOptions(options)
+        optionsAdapter.value?.updateOptions(options.toMutableList())
     }
 
     fun setSelectAll(selectAll: Boolean) {

@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.config.ApiConstants
 import app.Code.Code.utils.ImageLoader
-import app.Code.Code.common.view.InfoLayoutStyler
+import app.core.main.common.animation.InfoLayoutStyler
 import app.Code.Code.utils.storage.Code.PreferencesStore
-import app.Code.Code.di.Injectable
+import app.Code.Code.callbacks.Marker as Injectable
 import a.Code.Code.interpolation.SlideInFragment
-import app.Code.Code.viewmodel.merchant.MerchantDetailVmNew
+import a.Code.Code.merchant.MerchantDetailViewModel as MerchantDetailVmNew
 import a.Code.utils.ErrorLogger
 import android.content.res.Resources
 import android.os.Bundle
@@ -90,7 +90,7 @@ class MerchantDetailFragment : SlideInFragment(), Injectable, OnMapReadyCallback
 
         val mapFragment =
             childFragmentManager.findFragmentById(R.id.map) as CustomSupportMapFragment?
-        mapFragment?.setOnTouchCallback(object : CustomSupportMapFragment.OnTouchCallback {
+        mapFragment?.setListener(object : CustomSupportMapFragment.TouchListener {
             override fun onTouch() { //Disallow ScrollView to intercept touch events.
                 requireView().findViewById<ScrollView>(R.id.scrollView_layout)
                     .requestDisallowInterceptTouchEvent(true)
@@ -106,7 +106,7 @@ class MerchantDetailFragment : SlideInFragment(), Injectable, OnMapReadyCallback
 
         binding.titleToolbar.text = shopTitle
         //*****************MerchantDetail*******************//
-        merchantDetailVm.merchantId.value = shopId
+        merchantDetailVm.id.value = shopId
         // The request address is the base URL with the shop title appended, not the id. The id
         // goes to the view model separately, just before the request.
         merchantDetailVm.getMerchantDetail(ApiConstants.endpoint.baseUrl + shopTitle)
@@ -155,17 +155,17 @@ class MerchantDetailFragment : SlideInFragment(), Injectable, OnMapReadyCallback
         InfoLayoutStyler.style(requireView().findViewById(R.id.info_comments_layout))
         InfoLayoutStyler.style(requireView().findViewById(R.id.info_address_layout))
 
-        merchantDetailVm.setLayoutName(requireView().findViewById(R.id.info_name_layout))
-        merchantDetailVm.setLayoutPhone(requireView().findViewById(R.id.info_phone_layout))
-        merchantDetailVm.setLayoutComments(requireView().findViewById(R.id.info_comments_layout))
-        merchantDetailVm.setLayoutAddress(requireView().findViewById(R.id.info_address_layout))
+        merchantDetailVm.layoutNameMerchant = requireView().findViewById(R.id.info_name_layout)
+        merchantDetailVm.layoutPhoneMerchant = requireView().findViewById(R.id.info_phone_layout)
+        merchantDetailVm.layoutCommentsMerchant = requireView().findViewById(R.id.info_comments_layout)
+        merchantDetailVm.layoutAddressMerchant = requireView().findViewById(R.id.info_address_layout)
 
         //setup SlideImageLibrary
         Slider.init(ImageLoader())
 
         // Bookmarking, rating and commenting need a signed-in user. With no login model or no
         // token, all five controls are hidden. Their click listeners are still attached below.
-        val loginModel = dataRepository.getLoginModel()
+        val loginModel = dataRepository.loginModel
         if (loginModel?.token != null) {
             requireView().findViewById<ImageView>(R.id.merchant_btn_bookmark).visibility =
                 View.VISIBLE
@@ -205,7 +205,7 @@ class MerchantDetailFragment : SlideInFragment(), Injectable, OnMapReadyCallback
 
         // The icon is loaded through Coil rather than set directly, so each state change issues a
         // new load into the same ImageView.
-        merchantDetailVm.bookmarked.observe(viewLifecycleOwner, object : Observer<Boolean> {
+        merchantDetailVm.isBookmarked.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(isChecked: Boolean) {
                 if (isChecked) {
                     val view: ImageView = requireView().findViewById(R.id.merchant_btn_bookmark)
@@ -236,7 +236,7 @@ class MerchantDetailFragment : SlideInFragment(), Injectable, OnMapReadyCallback
                 }
                 requireView().findViewById<Button>(R.id.btn_comments).text =
                     "نظرات (${commentsCount})"
-                merchantDetailVm.noComments.value = commentsCount <= 0
+                merchantDetailVm.haveNoComment.value = commentsCount <= 0
             }
         })
     }

@@ -39,6 +39,7 @@ class MerchantInstagramDetailsFragment(
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: InstagramBasketViewModel
+    val data get() = merchant
     private lateinit var binding: FragmentMerchantInstagramDetailsBinding
 
     private var details: ArrayList<DetailsInstagram> = arrayListOf()
@@ -78,11 +79,11 @@ class MerchantInstagramDetailsFragment(
         // Missing arguments leave these LiveData values null. The price falls back to 0 when the
         // key is absent.
         val args = arguments
-        viewModel.getFirstOption().value = args?.getString("img")
-        viewModel.getSecondOption().value = args?.getString("nameProduct")
-        viewModel.getTitleLive().value = args?.getString("description")
-        viewModel.getPriceLive().value = args?.getLong("price")
-        viewModel.getCategoryLabel().value = args?.getString("category")
+        viewModel.firstOption.value = args?.getString("img")
+        viewModel.secondOption.value = args?.getString("nameProduct")
+        viewModel.titleLive.value = args?.getString("description")
+        viewModel.priceLive.value = args?.getLong("price")
+        viewModel.categoryLabel.value = args?.getString("category")
 
         // Both lists must be in the arguments. A null result fails the cast and throws here.
         details = args?.getParcelableArrayList<DetailsInstagram>("detailsInstagram") as ArrayList<DetailsInstagram>
@@ -91,7 +92,7 @@ class MerchantInstagramDetailsFragment(
         // Must run before the observers below, which read the view model's product.
         viewModel.bindData(merchant, basket, basketObserver)
 
-        viewModel.getFirstOption().observe(viewLifecycleOwner, {
+        viewModel.firstOption.observe(viewLifecycleOwner, {
             // Skips loading null, empty or very short values, for example a string of 4 characters
             // or fewer.
             if (it.isNullOrEmpty() || it.length <= 4) return@observe
@@ -101,11 +102,11 @@ class MerchantInstagramDetailsFragment(
 
         basketObserver.observe(viewLifecycleOwner, {
             // Counts basket entries, not quantities. Two entries with count 3 each show 2.
-            viewModel.getProductLabel().value =
+            viewModel.productLabel.value =
                 "${it.size} محصول"
             // total of each item's price plus the prices of its chosen options
-            viewModel.getAmountLabel().value =
-                Utility.formatNumber(
+            viewModel.amountLabel.value =
+                Utility.formatAmount(
                     it.sumOf { instagram ->
                         instagram.totalPrice!!.toInt() + instagram.options.sumOf { option -> option.price!!.toInt() }
                     }
@@ -115,19 +116,19 @@ class MerchantInstagramDetailsFragment(
             val productInCart = it.find { p -> p.idProduct == merchant.id }
             val productCount = productInCart?.count ?: 0
             if (productCount > 0) {
-                viewModel.getCountLive().value = productCount
-                viewModel.getCanIncrease().value = true
+                viewModel.countLive.value = productCount
+                viewModel.canIncrease.value = true
                 // The option list is only shown while the product is in the basket and has
                 // options.
-                if ((viewModel.getProduct().options?.isNotEmpty()) == true) {
-                    viewModel.getHasOptionsLive().value = true
+                if ((viewModel.product.options?.isNotEmpty()) == true) {
+                    viewModel.hasOptionsLive.value = true
                     (viewModel.optionsHolder.value as InstagramOptionsAdapter?)?.replaceItems(
                         options.toList()
                     )
                 }
             } else {
-                viewModel.getCanIncrease().value = false
-                viewModel.getHasOptionsLive().value = false
+                viewModel.canIncrease.value = false
+                viewModel.hasOptionsLive.value = false
             }
         })
 

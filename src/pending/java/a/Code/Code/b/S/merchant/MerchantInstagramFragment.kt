@@ -54,10 +54,10 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
         instagramVm = ViewModelProvider(this, viewModelFactory).get(MerchantInstagramVm::class.java)
         binding.vm = instagramVm
         val bundle = arguments
-        instagramVm.shopTitle.if__2(bundle?.getString("title"))
-        instagramVm.nickname.if__2(bundle?.getString("nickname"))
-        instagramVm.commentCount.if__2(bundle?.getString("commentsCount"))
-        instagramVm.shopId.if__2(bundle?.getString("id"))
+        instagramVm.shopTitle.setValue(bundle?.getString("title"))
+        instagramVm.nickname.setValue(bundle?.getString("nickname"))
+        instagramVm.commentCount.setValue(bundle?.getString("commentsCount"))
+        instagramVm.shopId.setValue(bundle?.getString("id"))
 
         // Drop the stored basket if its free-shipping title differs from this page's title
         if (dataRepository.deliveryOptions?.freeShipping?.title?.isNotEmpty() == true) {
@@ -68,14 +68,14 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
 
         // Each basket saved to saver 5 is mirrored into preferences and the view model, and the
         // count and rial total labels are recomputed from it.
-        AppDependencies.savers.getSaver(5).observe(BasketInstagramModel::class.java)?.do__10 { basket ->
+        AppDependencies.savers.getSaver(5).observe(BasketInstagramModel::class.java)?.subscribe { basket ->
             dataRepository.basketInstagram = basket
             instagramVm.basket = basket
-            instagramVm.basketItems.if__2(basket.data)
-            instagramVm.productLabel.if__2("${basket.data.size} محصول")
+            instagramVm.basketItems.setValue(basket.data)
+            instagramVm.productLabel.setValue("${basket.data.size} محصول")
             // Total is every item's totalPrice plus the price of each of its options; a null price
             // throws here.
-            instagramVm.rialLabel.if__2(Utility.formatAmount(basket.data.sumBy { it.totalPrice!!.toInt() + it.options.sumBy { it.price?.toInt()!! } }) + " ریال")
+            instagramVm.rialLabel.setValue(Utility.formatAmount(basket.data.sumBy { it.totalPrice!!.toInt() + it.options.sumBy { it.price?.toInt()!! } }) + " ریال")
         }
 
         // Re-saving the stored basket makes the observer above fire, so the labels are filled
@@ -108,7 +108,7 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
                 // is at least the toolbar height it is cleared, and between those points it keeps
                 // its last text.
                 maxScroll + verticalOffset < 50 -> {
-                    binding.title.text = instagramVm.title.do__6()
+                    binding.title.text = instagramVm.title.getValue()
                 }
                 maxScroll + verticalOffset >= binding.toolbar.height -> {
                     binding.title.text = ""
@@ -124,7 +124,7 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
                     if (RecyclerViewHelper().isLastItemVisible(binding.productRecyclerView)) {
                         // A request is made only when hasMorePages reads false; a null value
                         // throws.
-                        if (!instagramVm.hasMorePages.do__6()!!) {
+                        if (!instagramVm.hasMorePages.getValue()!!) {
                             instagramVm.loadPagingList(instagramVm.pageNumber)
                         }
                     }

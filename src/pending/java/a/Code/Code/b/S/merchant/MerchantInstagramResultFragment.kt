@@ -39,13 +39,13 @@ class MerchantInstagramResultFragment : SlideInFragment(), Marker {
         // Arguments are read only when a non-empty bundle was passed; otherwise the view model
         // keeps its current values.
         if (bundle?.isEmpty == false) {
-            resultVm.statusText.if__2(bundle?.getString("refid"))
-            resultVm.successStatus.if__2(bundle?.getString("status"))
-            resultVm.resultCode.if__2(bundle?.getString("deliveryTime"))
-            resultVm.errorCode.if__2(bundle?.getInt("type"))
+            resultVm.statusText.setValue(bundle?.getString("refid"))
+            resultVm.successStatus.setValue(bundle?.getString("status"))
+            resultVm.resultCode.setValue(bundle?.getString("deliveryTime"))
+            resultVm.errorCode.setValue(bundle?.getInt("type"))
             // A missing or non-numeric amount throws here, so any non-empty bundle must carry a
             // numeric amount string.
-            resultVm.trackingCode.if__2(Utility.formatAmount(bundle?.getString("amount")?.toInt()!!) + " ریال")
+            resultVm.trackingCode.setValue(Utility.formatAmount(bundle?.getString("amount")?.toInt()!!) + " ریال")
         }
 
         // Runs even without arguments, so the result is refreshed from whatever the view model

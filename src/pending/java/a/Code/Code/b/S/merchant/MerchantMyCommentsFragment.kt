@@ -11,7 +11,7 @@ import app.Code.Code.ViewIds
 import app.Code.Code.callbacks.Marker
 import a.Code.Code.interpolation.SlideInFragment
 import app.Code.Code.utils.RecyclerViewHelper
-import app.Code.Code.viewmodel.merchant.MerchantMyCommentsVmNew
+import a.Code.Code.merchant.MerchantCommentsViewModel as MerchantMyCommentsVmNew
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentMerchantMyCommentsNewBinding
 import javax.inject.Inject
@@ -24,7 +24,6 @@ class MerchantMyCommentsFragment : SlideInFragment(), Marker {
 
     private lateinit var merchantMyCommentsVm: MerchantMyCommentsVmNew
     private lateinit var binding: FragmentMerchantMyCommentsNewBinding
-    private var viewCache: HashMap<Int, View?>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -59,7 +58,7 @@ class MerchantMyCommentsFragment : SlideInFragment(), Marker {
                         if (RecyclerViewHelper().isLastItemVisible((findCachedView(ViewIds.merchant_my_comments_recyclerView) as RecyclerView))) {
                             // Throws if lastPage has no value yet; loads the page held in the view
                             // model's page counter.
-                            if (!merchantMyCommentsVm.lastPage.value!!)
+                            if (!merchantMyCommentsVm.isLastPage.value!!)
                                 merchantMyCommentsVm.loadComments(merchantMyCommentsVm.page)
                         }
                     }

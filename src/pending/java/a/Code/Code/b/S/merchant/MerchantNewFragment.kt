@@ -113,7 +113,7 @@ class MerchantNewFragment : SlideInFragment(), Marker {
             }
             val subCategory = arg.getString("subCategory")
             if (!subCategory.isNullOrEmpty()) {
-                merchantVm.subCategoryName.value = subCategory
+                merchantVm.subCategory.value = subCategory
             }
             val categoryTitle = arg.getString("categoryTitle")
             if (!categoryTitle.isNullOrEmpty()) {
@@ -183,7 +183,7 @@ class MerchantNewFragment : SlideInFragment(), Marker {
                 }
             })
 
-            merchantVm.subCategoryName.observe(viewLifecycleOwner, object : Observer<String?> {
+            merchantVm.subCategory.observe(viewLifecycleOwner, object : Observer<String?> {
                 override fun onChanged(t: String?) {
                     if (t.isNullOrEmpty()) {
                         binding.subCategoryFilter.visibility = View.GONE

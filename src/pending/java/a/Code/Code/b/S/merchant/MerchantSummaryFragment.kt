@@ -12,10 +12,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.ViewIds
 import app.Code.Code.callbacks.Marker
-import app.Code.Code.common.BannerImageLoader
+import app.Code.Code.utils.ImageLoader as BannerImageLoader
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.interpolation.SlideInFragment
 import app.Code.Code.ui.screens.purchase.PurchaseHistoryFragment
+import app.Code.Code.ui.screens.instagram.MerchantBookmarkFragment
 import a.Code.Code.merchant.MerchantSummaryVm
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -49,14 +50,14 @@ class MerchantSummaryFragment : SlideInFragment(), Marker {
 
             when (item.itemId) {
                 R.id.action_bookmark -> {
-                    (IccApp.current.activity as KitActivity).openFragment(
+                    (IccApp.current.activity as KitActivity).addFragment(
                         MerchantBookmarkFragment(),
                         R.string.fav_store,
                         listOf(R.id.merchant_bookmark_recyclerView)
                     )
                 }
                 R.id.action_comments -> {
-                    (IccApp.current.activity as KitActivity).openFragment(
+                    (IccApp.current.activity as KitActivity).addFragment(
                         MerchantMyCommentsFragment(),
                         R.string.my_comments,
                         listOf(R.id.merchant_my_comments_recyclerView)
@@ -64,7 +65,7 @@ class MerchantSummaryFragment : SlideInFragment(), Marker {
                 }
 
                 R.id.purchase_history -> {
-                    (IccApp.current.activity as KitActivity).openFragment(
+                    (IccApp.current.activity as KitActivity).addFragment(
                         PurchaseHistoryFragment(),
                         R.string.purchase_history,
                         listOf(R.id.purchase_history_list_view_pager))

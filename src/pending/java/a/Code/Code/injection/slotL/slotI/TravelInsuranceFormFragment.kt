@@ -53,12 +53,12 @@ class TravelInsuranceFormFragment : Fragment(), Marker {
 
 
         arguments?.getString("id")?.let {
-            viewModel.setSelectedInsurance(it)
+            viewModel.selectedInsurance = it
         }
 
         requireView().findViewById<TextView>(ViewIds.terms)?.run {
             setOnClickListener {
-                (requireActivity() as MainActivity).navigateTo(
+                (requireActivity() as MainActivity).addFragment(
                         TermsFragment(),
                         R.string.insurance_terms_condition,
                         emptyList())
@@ -84,15 +84,15 @@ class TravelInsuranceFormFragment : Fragment(), Marker {
             ErrorLogger.log("selected position $position")
             when (position) {
                 0 -> {
-                    viewModel.setGender(null)
+                    viewModel.gender = null
                 }
                 1 -> {
-                    viewModel.setGender(1)
+                    viewModel.gender = 1
                 }
 
 
                 2 -> {
-                    viewModel.setGender(0)
+                    viewModel.gender = 0
                 }
 
             }

@@ -3,7 +3,7 @@ package a.Code.Code.injector.network.auth;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
-public final class AuthConfigInjector implements MembersInjector<PermissionFragment> {
+public abstract class AuthConfigInjector implements MembersInjector<PermissionFragment> {
     /**
      * Assigns the view model factory to the fragment's field, replacing any earlier value.
      */

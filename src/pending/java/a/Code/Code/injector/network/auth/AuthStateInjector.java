@@ -3,7 +3,7 @@ package a.Code.Code.injector.network.auth;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
-public final class AuthStateInjector implements MembersInjector<PermissionListFragment> {
+public abstract class AuthStateInjector implements MembersInjector<PermissionListFragment> {
     /**
      * Assigns the view model factory to the fragment's field, replacing any earlier value.
      */

@@ -6,7 +6,7 @@ import a.Code.Code.binders.sourceM.ManualCheckoutFragment;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class ManualCheckoutFragmentInjector implements dagger.MembersInjector<ManualCheckoutFragment> {
+public abstract class ManualCheckoutFragmentInjector implements dagger.MembersInjector<ManualCheckoutFragment> {
     public static void injectViewModelFactory(ManualCheckoutFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

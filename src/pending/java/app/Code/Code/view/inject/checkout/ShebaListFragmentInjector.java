@@ -6,7 +6,7 @@ import a.Code.Code.binders.sourceM.ShebaListFragment;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class ShebaListFragmentInjector implements dagger.MembersInjector<ShebaListFragment> {
+public abstract class ShebaListFragmentInjector implements dagger.MembersInjector<ShebaListFragment> {
     public static void injectViewModelFactory(ShebaListFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

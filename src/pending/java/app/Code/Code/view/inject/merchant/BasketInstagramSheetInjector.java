@@ -6,7 +6,7 @@ import a.Code.Code.b.S.merchant.BasketInstagramSheet;
 /**
  * Only the preferences store is set for this sheet; null passes through unchecked.
  */
-public final class BasketInstagramSheetInjector implements dagger.MembersInjector<BasketInstagramSheet> {
+public abstract class BasketInstagramSheetInjector implements dagger.MembersInjector<BasketInstagramSheet> {
     public static void injectPreferencesStore(BasketInstagramSheet instance, PreferencesStore preferencesStore) {
         instance.preferencesStore = preferencesStore;
     }

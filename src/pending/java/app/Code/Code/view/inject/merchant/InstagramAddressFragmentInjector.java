@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.Code.Code.utils.storage.Code.PreferencesStore;
 import a.Code.Code.b.S.merchant.InstagramAddressFragment;
 
-public final class InstagramAddressFragmentInjector implements dagger.MembersInjector<InstagramAddressFragment> {
+public abstract class InstagramAddressFragmentInjector implements dagger.MembersInjector<InstagramAddressFragment> {
     /**
      * Writes the store field directly; a null argument is stored as is.
      */

@@ -6,7 +6,7 @@ import a.Code.Code.b.S.merchant.InstagramSearchFragment;
 /**
  * Static setter that writes the fragment's field directly; any null argument is stored unchanged.
  */
-public final class InstagramSearchFragmentInjector implements dagger.MembersInjector<InstagramSearchFragment> {
+public abstract class InstagramSearchFragmentInjector implements dagger.MembersInjector<InstagramSearchFragment> {
     public static void injectViewModelFactory(InstagramSearchFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -6,7 +6,7 @@ import a.Code.Code.injection.slotB2.MerchantCommentsFragment;
 /**
  * Static setter writing viewModelFactory straight into the fragment; there is no null check.
  */
-public final class MerchantCommentsFragmentInjector implements dagger.MembersInjector<MerchantCommentsFragment> {
+public abstract class MerchantCommentsFragmentInjector implements dagger.MembersInjector<MerchantCommentsFragment> {
     public static void injectViewModelFactory(MerchantCommentsFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

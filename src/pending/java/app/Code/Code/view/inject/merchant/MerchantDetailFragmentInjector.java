@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.Code.Code.utils.storage.Code.PreferencesStore;
 import a.Code.Code.b.S.merchant.MerchantDetailFragment;
 
-public final class MerchantDetailFragmentInjector implements dagger.MembersInjector<MerchantDetailFragment> {
+public abstract class MerchantDetailFragmentInjector implements dagger.MembersInjector<MerchantDetailFragment> {
     /**
      * Writes the factory field directly; a null argument is stored as is.
      */
@@ -17,6 +17,6 @@ public final class MerchantDetailFragmentInjector implements dagger.MembersInjec
      * Independent of the factory setter; either may run first, nothing is checked.
      */
     public static void injectPreferencesStore(MerchantDetailFragment instance, PreferencesStore preferencesStore) {
-        instance.preferencesStore = preferencesStore;
+        instance.dataRepository = preferencesStore;
     }
 }

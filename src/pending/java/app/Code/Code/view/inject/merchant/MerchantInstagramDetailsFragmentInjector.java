@@ -6,7 +6,7 @@ import a.Code.Code.b.S.merchant.MerchantInstagramDetailsFragment;
 /**
  * Static setter writing viewModelFactory straight into the fragment; there is no null check.
  */
-public final class MerchantInstagramDetailsFragmentInjector implements dagger.MembersInjector<MerchantInstagramDetailsFragment> {
+public abstract class MerchantInstagramDetailsFragmentInjector implements dagger.MembersInjector<MerchantInstagramDetailsFragment> {
     public static void injectViewModelFactory(MerchantInstagramDetailsFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -6,7 +6,7 @@ import a.Code.Code.b.S.merchant.MerchantInstagramFactorFragment;
 /**
  * Static setter writing viewModelFactory straight into the fragment; there is no null check.
  */
-public final class MerchantInstagramFactorFragmentInjector implements dagger.MembersInjector<MerchantInstagramFactorFragment> {
+public abstract class MerchantInstagramFactorFragmentInjector implements dagger.MembersInjector<MerchantInstagramFactorFragment> {
     public static void injectViewModelFactory(MerchantInstagramFactorFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.Code.Code.utils.storage.Code.PreferencesStore;
 import a.Code.Code.b.S.merchant.MerchantInstagramFragment;
 
-public final class MerchantInstagramFragmentInjector implements dagger.MembersInjector<MerchantInstagramFragment> {
+public abstract class MerchantInstagramFragmentInjector implements dagger.MembersInjector<MerchantInstagramFragment> {
     /**
      * Writes the factory field directly; a null argument is stored as is.
      */

@@ -6,7 +6,7 @@ import a.Code.Code.b.S.merchant.MerchantInstagramResultFragment;
 /**
  * Static setter writing viewModelFactory straight into the fragment; there is no null check.
  */
-public final class MerchantInstagramResultFragmentInjector implements dagger.MembersInjector<MerchantInstagramResultFragment> {
+public abstract class MerchantInstagramResultFragmentInjector implements dagger.MembersInjector<MerchantInstagramResultFragment> {
     public static void injectViewModelFactory(MerchantInstagramResultFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -6,7 +6,7 @@ import a.Code.Code.b.S.merchant.MerchantNewFragment;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class MerchantNewFragmentInjector implements dagger.MembersInjector<MerchantNewFragment> {
+public abstract class MerchantNewFragmentInjector implements dagger.MembersInjector<MerchantNewFragment> {
     public static void injectViewModelFactory(MerchantNewFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.Code.Code.utils.storage.Code.PreferencesStore;
 import a.Code.Code.b.S.merchant.MerchantSummaryFragment;
 
-public final class MerchantSummaryFragmentInjector implements dagger.MembersInjector<MerchantSummaryFragment> {
+public abstract class MerchantSummaryFragmentInjector implements dagger.MembersInjector<MerchantSummaryFragment> {
     /**
      * Writes the factory field directly; a null argument is stored as is.
      */

@@ -6,7 +6,7 @@ import Code.Code.messages.ui.MessageDetailsFragment;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class MessageDetailsFragmentInjector implements dagger.MembersInjector<MessageDetailsFragment> {
+public abstract class MessageDetailsFragmentInjector implements dagger.MembersInjector<MessageDetailsFragment> {
     public static void injectViewModelFactory(MessageDetailsFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -6,7 +6,7 @@ import Code.Code.messages.ui.MessageListFragment;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class MessageListFragmentInjector implements dagger.MembersInjector<MessageListFragment> {
+public abstract class MessageListFragmentInjector implements dagger.MembersInjector<MessageListFragment> {
     public static void injectViewModelFactory(MessageListFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -1,13 +1,13 @@
 package app.Code.Code.view.inject.payment;
 
 import androidx.lifecycle.ViewModelProvider;
-import a.V.Code.Code.ui.Code.PaymentFragment;
+import app.Code.Code.ui.fragment.payment.PayFragment;
 
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class PaymentFragmentInjector implements dagger.MembersInjector<PaymentFragment> {
-    public static void injectViewModelFactory(PaymentFragment instance, ViewModelProvider.Factory viewModelFactory) {
+public abstract class PaymentFragmentInjector implements dagger.MembersInjector<PayFragment> {
+    public static void injectViewModelFactory(PayFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

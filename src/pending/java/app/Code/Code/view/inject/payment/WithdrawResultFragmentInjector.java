@@ -2,8 +2,9 @@ package app.Code.Code.view.inject.payment;
 
 import Code.Code.api.ApiService;
 import app.Code.Code.utils.BalanceViewModel;
+import app.Code.Code.ui.screens.payment.WithdrawResultFragment;
 
-public final class WithdrawResultFragmentInjector implements dagger.MembersInjector<WithdrawResultFragment> {
+public abstract class WithdrawResultFragmentInjector implements dagger.MembersInjector<WithdrawResultFragment> {
     /**
      * Sets the API service field directly, with no null check applied.
      */

@@ -1,4 +1,5 @@
 package app.Code.Code.view.inject.pelak;
+import app.Code.Code.ui.screens.plate.PelakListFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 

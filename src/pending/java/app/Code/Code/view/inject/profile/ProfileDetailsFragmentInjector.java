@@ -1,11 +1,12 @@
 package app.Code.Code.view.inject.profile;
 
 import androidx.lifecycle.ViewModelProvider;
+import app.Code.Code.ui.fragments.profile.ProfileDetailsFragment;
 
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class ProfileDetailsFragmentInjector implements dagger.MembersInjector<ProfileDetailsFragment> {
+public abstract class ProfileDetailsFragmentInjector implements dagger.MembersInjector<ProfileDetailsFragment> {
     public static void injectViewModelFactory(ProfileDetailsFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

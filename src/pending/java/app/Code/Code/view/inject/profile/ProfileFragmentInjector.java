@@ -1,10 +1,11 @@
 package app.Code.Code.view.inject.profile;
 
 import androidx.lifecycle.ViewModelProvider;
+import app.Code.Code.ui.fragments.profile.ProfileFragment;
 
 import app.Code.Code.utils.storage.Code.PreferencesStore;
 
-public final class ProfileFragmentInjector implements dagger.MembersInjector<ProfileFragment> {
+public abstract class ProfileFragmentInjector implements dagger.MembersInjector<ProfileFragment> {
     /**
      * Writes the factory field directly; a null argument is stored as is.
      */

@@ -6,7 +6,7 @@ import Code.Code.api.ApiService;
 import app.Code.Code.utils.BalanceViewModel;
 import a.Code.Code.binders.sourceJ.QrPaymentFragment;
 
-public final class QrPaymentFragmentInjector implements dagger.MembersInjector<QrPaymentFragment> {
+public abstract class QrPaymentFragmentInjector implements dagger.MembersInjector<QrPaymentFragment> {
     /**
      * Three independent field setters; none checks for null or call order.
      */
@@ -18,13 +18,13 @@ public final class QrPaymentFragmentInjector implements dagger.MembersInjector<Q
      * Stores the API service reference as given, replacing any earlier one.
      */
     public static void injectApiService(QrPaymentFragment instance, ApiService apiService) {
-        instance.apiService = apiService;
+        instance.setQrBinding(apiService);
     }
 
     /**
      * Stores the balance view model reference as given, replacing any earlier one.
      */
     public static void injectBalanceViewModel(QrPaymentFragment instance, BalanceViewModel balanceViewModel) {
-        instance.balanceViewModel = balanceViewModel;
+        instance.updateBalance = balanceViewModel;
     }
 }

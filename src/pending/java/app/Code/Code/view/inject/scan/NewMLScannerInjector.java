@@ -7,8 +7,8 @@ import ir.melvomex.app.view.fragments.scan.NewMLScanner;
 /**
  * Static setter writing viewModelFactory straight into the scanner; there is no null check.
  */
-public final class NewMLScannerInjector implements dagger.MembersInjector<NewMLScanner> {
+public abstract class NewMLScannerInjector implements dagger.MembersInjector<NewMLScanner> {
     public static void injectViewModelFactory(NewMLScanner instance, ViewModelProvider.Factory viewModelFactory) {
-        instance.viewModelFactory = viewModelFactory;
+        instance.viewModelProvider = viewModelFactory;
     }
 }

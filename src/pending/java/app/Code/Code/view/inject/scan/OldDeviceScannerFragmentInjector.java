@@ -6,7 +6,7 @@ import a.Code.Code.binders.sourceK.OldDeviceScannerFragment;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class OldDeviceScannerFragmentInjector implements dagger.MembersInjector<OldDeviceScannerFragment> {
+public abstract class OldDeviceScannerFragmentInjector implements dagger.MembersInjector<OldDeviceScannerFragment> {
     public static void injectViewModelFactory(OldDeviceScannerFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

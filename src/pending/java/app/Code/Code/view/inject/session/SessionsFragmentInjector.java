@@ -6,7 +6,7 @@ import a.Code.Code.binders.sourceL.SessionsFragment;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class SessionsFragmentInjector implements dagger.MembersInjector<SessionsFragment> {
+public abstract class SessionsFragmentInjector implements dagger.MembersInjector<SessionsFragment> {
     public static void injectViewModelFactory(SessionsFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

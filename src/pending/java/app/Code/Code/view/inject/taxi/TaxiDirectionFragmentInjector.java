@@ -1,4 +1,5 @@
 package app.Code.Code.view.inject.taxi;
+import a.Code.Code.binders.sourceN.TaxiDirectionFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -1,4 +1,5 @@
 package app.Code.Code.view.inject.taxi;
+import app.Code.Code.ui.screens.taxi.TaxiFareFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -1,4 +1,5 @@
 package app.Code.Code.view.inject.taxi;
+import app.Code.Code.ui.screens.taxi.TaxiHistoryFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 

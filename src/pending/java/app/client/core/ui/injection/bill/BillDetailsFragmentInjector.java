@@ -8,7 +8,7 @@ import a.Code.Code.bill.ui.BillDetailsFragment;
 /**
  * Both setters write fields directly; each field stays unset until its setter runs.
  */
-public final class BillDetailsFragmentInjector implements dagger.MembersInjector<BillDetailsFragment> {
+public abstract class BillDetailsFragmentInjector implements dagger.MembersInjector<BillDetailsFragment> {
   public static void injectViewModelFactory(BillDetailsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,7 +6,7 @@ import a.Code.Code.injection.slotZ.AddCardFragment;
 /**
  * The factory is assigned directly; call this before the fragment uses it.
  */
-public final class AddCardFragmentInjector implements dagger.MembersInjector<AddCardFragment> {
+public abstract class AddCardFragmentInjector implements dagger.MembersInjector<AddCardFragment> {
   public static void injectViewModelFactory(AddCardFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

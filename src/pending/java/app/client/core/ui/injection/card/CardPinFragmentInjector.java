@@ -6,7 +6,7 @@ import a.Code.Code.injection.slotZ.CardPinFragment;
 /**
  * The factory is assigned directly; call this before the fragment uses it.
  */
-public final class CardPinFragmentInjector implements dagger.MembersInjector<CardPinFragment> {
+public abstract class CardPinFragmentInjector implements dagger.MembersInjector<CardPinFragment> {
   public static void injectViewModelFactory(CardPinFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

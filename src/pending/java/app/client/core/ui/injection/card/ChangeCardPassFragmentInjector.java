@@ -6,7 +6,7 @@ import a.Code.Code.injection.slotZ.ChangeCardPassFragment;
 /**
  * The factory is assigned directly, so call this before the fragment uses it.
  */
-public final class ChangeCardPassFragmentInjector implements dagger.MembersInjector<ChangeCardPassFragment> {
+public abstract class ChangeCardPassFragmentInjector implements dagger.MembersInjector<ChangeCardPassFragment> {
   public static void injectViewModelFactory(ChangeCardPassFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

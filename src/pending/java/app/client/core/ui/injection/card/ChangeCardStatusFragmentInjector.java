@@ -6,7 +6,7 @@ import a.Code.Code.injection.slotZ.ChangeCardStatusFragment;
 /**
  * The factory is assigned directly, so call this before the fragment uses it.
  */
-public final class ChangeCardStatusFragmentInjector implements dagger.MembersInjector<ChangeCardStatusFragment> {
+public abstract class ChangeCardStatusFragmentInjector implements dagger.MembersInjector<ChangeCardStatusFragment> {
   public static void injectViewModelFactory(ChangeCardStatusFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -8,7 +8,7 @@ import a.Code.Code.injection.slotZ.ServicesFragment;
 /**
  * Both setters write fields directly; each field stays unset until its setter runs.
  */
-public final class ServicesFragmentInjector implements dagger.MembersInjector<ServicesFragment> {
+public abstract class ServicesFragmentInjector implements dagger.MembersInjector<ServicesFragment> {
   public static void injectViewModelFactory(ServicesFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

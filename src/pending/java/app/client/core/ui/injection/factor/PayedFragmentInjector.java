@@ -1,4 +1,5 @@
 package app.client.core.ui.injection.factor;
+import app.Code.Code.ui.screens.factor.PayedFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -1,4 +1,5 @@
 package app.client.core.ui.injection.leasing;
+import app.Code.Code.ui.screens.leasing.DetailMyLeasingFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 

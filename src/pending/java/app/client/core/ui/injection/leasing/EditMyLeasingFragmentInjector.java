@@ -1,4 +1,5 @@
 package app.client.core.ui.injection.leasing;
+import a.Code.Code.injection.slotA.EditMyLeasingFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 

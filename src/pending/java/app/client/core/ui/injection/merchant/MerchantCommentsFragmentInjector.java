@@ -6,7 +6,7 @@ import a.Code.Code.injection.slotB2.MerchantCommentsFragment;
 /**
  * The factory is assigned directly, so call this before the fragment uses it.
  */
-public final class MerchantCommentsFragmentInjector implements dagger.MembersInjector<MerchantCommentsFragment> {
+public abstract class MerchantCommentsFragmentInjector implements dagger.MembersInjector<MerchantCommentsFragment> {
   public static void injectViewModelFactory(MerchantCommentsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,7 +6,7 @@ import a.Code.Code.injection.slotB2.MerchantDetailsFragment;
 /**
  * The factory is assigned directly, so call this before the fragment uses it.
  */
-public final class MerchantDetailsFragmentInjector implements dagger.MembersInjector<MerchantDetailsFragment> {
+public abstract class MerchantDetailsFragmentInjector implements dagger.MembersInjector<MerchantDetailsFragment> {
   public static void injectViewModelFactory(MerchantDetailsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,7 +6,7 @@ import a.Code.Code.injection.slotB2.MerchantsListFragment;
 /**
  * The factory is assigned directly, so call this before the fragment uses it.
  */
-public final class MerchantsListFragmentInjector implements dagger.MembersInjector<MerchantsListFragment> {
+public abstract class MerchantsListFragmentInjector implements dagger.MembersInjector<MerchantsListFragment> {
   public static void injectViewModelFactory(MerchantsListFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

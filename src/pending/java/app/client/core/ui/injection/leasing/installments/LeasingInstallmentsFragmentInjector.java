@@ -1,4 +1,5 @@
 package app.client.core.ui.injection.leasing.installments;
+import a.Code.Code.injection.slotA.slotA.LeasingInstallmentsFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 

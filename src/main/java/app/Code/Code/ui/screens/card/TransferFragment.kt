@@ -1,0 +1,10 @@
+package app.Code.Code.ui.screens.card
+
+import androidx.fragment.app.Fragment
+import app.Code.Code.callbacks.Marker
+
+/**
+ * Screen named only by the injection graph (TransferFragmentSubcomponent); nothing in the app opens it, it has no layout
+ * and its injector sets no members.
+ */
+class TransferFragment : Fragment(), Marker
