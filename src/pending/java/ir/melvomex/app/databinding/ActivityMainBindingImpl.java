@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingComponent;
 
 import a.Code.Code.splash.LoginLogo;
 
-import app.core.main.generated.callback.ViewClickListener.ViewClickCallback;
+import app.core.main.generated.callback.ViewClickListener;
 
 import app.Code.Code.view.binding.ViewBindings;
 
@@ -16,7 +16,7 @@ import ir.melvomex.app.R;
  * Bit 0x1 marks a vm change and bit 0x2 marks a full rebind; executeBindings reacts to these two
  * bits.
  */
-public class ActivityMainBindingImpl extends ActivityMainBinding implements ViewClickCallback.Listener {
+public class ActivityMainBindingImpl extends ActivityMainBinding implements ViewClickListener.ViewClickCallback {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -56,7 +56,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements View
         // The root view is tagged with this binding, so bind(View) can find it again.
         setRootTag(root);
         // listeners
-        mCallback123 = new ViewClickCallback(this, 1);
+        mCallback123 = new ViewClickListener(this, 1);
         // Marks everything dirty, so the first executeBindings sets the listener and the logo.
         invalidateAll();
     }
@@ -141,7 +141,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements View
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindings.loadLogo(this.mainLogo, vmLogoUrl);
+            ViewBindings.loadIccLogo(this.mainLogo, vmLogoUrl);
         }
     }
     // callback impls

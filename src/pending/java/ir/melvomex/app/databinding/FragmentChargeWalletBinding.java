@@ -64,7 +64,7 @@ public abstract class FragmentChargeWalletBinding extends ViewDataBinding {
      * root.
      */
     public static FragmentChargeWalletBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class FragmentChargeWalletBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so the caller adds the view.
      */
     public static FragmentChargeWalletBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -88,7 +88,7 @@ public abstract class FragmentChargeWalletBinding extends ViewDataBinding {
      * The view must be the root of fragment_charge_wallet, or the cast fails.
      */
     public static FragmentChargeWalletBinding bind(View view) {
-        return bind(view, DataBindingUtil.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

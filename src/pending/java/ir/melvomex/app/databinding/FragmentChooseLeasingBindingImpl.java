@@ -321,7 +321,7 @@ public class FragmentChooseLeasingBindingImpl extends FragmentChooseLeasingBindi
 
             // Sets the message text through the helper in com5 rather than calling setText
             // directly.
-            TextViewBindingAdapter.do_(this.mboundView3, VmMessageGet);
+            TextViewBindingAdapter.setText(this.mboundView3, VmMessageGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

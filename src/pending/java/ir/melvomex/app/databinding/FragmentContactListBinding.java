@@ -40,7 +40,7 @@ public abstract class FragmentContactListBinding extends ViewDataBinding {
 
   public static FragmentContactListBinding inflate(@NonNull LayoutInflater inflater) {
     // Overloads without a component use the default component from com3.do_().
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static FragmentContactListBinding inflate(@NonNull LayoutInflater inflater,
@@ -50,7 +50,7 @@ public abstract class FragmentContactListBinding extends ViewDataBinding {
   }
   public static FragmentContactListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static FragmentContactListBinding inflate(@NonNull LayoutInflater inflater,
@@ -59,7 +59,7 @@ public abstract class FragmentContactListBinding extends ViewDataBinding {
     return ViewDataBinding.<FragmentContactListBinding>inflateInternal(inflater, R.layout.fragment_contact_list, root, attachToRoot, component);
   }
   public static FragmentContactListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static FragmentContactListBinding bind(@NonNull View view,

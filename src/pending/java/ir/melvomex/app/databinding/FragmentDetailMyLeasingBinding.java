@@ -111,7 +111,7 @@ public abstract class FragmentDetailMyLeasingBinding extends ViewDataBinding {
   }
 
   public static FragmentDetailMyLeasingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static FragmentDetailMyLeasingBinding inflate(@NonNull LayoutInflater inflater,
@@ -121,7 +121,7 @@ public abstract class FragmentDetailMyLeasingBinding extends ViewDataBinding {
   }
   public static FragmentDetailMyLeasingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static FragmentDetailMyLeasingBinding inflate(@NonNull LayoutInflater inflater,
@@ -130,7 +130,7 @@ public abstract class FragmentDetailMyLeasingBinding extends ViewDataBinding {
     return ViewDataBinding.<FragmentDetailMyLeasingBinding>inflateInternal(inflater, R.layout.fragment_detail_my_leasing, root, attachToRoot, component);
   }
   public static FragmentDetailMyLeasingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static FragmentDetailMyLeasingBinding bind(@NonNull View view,

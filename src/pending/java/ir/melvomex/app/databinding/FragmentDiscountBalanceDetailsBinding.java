@@ -68,17 +68,17 @@ public abstract class FragmentDiscountBalanceDetailsBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Default overloads use the component from com3.do_(); the ones that take a component are
     // deprecated.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentDiscountBalanceDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentDiscountBalanceDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

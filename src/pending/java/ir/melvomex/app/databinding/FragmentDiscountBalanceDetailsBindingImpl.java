@@ -350,7 +350,7 @@ public class FragmentDiscountBalanceDetailsBindingImpl extends FragmentDiscountB
 
             // Text is set through com5.do_ instead of setText; the same helper is used for the
             // message and name.
-            TextViewBindingAdapter.do_(this.discountBalanceAmount, vmDiscountBalanceAmountAndroidStringDiscountBalanceInventory);
+            TextViewBindingAdapter.setText(this.discountBalanceAmount, vmDiscountBalanceAmountAndroidStringDiscountBalanceInventory);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -360,7 +360,7 @@ public class FragmentDiscountBalanceDetailsBindingImpl extends FragmentDiscountB
 
             // The message text and its visibility come from two different fields and change apart:
             // 0xc2 for text, 0xc1 for visibility.
-            TextViewBindingAdapter.do_(this.msgResponse, vmMessageGetValue);
+            TextViewBindingAdapter.setText(this.msgResponse, vmMessageGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -372,7 +372,7 @@ public class FragmentDiscountBalanceDetailsBindingImpl extends FragmentDiscountB
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextViewBindingAdapter.do_(this.storeName, vmNameGetValue);
+            TextViewBindingAdapter.setText(this.storeName, vmNameGetValue);
         }
     }
     // dirty flag

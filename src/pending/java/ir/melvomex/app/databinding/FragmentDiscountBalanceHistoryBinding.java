@@ -63,17 +63,17 @@ public abstract class FragmentDiscountBalanceHistoryBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component from com3.do_(); the overloads that take a component are
     // deprecated.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentDiscountBalanceHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentDiscountBalanceHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

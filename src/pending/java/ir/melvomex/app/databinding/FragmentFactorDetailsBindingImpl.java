@@ -33,7 +33,7 @@ import ir.melvomex.kit.helper.SingleClickButton;
  * Binding for the factor details screen; each observed field owns one dirty bit, and
  * executeBindings redraws only the views whose bit mask overlaps the pending flags.
  */
-public class FragmentFactorDetailsBindingImpl extends FragmentFactorDetailsBinding implements ViewClickListener.Listener {
+public class FragmentFactorDetailsBindingImpl extends FragmentFactorDetailsBinding implements ViewClickListener.ViewClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -552,9 +552,9 @@ public class FragmentFactorDetailsBindingImpl extends FragmentFactorDetailsBindi
         // The button's look follows the selection alone, so it redraws only on selection change or
         // full rebind.
         if ((dirtyFlags & 0x801L) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.do_(this.continueBtn, continueBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.continueBtn, continueText);
-            androidx.databinding.adapters.TextViewBindingAdapter.do__3(this.continueBtn, continueTextSize);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.continueBtn, continueBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueBtn, continueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.continueBtn, continueTextSize);
         }
         // Listeners are only set on a full rebind; they never change afterward.
         if ((dirtyFlags & 0x800L) != 0L) {
@@ -565,32 +565,32 @@ public class FragmentFactorDetailsBindingImpl extends FragmentFactorDetailsBindi
             this.continueBtn.setVisibility(continueVisibility);
         }
         if ((dirtyFlags & 0xb00L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.dateValue, buyingDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateValue, buyingDate);
         }
         if ((dirtyFlags & 0xa04L) != 0L) {
             ViewBindings.loadMerchantLogo(this.logo, logoUrl);
         }
         if ((dirtyFlags & 0xa40L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.merchantName, title);
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.payedAmount, payedText);
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.prepaymentValue, prepaymentText);
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.remainAmount, remainAmountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.remainTotal, remainTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantName, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payedAmount, payedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prepaymentValue, prepaymentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remainAmount, remainAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remainTotal, remainTotalText);
             // Set the maximum before the progress below so the progress is not clamped by an old
             // maximum within one pass.
             this.seekBar.setMax(installmentsCount);
         }
         if ((dirtyFlags & 0xa48L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.remainSlash, remainSlashText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remainSlash, remainSlashText);
         }
         if ((dirtyFlags & 0xa20L) != 0L) {
             this.rv.setAdapter(adapter);
         }
         if ((dirtyFlags & 0xa08L) != 0L) {
-            SeekBarBindingAdapter.do_(this.seekBar, payed);
+            SeekBarBindingAdapter.setProgress(this.seekBar, payed);
         }
         if ((dirtyFlags & 0xa10L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.type, typeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.type, typeText);
         }
         // The included sheet is always offered a pass; it applies only its own pending changes.
         ViewDataBinding.executeBindingsOn(sheet);

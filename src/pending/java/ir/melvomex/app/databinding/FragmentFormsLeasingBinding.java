@@ -67,12 +67,12 @@ public abstract class FragmentFormsLeasingBinding extends ViewDataBinding {
   public static FragmentFormsLeasingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the component returned by com3.do_(), so callers need not pass one.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFormsLeasingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class FragmentFormsLeasingBinding extends ViewDataBinding {
    * Binds a view already inflated from fragment_forms_leasing instead of inflating a new one.
    */
   public static FragmentFormsLeasingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

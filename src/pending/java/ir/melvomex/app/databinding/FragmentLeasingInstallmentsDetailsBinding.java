@@ -86,7 +86,7 @@ public abstract class FragmentLeasingInstallmentsDetailsBinding extends ViewData
 
   public static FragmentLeasingInstallmentsDetailsBinding inflate(LayoutInflater inflater) {
     // Inflates without a parent, so layout parameters from a container are not applied.
-    return inflate(inflater, DataBindingUtil.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -97,11 +97,11 @@ public abstract class FragmentLeasingInstallmentsDetailsBinding extends ViewData
 
   public static FragmentLeasingInstallmentsDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentLeasingInstallmentsDetailsBinding bind(View view) {
-    return bind(view, DataBindingUtil.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -68,11 +68,11 @@ public abstract class FragmentLeasingInstallmentsResultBinding extends ViewDataB
      */
     public static FragmentLeasingInstallmentsResultBinding inflate(LayoutInflater inflater,
                                                                    ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentLeasingInstallmentsResultBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class FragmentLeasingInstallmentsResultBinding extends ViewDataB
     }
 
     public static FragmentLeasingInstallmentsResultBinding bind(View view) {
-        return bind(view, DataBindingUtil.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -59,11 +59,11 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
      */
     public static FragmentMainBinding inflate(LayoutInflater inflater, ViewGroup root,
                                               boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentMainBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
     }
 
     public static FragmentMainBinding bind(View view) {
-        return bind(view, DataBindingUtil.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

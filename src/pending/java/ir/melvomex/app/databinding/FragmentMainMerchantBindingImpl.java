@@ -29,7 +29,7 @@ import ir.melvomex.kit.helper.SingleClickButton;
  * Implements the click listener so that all fourteen buttons route through
  * _internalCallbackOnClick by source id.
  */
-public class FragmentMainMerchantBindingImpl extends FragmentMainMerchantBinding implements ViewClickListener.Listener {
+public class FragmentMainMerchantBindingImpl extends FragmentMainMerchantBinding implements ViewClickListener.ViewClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

@@ -13,7 +13,7 @@ import ir.melvomex.app.R;
  * Concrete binding. It also receives click callbacks, with each source id from 1 to 7 mapped to
  * one view model action in _internalCallbackOnClick.
  */
-public class FragmentMerchantDetailNewBindingImpl extends FragmentMerchantDetailNewBinding implements app.core.main.generated.callback.ViewClickListener.ViewClickCallback.Listener {
+public class FragmentMerchantDetailNewBindingImpl extends FragmentMerchantDetailNewBinding implements app.core.main.generated.callback.ViewClickListener.ViewClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -104,13 +104,13 @@ public class FragmentMerchantDetailNewBindingImpl extends FragmentMerchantDetail
     this.titleInfoPhoneLayout.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback188 = new app.core.main.generated.callback.ViewClickListener.ViewClickCallback(this, 4);
-    mCallback186 = new app.core.main.generated.callback.ViewClickListener.ViewClickCallback(this, 2);
-    mCallback189 = new app.core.main.generated.callback.ViewClickListener.ViewClickCallback(this, 5);
-    mCallback187 = new app.core.main.generated.callback.ViewClickListener.ViewClickCallback(this, 3);
-    mCallback185 = new app.core.main.generated.callback.ViewClickListener.ViewClickCallback(this, 1);
-    mCallback191 = new app.core.main.generated.callback.ViewClickListener.ViewClickCallback(this, 7);
-    mCallback190 = new app.core.main.generated.callback.ViewClickListener.ViewClickCallback(this, 6);
+    mCallback188 = new app.core.main.generated.callback.ViewClickListener(this, 4);
+    mCallback186 = new app.core.main.generated.callback.ViewClickListener(this, 2);
+    mCallback189 = new app.core.main.generated.callback.ViewClickListener(this, 5);
+    mCallback187 = new app.core.main.generated.callback.ViewClickListener(this, 3);
+    mCallback185 = new app.core.main.generated.callback.ViewClickListener(this, 1);
+    mCallback191 = new app.core.main.generated.callback.ViewClickListener(this, 7);
+    mCallback190 = new app.core.main.generated.callback.ViewClickListener(this, 6);
     // Forces a full first pass, so the listeners are attached and every value is read once.
     invalidateAll();
   }

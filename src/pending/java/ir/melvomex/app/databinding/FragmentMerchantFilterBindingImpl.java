@@ -683,43 +683,43 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
         }
         if ((dirtyFlags & 0x34000L) != 0) {
 
-            ViewBindings.setCheckbox(this.credit, vmCreditGet);
+            ViewBindings.setCheckedSafe(this.credit, vmCreditGet);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
 
-            ViewBindings.setCheckbox(this.discount, vmDiscountGet);
+            ViewBindings.setCheckedSafe(this.discount, vmDiscountGet);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
 
-            ViewBindings.setCheckbox(this.favorite, vmIsFavoriteGet);
+            ViewBindings.setCheckedSafe(this.favorite, vmIsFavoriteGet);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
 
-            ViewBindings.setCheckbox(this.installments, vmInstallmentsGet);
+            ViewBindings.setCheckedSafe(this.installments, vmInstallmentsGet);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
 
-            ViewBindings.setCheckbox(this.installmentsCredit, vmInstallmentsCreditGet);
+            ViewBindings.setCheckedSafe(this.installmentsCredit, vmInstallmentsCreditGet);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
 
-            ViewBindings.setCheckbox(this.internet, vmInternetGet);
+            ViewBindings.setCheckedSafe(this.internet, vmInternetGet);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
 
-            ViewBindings.setCheckbox(this.mboundView18, vmUnseenGet);
+            ViewBindings.setCheckedSafe(this.mboundView18, vmUnseenGet);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
 
-            ViewBindings.setCheckbox(this.mozarebe, vmMozarebeGet);
+            ViewBindings.setCheckedSafe(this.mozarebe, vmMozarebeGet);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
 
-            ViewBindings.setCheckbox(this.open, vmOpenGet);
+            ViewBindings.setCheckedSafe(this.open, vmOpenGet);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
 
-            ViewBindings.setCheckbox(this.saved, vmSavedGet);
+            ViewBindings.setCheckedSafe(this.saved, vmSavedGet);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
 
@@ -727,11 +727,11 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
         }
         if ((dirtyFlags & 0x30200L) != 0) {
 
-            ViewBindings.setCheckbox(this.viewed, vmViewedGet);
+            ViewBindings.setCheckedSafe(this.viewed, vmViewedGet);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
 
-            ViewBindings.setCheckbox(this.workingTime, vmTimeOpenGet);
+            ViewBindings.setCheckedSafe(this.workingTime, vmTimeOpenGet);
         }
     }
     // callback impls
@@ -987,7 +987,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmCityJavaLangObjectNull = (vmCity) != (null);
                 if (vmCityJavaLangObjectNull) {
 
-                    vmCity.if__2(((java.lang.String) callbackArg_0));
+                    vmCity.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -1018,7 +1018,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmStateJavaLangObjectNull = (vmState) != (null);
                 if (vmStateJavaLangObjectNull) {
 
-                    vmState.if__2(((java.lang.String) callbackArg_0));
+                    vmState.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -1049,7 +1049,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmCreditJavaLangObjectNull = (vmCredit) != (null);
                 if (vmCreditJavaLangObjectNull) {
 
-                    vmCredit.if__2(((java.lang.Boolean) callbackArg_0));
+                    vmCredit.setValue(((java.lang.Boolean) callbackArg_0));
                 }
             }
         }
@@ -1076,7 +1076,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmDiscountJavaLangObjectNull = (vmDiscount) != (null);
                 if (vmDiscountJavaLangObjectNull) {
 
-                    vmDiscount.if__2(((java.lang.Boolean) callbackArg_0));
+                    vmDiscount.setValue(((java.lang.Boolean) callbackArg_0));
                 }
             }
         }
@@ -1103,7 +1103,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmIsFavoriteJavaLangObjectNull = (vmIsFavorite) != (null);
                 if (vmIsFavoriteJavaLangObjectNull) {
 
-                    vmIsFavorite.if__2(((java.lang.Boolean) callbackArg_0));
+                    vmIsFavorite.setValue(((java.lang.Boolean) callbackArg_0));
                 }
             }
         }
@@ -1130,7 +1130,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmInstallmentsJavaLangObjectNull = (vmInstallments) != (null);
                 if (vmInstallmentsJavaLangObjectNull) {
 
-                    vmInstallments.if__2(((java.lang.Boolean) callbackArg_0));
+                    vmInstallments.setValue(((java.lang.Boolean) callbackArg_0));
                 }
             }
         }
@@ -1157,7 +1157,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmInstallmentsCreditJavaLangObjectNull = (vmInstallmentsCredit) != (null);
                 if (vmInstallmentsCreditJavaLangObjectNull) {
 
-                    vmInstallmentsCredit.if__2(((java.lang.Boolean) callbackArg_0));
+                    vmInstallmentsCredit.setValue(((java.lang.Boolean) callbackArg_0));
                 }
             }
         }
@@ -1184,7 +1184,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmInternetJavaLangObjectNull = (vmInternet) != (null);
                 if (vmInternetJavaLangObjectNull) {
 
-                    vmInternet.if__2(((java.lang.Boolean) callbackArg_0));
+                    vmInternet.setValue(((java.lang.Boolean) callbackArg_0));
                 }
             }
         }
@@ -1214,7 +1214,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmUnseenJavaLangObjectNull = (vmUnseen) != (null);
                 if (vmUnseenJavaLangObjectNull) {
 
-                    vmUnseen.if__2(((java.lang.Boolean) callbackArg_0));
+                    vmUnseen.setValue(((java.lang.Boolean) callbackArg_0));
                 }
             }
         }
@@ -1241,7 +1241,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmMozarebeJavaLangObjectNull = (vmMozarebe) != (null);
                 if (vmMozarebeJavaLangObjectNull) {
 
-                    vmMozarebe.if__2(((java.lang.Boolean) callbackArg_0));
+                    vmMozarebe.setValue(((java.lang.Boolean) callbackArg_0));
                 }
             }
         }
@@ -1268,7 +1268,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmOpenJavaLangObjectNull = (vmOpen) != (null);
                 if (vmOpenJavaLangObjectNull) {
 
-                    vmOpen.if__2(((java.lang.Boolean) callbackArg_0));
+                    vmOpen.setValue(((java.lang.Boolean) callbackArg_0));
                 }
             }
         }
@@ -1295,7 +1295,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmSavedJavaLangObjectNull = (vmSaved) != (null);
                 if (vmSavedJavaLangObjectNull) {
 
-                    vmSaved.if__2(((java.lang.Boolean) callbackArg_0));
+                    vmSaved.setValue(((java.lang.Boolean) callbackArg_0));
                 }
             }
         }
@@ -1325,7 +1325,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmSearchJavaLangObjectNull = (vmSearch) != (null);
                 if (vmSearchJavaLangObjectNull) {
 
-                    vmSearch.if__2(((java.lang.String) callbackArg_0));
+                    vmSearch.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -1352,7 +1352,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmViewedJavaLangObjectNull = (vmViewed) != (null);
                 if (vmViewedJavaLangObjectNull) {
 
-                    vmViewed.if__2(((java.lang.Boolean) callbackArg_0));
+                    vmViewed.setValue(((java.lang.Boolean) callbackArg_0));
                 }
             }
         }
@@ -1379,7 +1379,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmTimeOpenJavaLangObjectNull = (vmTimeOpen) != (null);
                 if (vmTimeOpenJavaLangObjectNull) {
 
-                    vmTimeOpen.if__2(((java.lang.Boolean) callbackArg_0));
+                    vmTimeOpen.setValue(((java.lang.Boolean) callbackArg_0));
                 }
             }
         }

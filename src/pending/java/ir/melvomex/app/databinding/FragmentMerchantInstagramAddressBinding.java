@@ -102,11 +102,11 @@ public abstract class FragmentMerchantInstagramAddressBinding extends ViewDataBi
       ViewGroup root, boolean attachToRoot) {
     // The component from com3.do_() is passed on, so inflation through this overload goes through
     // that same default component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMerchantInstagramAddressBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -123,7 +123,7 @@ public abstract class FragmentMerchantInstagramAddressBinding extends ViewDataBi
   }
 
   public static FragmentMerchantInstagramAddressBinding bind(View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -132,13 +132,13 @@ public abstract class FragmentMerchantInstagramBinding extends ViewDataBinding {
   public static FragmentMerchantInstagramBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses com3.do_() as the binding component so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMerchantInstagramBinding inflate(LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -156,7 +156,7 @@ public abstract class FragmentMerchantInstagramBinding extends ViewDataBinding {
 
   public static FragmentMerchantInstagramBinding bind(View view) {
     // Forwards to the component overload with the default from com3.do_().
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -100,12 +100,12 @@ public abstract class FragmentMerchantInstagramDetailsBinding extends ViewDataBi
   public static FragmentMerchantInstagramDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Delegates with com3.do_() as the default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMerchantInstagramDetailsBinding inflate(LayoutInflater inflater) {
     // Without a parent the inflated root gets no parent layout params and is not attached.
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -122,7 +122,7 @@ public abstract class FragmentMerchantInstagramDetailsBinding extends ViewDataBi
   }
 
   public static FragmentMerchantInstagramDetailsBinding bind(View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

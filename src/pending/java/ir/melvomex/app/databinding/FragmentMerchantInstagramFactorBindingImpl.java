@@ -37,7 +37,7 @@ import ir.melvomex.kit.helper.CustomTextView;
  * LiveData fields into views, writes two radio buttons back into the view model, and routes three
  * clicks to view model actions.
  */
-public class FragmentMerchantInstagramFactorBindingImpl extends FragmentMerchantInstagramFactorBinding implements a.Code.Code.F.Code.ViewClickListener.ViewClickCallback {
+public class FragmentMerchantInstagramFactorBindingImpl extends FragmentMerchantInstagramFactorBinding implements app.core.main.generated.callback.ViewClickListener.ViewClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

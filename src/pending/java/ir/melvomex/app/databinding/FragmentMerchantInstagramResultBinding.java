@@ -105,15 +105,15 @@ public abstract class FragmentMerchantInstagramResultBinding extends ViewDataBin
    */
   public static FragmentMerchantInstagramResultBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMerchantInstagramResultBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMerchantInstagramResultBinding bind(View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -453,7 +453,7 @@ public class FragmentMerchantInstagramResultBindingImpl extends FragmentMerchant
         // source or vm changed.
         if ((dirtyFlags & 0x602L) != 0) {
 
-            TextViewBindingAdapter.do_(this.amount, vmAmountValue);
+            TextViewBindingAdapter.setText(this.amount, vmAmountValue);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
@@ -461,7 +461,7 @@ public class FragmentMerchantInstagramResultBindingImpl extends FragmentMerchant
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextViewBindingAdapter.do_(this.delivery, vmDeliveryTimeValue);
+            TextViewBindingAdapter.setText(this.delivery, vmDeliveryTimeValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
@@ -473,15 +473,15 @@ public class FragmentMerchantInstagramResultBindingImpl extends FragmentMerchant
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            TextViewBindingAdapter.do_(this.msg, vmMsgValue);
+            TextViewBindingAdapter.setText(this.msg, vmMsgValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            TextViewBindingAdapter.do_(this.pay, vmPayLabelValue);
+            TextViewBindingAdapter.setText(this.pay, vmPayLabelValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            TextViewBindingAdapter.do_(this.ref, vmStatusTextValue);
+            TextViewBindingAdapter.setText(this.ref, vmStatusTextValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 

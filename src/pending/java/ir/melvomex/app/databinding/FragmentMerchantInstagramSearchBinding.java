@@ -59,15 +59,15 @@ public abstract class FragmentMerchantInstagramSearchBinding extends ViewDataBin
       ViewGroup root, boolean attachToRoot) {
     // These overloads use the component from com3.do_(). The deprecated forms take an explicit
     // component instead.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMerchantInstagramSearchBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMerchantInstagramSearchBinding bind(View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -57,7 +57,7 @@ public class FragmentMerchantInstagramSearchBindingImpl extends FragmentMerchant
         @Override
         public void onChange() {
             // writes the edited search text back into the view model
-            String callbackArg_0 = TextViewBindingAdapter.do__2(search);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(search);
             MerchantInstagramSearchVm vm = mVm;
             MutableLiveData<String> vmSearchInputText = null;
             boolean vmSearchInputTextJavaLangObjectNull = false;
@@ -70,7 +70,7 @@ public class FragmentMerchantInstagramSearchBindingImpl extends FragmentMerchant
 
                 vmSearchInputTextJavaLangObjectNull = (vmSearchInputText) != (null);
                 if (vmSearchInputTextJavaLangObjectNull) {
-                    vmSearchInputText.if__2(callbackArg_0);
+                    vmSearchInputText.setValue(callbackArg_0);
                 }
             }
         }
@@ -258,7 +258,7 @@ public class FragmentMerchantInstagramSearchBindingImpl extends FragmentMerchant
             this.mboundView1.setOnClickListener(mCallback115);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.do_(this.mboundView5, vmErrorMessageGetValue);
+            TextViewBindingAdapter.setText(this.mboundView5, vmErrorMessageGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             this.mboundView5.setVisibility(isEmptyGetViewVISIBLEViewGONE);
@@ -269,12 +269,12 @@ public class FragmentMerchantInstagramSearchBindingImpl extends FragmentMerchant
         // The text is pushed before the watchers are attached in the same pass. The text setter is
         // a library binding adapter, so whether it skips unchanged text is decided there.
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.do_(this.search, vmSearchInputTextGetValue);
+            TextViewBindingAdapter.setText(this.search, vmSearchInputTextGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // Passes the before-change slot as null. It also hands over the inverse listener so
             // edits reach searchInputText through the two-way path.
-            TextViewBindingAdapter.do__5(this.search, null, vmSearchTextOnTextChanged, vmSearchTextAfterTextChanged, searchandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.search, null, vmSearchTextOnTextChanged, vmSearchTextAfterTextChanged, searchandroidTextAttrChanged);
         }
     }
 

@@ -46,7 +46,7 @@ public abstract class FragmentMerchantMyCommentsNewBinding extends ViewDataBindi
   public static FragmentMerchantMyCommentsNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component from com3.do_().
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class FragmentMerchantMyCommentsNewBinding extends ViewDataBindi
   }
 
   public static FragmentMerchantMyCommentsNewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class FragmentMerchantMyCommentsNewBinding extends ViewDataBindi
   }
 
   public static FragmentMerchantMyCommentsNewBinding bind(View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

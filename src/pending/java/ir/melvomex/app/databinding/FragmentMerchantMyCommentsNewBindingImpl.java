@@ -267,7 +267,7 @@ public class FragmentMerchantMyCommentsNewBindingImpl extends FragmentMerchantMy
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // Text is set even when hidden, so it is already current when checkList turns true.
-            TextViewBindingAdapter.do_(this.mboundView1, vmMessageGet);
+            TextViewBindingAdapter.setText(this.mboundView1, vmMessageGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.mboundView1.setVisibility(vmCheckListGetViewVISIBLEViewGONE);

@@ -105,11 +105,11 @@ public abstract class FragmentMerchantNewBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // Passes the default binding component from com3.do_(), so custom binding adapters registered
     // there apply to this layout.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMerchantNewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -129,7 +129,7 @@ public abstract class FragmentMerchantNewBinding extends ViewDataBinding {
   }
 
   public static FragmentMerchantNewBinding bind(View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -46,7 +46,7 @@ public class FragmentMerchantNewBindingImpl extends FragmentMerchantNewBinding i
     public InverseBindingListener searchandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextViewBindingAdapter.do__2(search);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(search);
             MerchantVmNew vm = mVm;
             boolean vmJavaLangObjectNull = false;
             MutableLiveData<java.lang.String> vmSearchInputText = null;
@@ -58,7 +58,7 @@ public class FragmentMerchantNewBindingImpl extends FragmentMerchantNewBinding i
 
                 vmSearchInputTextJavaLangObjectNull = (vmSearchInputText) != (null);
                 if (vmSearchInputTextJavaLangObjectNull) {
-                    vmSearchInputText.if__2(((java.lang.String) (callbackArg_0)));
+                    vmSearchInputText.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -501,7 +501,7 @@ public class FragmentMerchantNewBindingImpl extends FragmentMerchantNewBinding i
 
             // Null values from a missing vm or LiveData go through com5.do_ as they are, so the
             // view decides what an empty title shows.
-            TextViewBindingAdapter.do_(this.categoryFilter, vmTitleCategoryGetValue);
+            TextViewBindingAdapter.setText(this.categoryFilter, vmTitleCategoryGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
@@ -517,7 +517,7 @@ public class FragmentMerchantNewBindingImpl extends FragmentMerchantNewBinding i
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            TextViewBindingAdapter.do_(this.noMerchantListTv, vmMessageGetValue);
+            TextViewBindingAdapter.setText(this.noMerchantListTv, vmMessageGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
@@ -531,17 +531,17 @@ public class FragmentMerchantNewBindingImpl extends FragmentMerchantNewBinding i
 
             // Writing the text back into the field fires the text listeners again. The inverse
             // listener then pushes the same string into searchInputText.
-            TextViewBindingAdapter.do_(this.search, vmSearchInputTextGetValue);
+            TextViewBindingAdapter.setText(this.search, vmSearchInputTextGetValue);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
             // All text-watcher slots go on in one call; null slots are passed through, and the
             // before-text-change slot is always null.
-            TextViewBindingAdapter.do__5(this.search, null, vmOnTextChanged, vmOnAfterTextChanged, searchandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.search, null, vmOnTextChanged, vmOnAfterTextChanged, searchandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            TextViewBindingAdapter.do_(this.subCategoryFilter, vmTitleSubCategoryGetValue);
+            TextViewBindingAdapter.setText(this.subCategoryFilter, vmTitleSubCategoryGetValue);
         }
     }
     // callback impls

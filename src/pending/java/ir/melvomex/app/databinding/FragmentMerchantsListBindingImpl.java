@@ -7,7 +7,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.Code.Code.callback.Code.OnClickListener;
+import app.core.main.generated.callback.ViewClickListener;
 import a.Code.Code.adapters.MerchantsListAdapter;
 import app.Code.Code.viewmodel.merchant.MerchantsListViewModel;
 
@@ -38,7 +38,7 @@ import ir.melvomex.kit.helper.CustomTextView;
  * Data-binding implementation for the merchants list screen. Every change sets a bit in
  * mDirtyFlags, and executeBindings writes to the views only those values whose bits are set.
  */
-public class FragmentMerchantsListBindingImpl extends FragmentMerchantsListBinding implements OnClickListener.Listener {
+public class FragmentMerchantsListBindingImpl extends FragmentMerchantsListBinding implements ViewClickListener.ViewClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -61,7 +61,7 @@ public class FragmentMerchantsListBindingImpl extends FragmentMerchantsListBindi
         @Override
         public void onChange() {
             // Pushes the edited text back into vm.searchInputText
-            String etSearchGetValue = TextViewBindingAdapter.do__2(etSearch);
+            String etSearchGetValue = TextViewBindingAdapter.getTextString(etSearch);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.searchInputText != null
@@ -160,11 +160,11 @@ public class FragmentMerchantsListBindingImpl extends FragmentMerchantsListBindi
         this.visit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback277 = new OnClickListener(this, 2);
-        mCallback278 = new OnClickListener(this, 3);
-        mCallback279 = new OnClickListener(this, 4);
-        mCallback276 = new OnClickListener(this, 1);
-        mCallback280 = new OnClickListener(this, 5);
+        mCallback277 = new ViewClickListener(this, 2);
+        mCallback278 = new ViewClickListener(this, 3);
+        mCallback279 = new ViewClickListener(this, 4);
+        mCallback276 = new ViewClickListener(this, 1);
+        mCallback280 = new ViewClickListener(this, 5);
         invalidateAll();
     }
 
@@ -359,7 +359,7 @@ public class FragmentMerchantsListBindingImpl extends FragmentMerchantsListBindi
                 // Re-registering replaces the observer on whatever was observed before, so
                 // swapping the view model stops updates from the old one.
                 updateRegistration(0, vmFilterModelSelectedFilters);
-                selectedFiltersText = vmFilterModelSelectedFilters != null ? vmFilterModelSelectedFilters.do_() : null;
+                selectedFiltersText = vmFilterModelSelectedFilters != null ? vmFilterModelSelectedFilters.get() : null;
                 boolean selectedFiltersEmpty = TextUtils.isEmpty(selectedFiltersText);
                 if (filtersDirty != 0L) {
                     dirtyFlags |= selectedFiltersEmpty ? 0x20000L : 0x10000L;
@@ -480,25 +480,25 @@ public class FragmentMerchantsListBindingImpl extends FragmentMerchantsListBindi
         }
 
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.do_(this.details, selectedFiltersText);
+            TextViewBindingAdapter.setText(this.details, selectedFiltersText);
             this.details.setVisibility(detailsVisibility);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // Pushing the text back into the EditText can fire etSearchandroidTextAttrChanged. The
             // text adapter is expected to skip setting identical text, which breaks that loop.
-            TextViewBindingAdapter.do_(this.etSearch, searchInputText);
+            TextViewBindingAdapter.setText(this.etSearch, searchInputText);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             this.etSearch.setVisibility(searchVisibility);
             this.mboundView1.setVisibility(toolbarViewsVisibility);
             this.mboundView2.setVisibility(toolbarViewsVisibility);
             this.mboundView3.setVisibility(toolbarViewsVisibility);
-            TextViewBindingAdapter.do_(this.noMerchantTv, noMerchantText);
+            TextViewBindingAdapter.setText(this.noMerchantTv, noMerchantText);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // This is attached only when the vm changes or on a full rebind. The inverse listener
             // always goes in so typed text flows back into the vm.
-            TextViewBindingAdapter.do__5(this.etSearch, null, onTextChangedImpl, afterTextChangedImpl, etSearchandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSearch, null, onTextChangedImpl, afterTextChangedImpl, etSearchandroidTextAttrChanged);
         }
         // Click listeners call through to mVm at click time, so they need setting only once, on a
         // full rebind.

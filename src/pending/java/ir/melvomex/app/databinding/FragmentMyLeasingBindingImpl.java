@@ -319,7 +319,7 @@ public class FragmentMyLeasingBindingImpl extends FragmentMyLeasingBinding imple
         if ((dirtyFlags & 0x32L) != 0) {
 
             // The message text is set before its visibility is applied below.
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.mboundView3, vmMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmMessageGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -79,15 +79,15 @@ public abstract class FragmentNewMlScannerBinding extends ViewDataBinding {
     public static FragmentNewMlScannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // These overloads pass the default binding component from com3.do_() to the deprecated
         // overloads that take an explicit component.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentNewMlScannerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentNewMlScannerBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -57,15 +57,15 @@ public abstract class FragmentOldDeviceScannerBinding extends ViewDataBinding {
     @NonNull
     public static FragmentOldDeviceScannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Default overloads pass com3.do_() as the binding component.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentOldDeviceScannerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentOldDeviceScannerBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -58,15 +58,15 @@ public abstract class FragmentOptionsLeasingBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentOptionsLeasingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentOptionsLeasingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentOptionsLeasingBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

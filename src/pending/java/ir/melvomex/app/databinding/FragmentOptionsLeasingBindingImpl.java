@@ -293,7 +293,7 @@ public class FragmentOptionsLeasingBindingImpl extends FragmentOptionsLeasingBin
         if ((dirtyFlags & 0x32L) != 0) {
 
             // A null message is passed on as-is when there is no vm.
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.mboundView3, vmMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmMessageGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -42,11 +42,11 @@ public abstract class FragmentOrganizationDetailBinding extends ViewDataBinding 
   public static FragmentOrganizationDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // These overloads use the default component that com3.do_() returns.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentOrganizationDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class FragmentOrganizationDetailBinding extends ViewDataBinding 
   }
 
   public static FragmentOrganizationDetailBinding bind(View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

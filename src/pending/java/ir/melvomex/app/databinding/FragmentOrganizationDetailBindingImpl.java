@@ -259,7 +259,7 @@ public class FragmentOrganizationDetailBindingImpl extends FragmentOrganizationD
         // batch finished
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.mboundView1, vmMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmMessageGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

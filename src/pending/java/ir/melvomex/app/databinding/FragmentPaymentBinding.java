@@ -68,7 +68,7 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
    */
   public static FragmentPaymentBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.do_());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
   }
 
   public static FragmentPaymentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,7 +90,7 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
   }
 
   public static FragmentPaymentBinding bind(View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

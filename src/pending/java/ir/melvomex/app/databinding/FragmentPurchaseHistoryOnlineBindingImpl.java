@@ -258,7 +258,7 @@ public class FragmentPurchaseHistoryOnlineBindingImpl extends FragmentPurchaseHi
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.mboundView2, vmMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmMessageGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -83,7 +83,7 @@ public abstract class FragmentQrPaymanetBinding extends ViewDataBinding {
 
     public static FragmentQrPaymanetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component from com3.do_() and the fragment_qr_paymanet layout.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -96,7 +96,7 @@ public abstract class FragmentQrPaymanetBinding extends ViewDataBinding {
     public static FragmentQrPaymanetBinding inflate(LayoutInflater inflater) {
         // Inflates without a parent and without attaching, so layout parameters of the root are
         // not resolved against a parent.
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -108,7 +108,7 @@ public abstract class FragmentQrPaymanetBinding extends ViewDataBinding {
     public static FragmentQrPaymanetBinding bind(View view) {
         // Binds a view that is already inflated; the view must come from the fragment_qr_paymanet
         // layout.
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

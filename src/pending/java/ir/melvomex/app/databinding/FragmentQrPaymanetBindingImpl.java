@@ -311,12 +311,12 @@ public class FragmentQrPaymanetBindingImpl extends FragmentQrPaymanetBinding imp
         if ((dirtyFlags & 0x64L) != 0) {
 
             // The same remaining-time string drives both the counter text and the tip's countdown.
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.counter, vmRemainingTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counter, vmRemainingTimeGet);
             app.Code.Code.view.binding.ViewBindings.setResendCountdown(this.tip, vmRemainingTimeGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.do_(this.ivBarcode, vmQrGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setBackground(this.ivBarcode, vmQrGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

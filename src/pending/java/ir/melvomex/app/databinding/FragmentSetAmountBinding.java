@@ -53,7 +53,7 @@ public abstract class FragmentSetAmountBinding extends ViewDataBinding {
      */
     public static FragmentSetAmountBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class FragmentSetAmountBinding extends ViewDataBinding {
     }
 
     public static FragmentSetAmountBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class FragmentSetAmountBinding extends ViewDataBinding {
     }
 
     public static FragmentSetAmountBinding bind(View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -59,7 +59,7 @@ public class FragmentSetAmountBindingImpl extends FragmentSetAmountBinding imple
         @Override
         public void onChange() {
             // Inverse of vm.amount.getValue()
-            String vmAmountGetValue = TextViewBindingAdapter.do__2(amount);
+            String vmAmountGetValue = TextViewBindingAdapter.getTextString(amount);
             // vm
             SetAmountViewModel vm = mVm;
             // vm.amount != null
@@ -331,13 +331,13 @@ public class FragmentSetAmountBindingImpl extends FragmentSetAmountBinding imple
         // avoids echoing it back.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.do_(this.amount, vmAmountGetValue);
+            TextViewBindingAdapter.setText(this.amount, vmAmountGetValue);
         }
         // Listeners and the text watcher are attached only on a full rebind, because they stay the
         // same across vm changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindingAdapter.do__5(this.amount, null, null, null, amountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.amount, null, null, null, amountandroidTextAttrChanged);
             this.mboundView01.setOneClick(mCallback192);
             this.mboundView01.setTwoClick(mCallback193);
             this.mboundView01.setThreeClick(mCallback194);
@@ -356,7 +356,7 @@ public class FragmentSetAmountBindingImpl extends FragmentSetAmountBinding imple
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindingAdapter.do_(this.next, nextAndroidStringOkNext);
+            TextViewBindingAdapter.setText(this.next, nextAndroidStringOkNext);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
@@ -364,7 +364,7 @@ public class FragmentSetAmountBindingImpl extends FragmentSetAmountBinding imple
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindingAdapter.do_(this.voucher, vmVoucherInventoryGetValue);
+            TextViewBindingAdapter.setText(this.voucher, vmVoucherInventoryGetValue);
             this.voucher.setVisibility(vmVoucherInventoryLengthInt0ViewVISIBLEViewGONE);
         }
         // The included binding runs last, after the pin pad setters above have marked it dirty.

@@ -54,7 +54,7 @@ public class FragmentTaxiFareBindingImpl extends FragmentTaxiFareBinding impleme
         public void onChange() {
             // Inverse of vm.acceptanceCode.get()
             //         is vm.acceptanceCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.do__2(acceptanceCode);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(acceptanceCode);
             // localize variables for thread safety
             // vm.acceptanceCode != null
             boolean vmAcceptanceCodeJavaLangObjectNull = false;
@@ -79,7 +79,7 @@ public class FragmentTaxiFareBindingImpl extends FragmentTaxiFareBinding impleme
 
 
 
-                    vmAcceptanceCode.if__2(((java.lang.String) (callbackArg_0)));
+                    vmAcceptanceCode.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -252,7 +252,7 @@ public class FragmentTaxiFareBindingImpl extends FragmentTaxiFareBinding impleme
 
                 if (vmAcceptanceCodeError != null) {
                     // read vm.acceptanceCodeError.get()
-                    vmAcceptanceCodeErrorGet = (java.lang.String) vmAcceptanceCodeError.do__6();
+                    vmAcceptanceCodeErrorGet = (java.lang.String) vmAcceptanceCodeError.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -264,7 +264,7 @@ public class FragmentTaxiFareBindingImpl extends FragmentTaxiFareBinding impleme
 
                 if (vmAcceptanceCode != null) {
                     // read vm.acceptanceCode.get()
-                    vmAcceptanceCodeGet = (java.lang.String) vmAcceptanceCode.do__6();
+                    vmAcceptanceCodeGet = (java.lang.String) vmAcceptanceCode.getValue();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -276,7 +276,7 @@ public class FragmentTaxiFareBindingImpl extends FragmentTaxiFareBinding impleme
 
                 if (vmLoading != null) {
                     // read vm.loading.get()
-                    vmLoadingGet = (java.lang.Boolean) vmLoading.do__6();
+                    vmLoadingGet = (java.lang.Boolean) vmLoading.getValue();
                 }
                 // safeUnbox maps a null Boolean to false, so while loading is unknown the progress
                 // bar stays GONE.
@@ -299,12 +299,12 @@ public class FragmentTaxiFareBindingImpl extends FragmentTaxiFareBinding impleme
         }
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.do_(this.acceptanceCode, vmAcceptanceCodeGet);
+            TextViewBindingAdapter.setText(this.acceptanceCode, vmAcceptanceCodeGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The text watcher and click listeners are attached only on a full rebind, because
             // they never depend on vm.
-            TextViewBindingAdapter.do__5(this.acceptanceCode, null, null, null, acceptanceCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.acceptanceCode, null, null, null, acceptanceCodeandroidTextAttrChanged);
             this.btnContinue.setOnClickListener(mCallback3);
             this.btnHistory.setOnClickListener(mCallback2);
             this.btnScan.setOnClickListener(mCallback4);

@@ -34,15 +34,15 @@ public abstract class FragmentTaxiHistoryBinding extends ViewDataBinding {
 
     public static FragmentTaxiHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // When no component is given, the default from com3.do_() is used.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTaxiHistoryBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTaxiHistoryBinding bind(View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -186,7 +186,7 @@ public class FragmentTaxiHistoryBindingImpl extends FragmentTaxiHistoryBinding {
 
                 if (vmMsg != null) {
                     // read vm.msg.get()
-                    vmMsgGet = (java.lang.String) vmMsg.do__6();
+                    vmMsgGet = (java.lang.String) vmMsg.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -198,7 +198,7 @@ public class FragmentTaxiHistoryBindingImpl extends FragmentTaxiHistoryBinding {
 
                     if (vmTaxiHistoryAdapter != null) {
                         // read vm.taxiHistoryAdapter.get()
-                        vmTaxiHistoryAdapterGet = (TaxiHistoryAdapter) vmTaxiHistoryAdapter.do__6();
+                        vmTaxiHistoryAdapterGet = (TaxiHistoryAdapter) vmTaxiHistoryAdapter.getValue();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -210,7 +210,7 @@ public class FragmentTaxiHistoryBindingImpl extends FragmentTaxiHistoryBinding {
 
                     if (vmLoading != null) {
                         // read vm.loading.get()
-                        vmLoadingGet = (java.lang.Boolean) vmLoading.do__6();
+                        vmLoadingGet = (java.lang.Boolean) vmLoading.getValue();
                     }
 
 
@@ -232,7 +232,7 @@ public class FragmentTaxiHistoryBindingImpl extends FragmentTaxiHistoryBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.do_(this.mboundView2, vmMsgGet);
+            TextViewBindingAdapter.setText(this.mboundView2, vmMsgGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.mboundView3.setVisibility(vmLoadingGetViewVISIBLEViewGONE);

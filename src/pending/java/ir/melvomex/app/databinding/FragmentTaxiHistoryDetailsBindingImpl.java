@@ -556,32 +556,32 @@ public class FragmentTaxiHistoryDetailsBindingImpl extends FragmentTaxiHistoryDe
         // Each view is written only when a flag it depends on is dirty, using the same mask that
         // computed its value, so a value left null above is never pushed by mistake.
         if ((dirtyFlags & 0x18800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.infoCar, vmCarNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoCar, vmCarNameGet);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
             ViewBindings.playLottieAnimation(this.animationView, vmStatusResource);
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.status, vmPaymentStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, vmPaymentStatusText);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.amount, vmAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, vmAmountGet);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.mboundView6, vmOriginGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmOriginGet);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
             ViewBindings.loadProfilePicture(this.avatar, vmImageUrlGet);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.name, vmNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, vmNameGet);
         }
         if ((dirtyFlags & 0x18024L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.date, stringFormatVmDatePersianDateGetVmTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, stringFormatVmDatePersianDateGetVmTimeGet);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.mboundView7, vmDestinationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmDestinationGet);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.trackingCode, vmTrackingCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackingCode, vmTrackingCodeGet);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
             this.pelak.setLetter(vmLetterGet);

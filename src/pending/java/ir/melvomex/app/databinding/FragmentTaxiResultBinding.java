@@ -58,7 +58,7 @@ public abstract class FragmentTaxiResultBinding extends ViewDataBinding {
     public static FragmentTaxiResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component from com3.do_(); the overloads taking one explicitly
         // are deprecated.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class FragmentTaxiResultBinding extends ViewDataBinding {
     }
 
     public static FragmentTaxiResultBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class FragmentTaxiResultBinding extends ViewDataBinding {
     }
 
     public static FragmentTaxiResultBinding bind(View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

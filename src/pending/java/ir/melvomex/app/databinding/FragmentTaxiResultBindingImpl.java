@@ -231,7 +231,7 @@ public class FragmentTaxiResultBindingImpl extends FragmentTaxiResultBinding  {
         // was actually read this pass.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.amount, vmAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, vmAmountGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -241,11 +241,11 @@ public class FragmentTaxiResultBindingImpl extends FragmentTaxiResultBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.msg, vmMsgGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.msg, vmMsgGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.ref, vmRefIdGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ref, vmRefIdGet);
         }
     }
     /* flag mapping

@@ -61,11 +61,11 @@ public abstract class FragmentTicketBinding extends ViewDataBinding {
         ViewGroup root, boolean attachToRoot) {
         // These overloads use the default binding component from com3.do_(), so callers need not
         // pass one.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTicketBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class FragmentTicketBinding extends ViewDataBinding {
     }
 
     public static FragmentTicketBinding bind(View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

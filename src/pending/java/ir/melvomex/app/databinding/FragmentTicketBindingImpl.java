@@ -372,7 +372,7 @@ public class FragmentTicketBindingImpl extends FragmentTicketBinding implements 
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.do_(this.mboundView6, vmMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmMessageGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

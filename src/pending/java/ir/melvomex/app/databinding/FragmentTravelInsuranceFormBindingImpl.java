@@ -67,7 +67,7 @@ public class FragmentTravelInsuranceFormBindingImpl extends FragmentTravelInsura
                 vmPostalCode = vm.getPostalCode();
                 vmPostalCodeJavaLangObjectNull_1 = (vmPostalCode) != (null);
                 if (vmPostalCodeJavaLangObjectNull_1) {
-                    vmPostalCode.if__2(vmPostalCodeGetValue);
+                    vmPostalCode.setValue(vmPostalCodeGetValue);
                 }
             }
         }
@@ -90,7 +90,7 @@ public class FragmentTravelInsuranceFormBindingImpl extends FragmentTravelInsura
                 vmFamily = vm.getFamily();
                 vmFamilyJavaLangObjectNull_1 = (vmFamily) != (null);
                 if (vmFamilyJavaLangObjectNull_1) {
-                    vmFamily.if__2(vmFamilyGetValue);
+                    vmFamily.setValue(vmFamilyGetValue);
                 }
             }
         }
@@ -113,7 +113,7 @@ public class FragmentTravelInsuranceFormBindingImpl extends FragmentTravelInsura
                 vmFatherName = vm.getFatherName();
                 vmFatherNameJavaLangObjectNull_1 = (vmFatherName) != (null);
                 if (vmFatherNameJavaLangObjectNull_1) {
-                    vmFatherName.if__2(vmFatherNameGetValue);
+                    vmFatherName.setValue(vmFatherNameGetValue);
                 }
             }
         }
@@ -136,7 +136,7 @@ public class FragmentTravelInsuranceFormBindingImpl extends FragmentTravelInsura
                 vmId = vm.getId();
                 vmIdJavaLangObjectNull_1 = (vmId) != (null);
                 if (vmIdJavaLangObjectNull_1) {
-                    vmId.if__2(vmIdGetValue);
+                    vmId.setValue(vmIdGetValue);
                 }
             }
         }
@@ -161,7 +161,7 @@ public class FragmentTravelInsuranceFormBindingImpl extends FragmentTravelInsura
                 vmTermsAccepted = vm.getTermsAccepted();
                 vmTermsAcceptedJavaLangObjectNull_1 = (vmTermsAccepted) != (null);
                 if (vmTermsAcceptedJavaLangObjectNull_1) {
-                    vmTermsAccepted.if__2(vmTermsAcceptedGetValue);
+                    vmTermsAccepted.setValue(vmTermsAcceptedGetValue);
                 }
             }
         }
@@ -184,7 +184,7 @@ public class FragmentTravelInsuranceFormBindingImpl extends FragmentTravelInsura
                 vmName = vm.getName();
                 vmNameJavaLangObjectNull_1 = (vmName) != (null);
                 if (vmNameJavaLangObjectNull_1) {
-                    vmName.if__2(vmNameGetValue);
+                    vmName.setValue(vmNameGetValue);
                 }
             }
         }
@@ -207,7 +207,7 @@ public class FragmentTravelInsuranceFormBindingImpl extends FragmentTravelInsura
                 vmNationalCode = vm.getNationalCode();
                 vmNationalCodeJavaLangObjectNull_1 = (vmNationalCode) != (null);
                 if (vmNationalCodeJavaLangObjectNull_1) {
-                    vmNationalCode.if__2(vmNationalCodeGetValue);
+                    vmNationalCode.setValue(vmNationalCodeGetValue);
                 }
             }
         }
@@ -735,19 +735,19 @@ public class FragmentTravelInsuranceFormBindingImpl extends FragmentTravelInsura
         if ((dirtyFlags & 0x32000L) != 0) {
             // Birth date is one-way: it gets a click callback (id 1) and no text watcher, so edits
             // reach the view model only through the date picker.
-            TextViewBindingAdapter.do_(this.birthDate, vmBirthDateGetValue);
+            TextViewBindingAdapter.setText(this.birthDate, vmBirthDateGetValue);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            TextViewBindingAdapter.do_(this.etPostalCode, vmPostalCodeGetValue);
+            TextViewBindingAdapter.setText(this.etPostalCode, vmPostalCodeGetValue);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
-            TextViewBindingAdapter.do_(this.family, vmFamilyGetValue);
+            TextViewBindingAdapter.setText(this.family, vmFamilyGetValue);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            TextViewBindingAdapter.do_(this.father, vmFatherNameGetValue);
+            TextViewBindingAdapter.setText(this.father, vmFatherNameGetValue);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
-            TextViewBindingAdapter.do_(this.id, vmIdGetValue);
+            TextViewBindingAdapter.setText(this.id, vmIdGetValue);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
             this.ilDate.setError(vmBirthDateErrorGetValue);
@@ -779,10 +779,10 @@ public class FragmentTravelInsuranceFormBindingImpl extends FragmentTravelInsura
             ViewBindings.setCheckedSafe(this.mboundView16, vmTermsAcceptedGetValue);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            TextViewBindingAdapter.do_(this.name, vmNameGetValue);
+            TextViewBindingAdapter.setText(this.name, vmNameGetValue);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
-            TextViewBindingAdapter.do_(this.nationalCode, vmNationalCodeGetValue);
+            TextViewBindingAdapter.setText(this.nationalCode, vmNationalCodeGetValue);
         }
     }
 

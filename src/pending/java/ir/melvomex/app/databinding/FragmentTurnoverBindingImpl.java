@@ -368,7 +368,7 @@ public class FragmentTurnoverBindingImpl extends FragmentTurnoverBinding {
         // batch finished
         if ((dirtyFlags & 0xe8L) != 0) {
 
-            app.Code.Code.view.binding.ViewBindings.setLoadMoreProgress(this.mboundView0, vmPageGreaterThanOne, vmLoadingGet);
+            app.Code.Code.view.binding.ViewBindings.setProgressVisibility(this.mboundView0, vmPageGreaterThanOne, vmLoadingGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

@@ -66,7 +66,7 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
                 MutableLiveData<String> vmAmount = vm.getAmount();
                 boolean vmAmountJavaLangObjectNull = (vmAmount) != (null);
                 if (vmAmountJavaLangObjectNull) {
-                    vmAmount.if__2(((java.lang.String) titleVmAmountGet));
+                    vmAmount.setValue(((java.lang.String) titleVmAmountGet));
                 }
             }
         }
@@ -78,14 +78,14 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
     public InverseBindingListener keyandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String titleVmRepeatPinGet = TextViewBindingAdapter.do__2(key);
+            java.lang.String titleVmRepeatPinGet = TextViewBindingAdapter.getTextString(key);
             VoucherPurchaseViewModel vm = mVm;
             boolean vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
                 MutableLiveData<String> vmRepeatPin = vm.getRepeatPin();
                 boolean vmRepeatPinJavaLangObjectNull = (vmRepeatPin) != (null);
                 if (vmRepeatPinJavaLangObjectNull) {
-                    vmRepeatPin.if__2(((java.lang.String) titleVmRepeatPinGet));
+                    vmRepeatPin.setValue(((java.lang.String) titleVmRepeatPinGet));
                 }
             }
         }
@@ -93,14 +93,14 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
     public InverseBindingListener pinandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String titleVmPinGet = TextViewBindingAdapter.do__2(pin);
+            java.lang.String titleVmPinGet = TextViewBindingAdapter.getTextString(pin);
             VoucherPurchaseViewModel vm = mVm;
             boolean vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
                 MutableLiveData<String> vmPin = vm.getPin();
                 boolean vmPinJavaLangObjectNull = (vmPin) != (null);
                 if (vmPinJavaLangObjectNull) {
-                    vmPin.if__2(((java.lang.String) titleVmPinGet));
+                    vmPin.setValue(((java.lang.String) titleVmPinGet));
                 }
             }
         }
@@ -108,14 +108,14 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
     public InverseBindingListener voucherIdandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String titleVmIdGet = TextViewBindingAdapter.do__2(voucherId);
+            java.lang.String titleVmIdGet = TextViewBindingAdapter.getTextString(voucherId);
             VoucherPurchaseViewModel vm = mVm;
             boolean vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
                 MutableLiveData<String> vmId = vm.getVoucherId();
                 boolean vmIdJavaLangObjectNull = (vmId) != (null);
                 if (vmIdJavaLangObjectNull) {
-                    vmId.if__2(((java.lang.String) titleVmIdGet));
+                    vmId.setValue(((java.lang.String) titleVmIdGet));
                 }
             }
         }
@@ -639,11 +639,11 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
         if ((dirtyFlags & 0x2000L) != 0) {
 
                     AmountEditTextBindings.addChangeListener(this.amount, null, amountreformatTextAttrChanged);
-                    TextViewBindingAdapter.do__5(this.key, null, null, null, keyandroidTextAttrChanged);
+                    TextViewBindingAdapter.setTextWatcher(this.key, null, null, null, keyandroidTextAttrChanged);
                     this.list.setOnClickListener(mCallback50);
                     this.okBtn.setOnClickListener(mCallback51);
-                    TextViewBindingAdapter.do__5(this.pin, null, null, null, pinandroidTextAttrChanged);
-                    TextViewBindingAdapter.do__5(this.voucherId, null, null, null, voucherIdandroidTextAttrChanged);
+                    TextViewBindingAdapter.setTextWatcher(this.pin, null, null, null, pinandroidTextAttrChanged);
+                    TextViewBindingAdapter.setTextWatcher(this.voucherId, null, null, null, voucherIdandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
@@ -663,11 +663,11 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-                    TextViewBindingAdapter.do_(this.key, vmKeyGetValue);
+                    TextViewBindingAdapter.setText(this.key, vmKeyGetValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-                    TextViewBindingAdapter.do_(this.pin, vmPinGetValue);
+                    TextViewBindingAdapter.setText(this.pin, vmPinGetValue);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
@@ -679,15 +679,15 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-                    TextViewBindingAdapter.do_(this.voucherId, vmIdGetValue);
+                    TextViewBindingAdapter.setText(this.voucherId, vmIdGetValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-                    TextViewBindingAdapter.do_(this.walletAmount, walletAmountText);
+                    TextViewBindingAdapter.setText(this.walletAmount, walletAmountText);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-                    TextViewBindingAdapter.do_(this.walletMod, walletModText);
+                    TextViewBindingAdapter.setText(this.walletMod, walletModText);
         }
     }
     // Listener Stub Implementations

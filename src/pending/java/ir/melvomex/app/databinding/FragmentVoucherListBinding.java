@@ -61,7 +61,7 @@ public abstract class FragmentVoucherListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentVoucherListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component returned by com3.do_().
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class FragmentVoucherListBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentVoucherListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.do_());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class FragmentVoucherListBinding extends ViewDataBinding {
         return (FragmentVoucherListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_voucher_list, null, false, component);
     }
     public static FragmentVoucherListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.do_());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentVoucherListBinding bind(@NonNull View view, @Nullable Object component) {

@@ -64,7 +64,7 @@ public abstract class ItemDiscountBalanceDetailsBinding extends ViewDataBinding 
    */
   public static ItemDiscountBalanceDetailsBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class ItemDiscountBalanceDetailsBinding extends ViewDataBinding 
    * container.
    */
   public static ItemDiscountBalanceDetailsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class ItemDiscountBalanceDetailsBinding extends ViewDataBinding 
    * The view must be the root of an inflated item_discount_balance_details layout.
    */
   public static ItemDiscountBalanceDetailsBinding bind(View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -201,13 +201,13 @@ public class ItemDiscountBalanceDetailsBindingImpl extends ItemDiscountBalanceDe
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.do_(description, descriptionDescription);
-            TextViewBindingAdapter.do_(discountBalanceAmount, discountBalanceAmountValueFormatDiscountBalanceAmountGetResourcesGetStringRStringAmount);
-            TextViewBindingAdapter.do_(discountBalanceDate, discountBalanceDateValueFormatDiscountBalanceDateGetResourcesGetStringRTimeValueDate);
-            TextViewBindingAdapter.do_(discountBalanceRemain, discountBalanceRemainRemainText);
-            ViewBindingAdapter.do_(mboundView1, typeViewAndroidDrawableDrawableFromResourceTypeViewTypeViewRadiusGreenTopBottomRightRadiusRedTopBottomRightJavaLangObjectRAndroidDrawableRadiusGreenTopBottomRightAndroidDrawableRadiusRedTopBottomRight);
-            TextViewBindingAdapter.do_(mboundView1, typeViewTypeViewGetTypeText);
-            TextViewBindingAdapter.do_(trackingCode, trackingCodeTrackingCode);
+            TextViewBindingAdapter.setText(description, descriptionDescription);
+            TextViewBindingAdapter.setText(discountBalanceAmount, discountBalanceAmountValueFormatDiscountBalanceAmountGetResourcesGetStringRStringAmount);
+            TextViewBindingAdapter.setText(discountBalanceDate, discountBalanceDateValueFormatDiscountBalanceDateGetResourcesGetStringRTimeValueDate);
+            TextViewBindingAdapter.setText(discountBalanceRemain, discountBalanceRemainRemainText);
+            ViewBindingAdapter.setBackground(mboundView1, typeViewAndroidDrawableDrawableFromResourceTypeViewTypeViewRadiusGreenTopBottomRightRadiusRedTopBottomRightJavaLangObjectRAndroidDrawableRadiusGreenTopBottomRightAndroidDrawableRadiusRedTopBottomRight);
+            TextViewBindingAdapter.setText(mboundView1, typeViewTypeViewGetTypeText);
+            TextViewBindingAdapter.setText(trackingCode, trackingCodeTrackingCode);
         }
     }
 }

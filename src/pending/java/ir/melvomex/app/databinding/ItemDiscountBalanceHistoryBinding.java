@@ -50,7 +50,7 @@ public abstract class ItemDiscountBalanceHistoryBinding extends ViewDataBinding 
 
   public static ItemDiscountBalanceHistoryBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ItemDiscountBalanceHistoryBinding extends ViewDataBinding 
    * Inflates without a parent, unattached, using the default component.
    */
   public static ItemDiscountBalanceHistoryBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class ItemDiscountBalanceHistoryBinding extends ViewDataBinding 
    * The view must be the root of an inflated item_discount_balance_history layout.
    */
   public static ItemDiscountBalanceHistoryBinding bind(View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -148,8 +148,8 @@ public class ItemDiscountBalanceHistoryBindingImpl extends ItemDiscountBalanceHi
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.do_(name, nameName);
-            TextViewBindingAdapter.do_(terminal, terminalTerminal);
+            TextViewBindingAdapter.setText(name, nameName);
+            TextViewBindingAdapter.setText(terminal, terminalTerminal);
         }
 
         // The click goes on the whole row. It is attached only on a full rebind, since the

@@ -44,7 +44,7 @@ public abstract class ItemEditMyLeasingFileBinding extends ViewDataBinding {
 
   public static ItemEditMyLeasingFileBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class ItemEditMyLeasingFileBinding extends ViewDataBinding {
    * Inflates with no parent, unattached, using the default component.
    */
   public static ItemEditMyLeasingFileBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ItemEditMyLeasingFileBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_edit_my_leasing_file layout.
    */
   public static ItemEditMyLeasingFileBinding bind(View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

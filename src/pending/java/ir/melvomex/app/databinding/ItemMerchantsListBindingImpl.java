@@ -14,7 +14,7 @@ import ir.melvomex.app.models.remote.DataItemMerchantsList;
  * Binds one merchant row and handles clicks on the row through the ViewClickListener callback with
  * source id 1.
  */
-public class ItemMerchantsListBindingImpl extends ItemMerchantsListBinding implements ViewClickListener.Listener {
+public class ItemMerchantsListBindingImpl extends ItemMerchantsListBinding implements ViewClickListener.ViewClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

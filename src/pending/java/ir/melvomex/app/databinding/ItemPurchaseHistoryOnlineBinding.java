@@ -59,11 +59,11 @@ public abstract class ItemPurchaseHistoryOnlineBinding extends ViewDataBinding {
      * Uses the default binding component; the deprecated overloads take the component explicitly.
      */
     public static ItemPurchaseHistoryOnlineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPurchaseHistoryOnlineBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class ItemPurchaseHistoryOnlineBinding extends ViewDataBinding {
     }
 
     public static ItemPurchaseHistoryOnlineBinding bind(View view) {
-        return bind(view, DataBindingUtil.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

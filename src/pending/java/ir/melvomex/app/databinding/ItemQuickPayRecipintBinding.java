@@ -50,11 +50,11 @@ public abstract class ItemQuickPayRecipintBinding extends ViewDataBinding {
     }
 
     public static ItemQuickPayRecipintBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemQuickPayRecipintBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class ItemQuickPayRecipintBinding extends ViewDataBinding {
     }
 
     public static ItemQuickPayRecipintBinding bind(View view) {
-        return bind(view, DataBindingUtil.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

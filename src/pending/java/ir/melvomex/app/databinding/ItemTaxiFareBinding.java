@@ -43,7 +43,7 @@ public abstract class ItemTaxiFareBinding extends ViewDataBinding {
   public static ItemTaxiFareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the binding component returned by com3.do_() so callers need not pass one; layout and
     // attach rules are the same as the four-argument overload.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class ItemTaxiFareBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemTaxiFareBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class ItemTaxiFareBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemTaxiFareBinding>inflateInternal(inflater, R.layout.item_taxi_fare, null, false, bindingComponent);
   }
   public static ItemTaxiFareBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ItemTaxiFareBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -128,8 +128,8 @@ public class ItemTaxiFareBindingImpl extends ItemTaxiFareBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.do_(this.amount, vmAmount);
-            TextViewBindingAdapter.do_(this.type, vmType);
+            TextViewBindingAdapter.setText(this.amount, vmAmount);
+            TextViewBindingAdapter.setText(this.type, vmType);
         }
     }
     // dirty flag

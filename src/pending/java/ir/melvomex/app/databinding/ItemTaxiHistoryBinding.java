@@ -53,7 +53,7 @@ public abstract class ItemTaxiHistoryBinding extends ViewDataBinding {
   public static ItemTaxiHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Defaults the binding component to com3.do_(); otherwise the same as the four-argument
     // overload.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ItemTaxiHistoryBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemTaxiHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemTaxiHistoryBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemTaxiHistoryBinding>inflateInternal(inflater, R.layout.item_taxi_history, null, false, bindingComponent);
   }
   public static ItemTaxiHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ItemTaxiHistoryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

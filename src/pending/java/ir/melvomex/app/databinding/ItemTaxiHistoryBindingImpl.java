@@ -216,12 +216,12 @@ public class ItemTaxiHistoryBindingImpl extends ItemTaxiHistoryBinding implement
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter.do_(this.amount, vmTaxiInformationIsSepidCardDrawableDrawableAdd);
-            TextViewBindingAdapter.do_(this.amount, vmAmount);
-            TextViewBindingAdapter.do_(this.date, vmTaxiHistoryDataTimeStringJavaLangStringDateAdd);
-            TextViewBindingAdapter.do_(this.mboundView4, vmTaxiInformationCustomDataSourceToFirst);
-            TextViewBindingAdapter.do_(this.mboundView5, vmTaxiInformationCustomDataDestination);
-            TextViewBindingAdapter.do_(this.status, vmStatusJavaLangString);
+            ViewBindingAdapter.setBackground(this.amount, vmTaxiInformationIsSepidCardDrawableDrawableAdd);
+            TextViewBindingAdapter.setText(this.amount, vmAmount);
+            TextViewBindingAdapter.setText(this.date, vmTaxiHistoryDataTimeStringJavaLangStringDateAdd);
+            TextViewBindingAdapter.setText(this.mboundView4, vmTaxiInformationCustomDataSourceToFirst);
+            TextViewBindingAdapter.setText(this.mboundView5, vmTaxiInformationCustomDataDestination);
+            TextViewBindingAdapter.setText(this.status, vmStatusJavaLangString);
             this.status.setTextColor(vmTaxiInformationIsSepidCardColorColorAdd);
         }
         // The listener is set only on a full refresh, not on vm changes, because mCallback81 never

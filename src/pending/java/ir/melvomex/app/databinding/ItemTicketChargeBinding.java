@@ -52,7 +52,7 @@ public abstract class ItemTicketChargeBinding extends ViewDataBinding {
   public static ItemTicketChargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Defaults the binding component to com3.do_().
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ItemTicketChargeBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemTicketChargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ItemTicketChargeBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemTicketChargeBinding>inflateInternal(inflater, R.layout.item_ticket_charge, null, false, bindingComponent);
   }
   public static ItemTicketChargeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ItemTicketChargeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

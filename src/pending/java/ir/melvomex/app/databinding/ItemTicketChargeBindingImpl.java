@@ -197,10 +197,10 @@ public class ItemTicketChargeBindingImpl extends ItemTicketChargeBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.do_(this.daysofweek, vmExpireChargeDataDaysOfWeekJavaLangString);
-            TextViewBindingAdapter.do_(this.expire, vmExpireJavaLangString);
-            TextViewBindingAdapter.do_(this.remain, vmExpireChargeDataRemainCountJavaLangString);
-            TextViewBindingAdapter.do_(this.total, vmExpireChargeDataTotalCountJavaLangString);
+            TextViewBindingAdapter.setText(this.daysofweek, vmExpireChargeDataDaysOfWeekJavaLangString);
+            TextViewBindingAdapter.setText(this.expire, vmExpireJavaLangString);
+            TextViewBindingAdapter.setText(this.remain, vmExpireChargeDataRemainCountJavaLangString);
+            TextViewBindingAdapter.setText(this.total, vmExpireChargeDataTotalCountJavaLangString);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -41,7 +41,7 @@ public abstract class ItemTicketChargeTerminalBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Defaults the binding component to com3.do_(); otherwise the same as the four-argument
     // overload.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ItemTicketChargeTerminalBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemTicketChargeTerminalBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ItemTicketChargeTerminalBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemTicketChargeTerminalBinding>inflateInternal(inflater, R.layout.item_ticket_charge_terminal, null, false, bindingComponent);
   }
   public static ItemTicketChargeTerminalBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ItemTicketChargeTerminalBinding bind(@NonNull View view,

@@ -184,8 +184,8 @@ public class ItemVoucherBindingImpl extends ItemVoucherBinding implements ViewCl
             this.mboundView0.setOnClickListener(mCallback250);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.do_(this.mboundView1, vmVoucherToString);
-            TextViewBindingAdapter.do_(this.mboundView2, stringUtilsDoAmountVmVoucherDataModelLongAmount);
+            TextViewBindingAdapter.setText(this.mboundView1, vmVoucherToString);
+            TextViewBindingAdapter.setText(this.mboundView2, stringUtilsDoAmountVmVoucherDataModelLongAmount);
             // status true gives red_delete. false, which includes a null vm or voucher, gives
             // green.
             this.mboundView3.setTextColor(androidColorRedDeleteAndroidColorGreenMboundView3JavaLangStringVm);

@@ -124,11 +124,11 @@ public class LabelValueBindingImpl extends LabelValueBinding  {
         // 0x6 is value (0x2) or full (0x4). After setLabel alone the flags are 0x1, and 0x1 & 0x6
         // = 0, so only mboundView2 is rewritten.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.do_(this.mboundView1, value);
+            TextViewBindingAdapter.setText(this.mboundView1, value);
         }
         // 0x5 is label (0x1) or full (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.do_(this.mboundView2, label);
+            TextViewBindingAdapter.setText(this.mboundView2, label);
         }
     }
     // dirty flag

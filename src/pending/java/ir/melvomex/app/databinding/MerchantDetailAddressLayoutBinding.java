@@ -76,7 +76,7 @@ public abstract class MerchantDetailAddressLayoutBinding extends ViewDataBinding
   public static MerchantDetailAddressLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, passing com3.do_() as the binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.do_());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class MerchantDetailAddressLayoutBinding extends ViewDataBinding
 
   @NonNull
   public static MerchantDetailAddressLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.do_());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class MerchantDetailAddressLayoutBinding extends ViewDataBinding
   }
 
   public static MerchantDetailAddressLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.do_());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

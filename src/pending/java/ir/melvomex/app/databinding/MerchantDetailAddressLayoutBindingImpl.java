@@ -191,14 +191,14 @@ public class MerchantDetailAddressLayoutBindingImpl extends MerchantDetailAddres
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.do_(this.address, vmAddressGetJavaLangString);
+            TextViewBindingAdapter.setText(this.address, vmAddressGetJavaLangString);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // mCallback29 never changes, so the listener is attached only on a full rebind.
             this.btnDirection.setOnClickListener(mCallback29);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.do_(this.postalCode, vmPostalCodeGetJavaLangString);
+            TextViewBindingAdapter.setText(this.postalCode, vmPostalCodeGetJavaLangString);
         }
     }
 

@@ -69,7 +69,7 @@ public abstract class MerchantDetailCommentsLayoutBinding extends ViewDataBindin
    */
   public static MerchantDetailCommentsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class MerchantDetailCommentsLayoutBinding extends ViewDataBindin
   }
 
   public static MerchantDetailCommentsLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class MerchantDetailCommentsLayoutBinding extends ViewDataBindin
   }
 
   public static MerchantDetailCommentsLayoutBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -67,7 +67,7 @@ public abstract class MerchantDetailShopLayoutBinding extends ViewDataBinding {
   public static MerchantDetailShopLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class MerchantDetailShopLayoutBinding extends ViewDataBinding {
   }
 
   public static MerchantDetailShopLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class MerchantDetailShopLayoutBinding extends ViewDataBinding {
   }
 
   public static MerchantDetailShopLayoutBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -58,7 +58,7 @@ public abstract class MerchantDetailTelLayoutBinding extends ViewDataBinding {
 
   public static MerchantDetailTelLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class MerchantDetailTelLayoutBinding extends ViewDataBinding {
   }
 
   public static MerchantDetailTelLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class MerchantDetailTelLayoutBinding extends ViewDataBinding {
   }
 
   public static MerchantDetailTelLayoutBinding bind(View view) {
-    return bind(view, DataBindingUtil.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
