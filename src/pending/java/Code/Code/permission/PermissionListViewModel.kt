@@ -59,7 +59,7 @@ class PermissionListViewModel(private val networkApi: ApiService, private val re
         // On an unsuccessful response the previous adapter stays in place; a new adapter is only
         // published on success.
         if (response.success) {
-            permissionState.setValue(PermissionAdapter(response.data?.toMutableList<ir.melvomex.app.models.remote.DataItem?>(), resources))
+            permissionState.setValue(PermissionAdapter(response.data, resources))
         }
     }
 

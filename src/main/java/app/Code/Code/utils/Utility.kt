@@ -364,4 +364,12 @@ object Utility {
      */
     fun formatLongAmount(amount: Long): String =
             DecimalFormat("###,###,###").format(amount)
+
+    // The leasing screens call these as extensions on the values they format.
+    fun Long.addCommas(): String = formatLongAmount(this)
+
+    fun Int.formatNumber(): String = formatAmount(this)
+
+    @JvmName("convertDateOf")
+    fun String.convertDate(): Pair<String, String> = convertDate(this)
 }

@@ -21,7 +21,7 @@ class ValueDelegate<T> : ReadWriteProperty<Fragment, T> {
         }
     }
 
-    private var value: T? = null
+    var value: T? = null
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         return value!!

@@ -61,7 +61,7 @@ class InstallmentsListModel(val networkApi: ApiService, val resources: Resources
     }
 
     private fun showInstallments(leasingInstallmentsModel: LeasingInstallmentsModel){
-        installmentsAdapter.value?.installments = leasingInstallmentsModel.data
+        installmentsAdapter.value?.setInstallments(leasingInstallmentsModel.data)
         isLoading.value = false
         // The empty check uses the adapter's count after the data is set, so it follows whatever
         // the adapter does with the list.

@@ -20,11 +20,6 @@ import ir.melvomex.app.models.remote.LeasingInstallmentsData
 class LeasingInstallmentsAdapter(var list: MutableList<LeasingInstallmentsData>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    /** Replaces the rows and redraws the list. */
-    var installments: List<LeasingInstallmentsData>
-        get() = list
-        set(value) { list = value.toMutableList(); notifyDataSetChanged() }
-
     override fun getItemCount() = list.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

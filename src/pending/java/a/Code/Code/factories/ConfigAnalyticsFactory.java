@@ -5,6 +5,7 @@ import app.Code.Code.utils.storage.Code.PreferencesStore;
 import javax.inject.Provider;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import dagger.internal.Factory;
+import app.Code.Code.viewmodel.merchant.MerchantsListViewModel;
 
 /**
  * Builds a MerchantsListViewModel from three providers; each get() call constructs a new view

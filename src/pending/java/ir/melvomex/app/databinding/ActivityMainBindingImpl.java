@@ -150,7 +150,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements View
         // A back click with no vm set does nothing.
         LoginLogo vm = mVm;
         if (vm != null) {
-            vm.onBackClicked();
+            vm.goBack();
         }
     }
     // dirty flag

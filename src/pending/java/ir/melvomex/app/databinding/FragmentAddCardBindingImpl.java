@@ -61,7 +61,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                vmUserCardNumber = vm.getUserCardNumber();
+                vmUserCardNumber = vm.getCardNumber();
 
                 VMUserCardNumberJavaLangObjectNull = (vmUserCardNumber) != (null);
                 if (VMUserCardNumberJavaLangObjectNull) {
@@ -131,7 +131,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                vmUserCardName = vm.getUserCardName();
+                vmUserCardName = vm.getHolderNameInput();
 
                 VMUserCardNameJavaLangObjectNull = (vmUserCardName) != (null);
                 if (VMUserCardNameJavaLangObjectNull) {
@@ -166,7 +166,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                vmUserBankCardRelation = vm.getUserBankCardRelation();
+                vmUserBankCardRelation = vm.getHolderName();
 
                 VMUserBankCardRelationJavaLangObjectNull = (vmUserBankCardRelation) != (null);
                 if (VMUserBankCardRelationJavaLangObjectNull) {
@@ -522,7 +522,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
                 LiveData<java.lang.Boolean> vmImOwner = null;
                 if (vm != null) {
                     // read vm.imOwner
-                    vmImOwner = vm.getImOwner();
+                    vmImOwner = vm.getLoggedIn();
                 }
                 // This registers local field id 0 against the current imOwner LiveData, or clears
                 // it when vm is null. Its later changes then arrive in onFieldChange case 0 and
@@ -566,7 +566,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
                 LiveData<java.lang.String> vmUserCardNumber = null;
                 if (vm != null) {
                     // read vm.userCardNumber
-                    vmUserCardNumber = vm.getUserCardNumber();
+                    vmUserCardNumber = vm.getCardNumber();
                 }
                 updateLiveDataRegistration(2, vmUserCardNumber);
                 if (vmUserCardNumber != null) {
@@ -578,7 +578,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
                 LiveData<java.lang.String> vmUserBankCardRelation = null;
                 if (vm != null) {
                     // read vm.userBankCardRelation
-                    vmUserBankCardRelation = vm.getUserBankCardRelation();
+                    vmUserBankCardRelation = vm.getHolderName();
                 }
                 updateLiveDataRegistration(3, vmUserBankCardRelation);
                 if (vmUserBankCardRelation != null) {
@@ -602,7 +602,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
                 LiveData<java.lang.String> vmCardNumberSeparate = null;
                 if (vm != null) {
                     // read vm.cardNumberSeparate
-                    vmCardNumberSeparate = vm.getCardNumberSeparate();
+                    vmCardNumberSeparate = vm.getBankName();
                 }
                 updateLiveDataRegistration(4, vmCardNumberSeparate);
                 if (vmCardNumberSeparate != null) {
@@ -638,7 +638,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
                 LiveData<java.lang.String> vmCardError = null;
                 if (vm != null) {
                     // read vm.cardError
-                    vmCardError = vm.getCardError();
+                    vmCardError = vm.getCardNumberError();
                 }
                 updateLiveDataRegistration(7, vmCardError);
                 if (vmCardError != null) {
@@ -662,7 +662,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
                 LiveData<java.lang.Boolean> vmPinStatus = null;
                 if (vm != null) {
                     // read vm.pinStatus
-                    vmPinStatus = vm.getPinStatus();
+                    vmPinStatus = vm.getPinVisible();
                 }
                 updateLiveDataRegistration(9, vmPinStatus);
                 // read vm.pinStatus.getValue()
@@ -681,7 +681,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
                 LiveData<java.lang.Integer> vmBankColor = null;
                 if (vm != null) {
                     // read vm.bankColor
-                    vmBankColor = vm.getBankColor();
+                    vmBankColor = vm.getCardColor();
                 }
                 updateLiveDataRegistration(10, vmBankColor);
                 if (vmBankColor != null) {
@@ -693,7 +693,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
                 LiveData<java.lang.String> vmUserCardName = null;
                 if (vm != null) {
                     // read vm.userCardName
-                    vmUserCardName = vm.getUserCardName();
+                    vmUserCardName = vm.getHolderNameInput();
                 }
                 updateLiveDataRegistration(11, vmUserCardName);
                 if (vmUserCardName != null) {
@@ -720,7 +720,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
                 LiveData<java.lang.Boolean> vmOrgan = null;
                 if (vm != null) {
                     // read vm.organ
-                    vmOrgan = vm.getOrgan();
+                    vmOrgan = vm.getValidCard();
                 }
                 updateLiveDataRegistration(13, vmOrgan);
                 if (vmOrgan != null) {
@@ -826,7 +826,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                    vm.onImOwnerClick();
+                    vm.loadUserName();
                 }
                 break;
             }
@@ -844,7 +844,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                    vm.onOrganClick();
+                    vm.togglePinVisible();
                 }
                 break;
             }
@@ -862,7 +862,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                    vm.onOrganClick();
+                    vm.togglePinVisible();
                 }
                 break;
             }
@@ -898,7 +898,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                    vm.onImOwnerClick();
+                    vm.loadUserName();
                 }
                 break;
             }
@@ -919,7 +919,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
         public void onTextChanged(java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
             // value is non-null here, because a null-valued instance is never handed out by
             // setValue.
-            value.onTextNumberCardChanged(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
+            value.onCardNumberChanged(callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
         }
     }
 }

@@ -170,7 +170,7 @@ public class FragmentBankAccountListBindingImpl extends FragmentBankAccountListB
             if ((dirtyFlags & 0x1dL) != 0) {
                         if (vm != null) {
                             // read vm.isListEmpty
-                            vmIsListEmpty = vm.getIsListEmpty();
+                            vmIsListEmpty = vm.getEmptyState();
                             // read vm.loading
                             vmLoading = vm.getLoading();
                         }
@@ -214,7 +214,7 @@ public class FragmentBankAccountListBindingImpl extends FragmentBankAccountListB
 
                         if (vm != null) {
                             // read vm.adapter
-                            vmAdapter = vm.getAdapter();
+                            vmAdapter = vm.getAdapterLiveData();
                         }
                         updateLiveDataRegistration(1, vmAdapter);
 

@@ -206,7 +206,7 @@ public class FragmentBillHistoryBindingImpl extends FragmentBillHistoryBinding i
             if ((dirtyFlags & 0x31L) != 0) {
                     if (Vm != null) {
                         // read Vm.msg
-                        VmMsg = Vm.getMsg();
+                        VmMsg = Vm.getMessageText();
                     }
                     // Registration runs even when VmMsg is null, so a view model without this
                     // field drops the observer left from the previous one.
@@ -220,7 +220,7 @@ public class FragmentBillHistoryBindingImpl extends FragmentBillHistoryBinding i
             if ((dirtyFlags & 0x32L) != 0) {
                     if (Vm != null) {
                         // read Vm.adapterTypeHistoryBill
-                        VmAdapterTypeHistoryBill = Vm.getAdapterTypeHistoryBill();
+                        VmAdapterTypeHistoryBill = Vm.getHistoryList();
                     }
                     updateLiveDataRegistration(1, VmAdapterTypeHistoryBill);
 
@@ -232,7 +232,7 @@ public class FragmentBillHistoryBindingImpl extends FragmentBillHistoryBinding i
             if ((dirtyFlags & 0x34L) != 0) {
                     if (Vm != null) {
                         // read Vm.adapterHistoryBill
-                        VmAdapterHistoryBill = Vm.getAdapterHistoryBill();
+                        VmAdapterHistoryBill = Vm.getHistoryAdapter();
                     }
                     updateLiveDataRegistration(2, VmAdapterHistoryBill);
 
@@ -325,7 +325,7 @@ public class FragmentBillHistoryBindingImpl extends FragmentBillHistoryBinding i
         VmJavaLangObjectNull = (Vm) != (null);
         if (VmJavaLangObjectNull) {
 
-            Vm.back();
+            Vm.goBack();
         }
     }
     // dirty flag

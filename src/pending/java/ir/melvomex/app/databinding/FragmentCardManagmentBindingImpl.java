@@ -217,7 +217,7 @@ public class FragmentCardManagmentBindingImpl extends FragmentCardManagmentBindi
 
                 if ((dirtyFlags & 0x31L) != 0) {
                         // read vm.cardNumber
-                        vmCardNumber = vm != null ? vm.getCardNumber() : null;
+                        vmCardNumber = vm != null ? vm.getCardNumberText() : null;
                     // Re-registering moves the observer from the previous LiveData to the new one.
                     // A null vm yields null, which stops observation.
                     updateLiveDataRegistration(0, vmCardNumber);
@@ -229,7 +229,7 @@ public class FragmentCardManagmentBindingImpl extends FragmentCardManagmentBindi
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                         // read vm.cardStatus
-                        vmCardStatus = vm != null ? vm.getCardStatus() : null;
+                        vmCardStatus = vm != null ? vm.getCardActive() : null;
                     updateLiveDataRegistration(2, vmCardStatus);
 
                         // read vm.cardStatus.getValue()
@@ -253,7 +253,7 @@ public class FragmentCardManagmentBindingImpl extends FragmentCardManagmentBindi
             if ((dirtyFlags & 0x38L) != 0) {
 
                     // read vm.name
-                    vmName = vm != null ? vm.getName() : null;
+                    vmName = vm != null ? vm.getCardName() : null;
                 updateLiveDataRegistration(3, vmName);
 
                     // read vm.name.getValue()
@@ -294,28 +294,28 @@ public class FragmentCardManagmentBindingImpl extends FragmentCardManagmentBindi
             case 2: {
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.onChangePassClick();
+                    vm.openChangePasswordScreen();
                 }
                 break;
             }
             case 1: {
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.onOtpClick();
+                    vm.openOtpScreen();
                 }
                 break;
             }
             case 3: {
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.onForgetPassClick();
+                    vm.openForgetPasswordScreen();
                 }
                 break;
             }
             case 4: {
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    vm.onActivateClick();
+                    vm.openActivationScreen();
                 }
                 break;
             }

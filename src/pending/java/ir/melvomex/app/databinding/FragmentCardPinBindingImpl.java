@@ -48,7 +48,7 @@ public class FragmentCardPinBindingImpl extends FragmentCardPinBinding implement
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmNewPin = vm.getNewPin();
+                vmNewPin = vm.getRepeatPin();
 
                 boolean vmNewPinJavaLangObjectNull = false;
                 vmNewPinJavaLangObjectNull = (vmNewPin) != (null);
@@ -72,7 +72,7 @@ public class FragmentCardPinBindingImpl extends FragmentCardPinBinding implement
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
-                vmPin = vm.getPin();
+                vmPin = vm.getNewPin();
 
                 boolean vmPinJavaLangObjectNull = false;
                 vmPinJavaLangObjectNull = (vmPin) != (null);
@@ -203,7 +203,7 @@ public class FragmentCardPinBindingImpl extends FragmentCardPinBinding implement
 
                 if ((dirtyFlags & 0xdL) != 0) {
                         // read vm.pin
-                        vmPin = vm != null ? vm.getPin() : null;
+                        vmPin = vm != null ? vm.getNewPin() : null;
                     updateLiveDataRegistration(0, vmPin);
 
                         // read vm.pin.getValue()
@@ -212,7 +212,7 @@ public class FragmentCardPinBindingImpl extends FragmentCardPinBinding implement
                 if ((dirtyFlags & 0xeL) != 0) {
 
                         // read vm.newPin
-                        vmNewPin = vm != null ? vm.getNewPin() : null;
+                        vmNewPin = vm != null ? vm.getRepeatPin() : null;
                     updateLiveDataRegistration(1, vmNewPin);
 
                         // read vm.newPin.getValue()

@@ -209,7 +209,7 @@ public class FragmentPaymentResultBillsBindingImpl extends FragmentPaymentResult
                 if ((dirtyFlags & 0x60L) != 0) {
                         if (vm != null) {
                             // read vm.animation
-                            vmAnimationGet = vm.getAnimation();
+                            vmAnimationGet = vm.getResultIcon();
                         }
                 }
                 // Each mask is that field's own bit plus 0x60. For example, 0x61 = msg 0x1 | vm
@@ -218,7 +218,7 @@ public class FragmentPaymentResultBillsBindingImpl extends FragmentPaymentResult
 
                         if (vm != null) {
                             // read vm.msg
-                            vmMsg = vm.getMsg();
+                            vmMsg = vm.getMessage();
                         }
                         // This registers even when vmMsg is null, so an old view model's LiveData
                         // stops being observed after a vm swap.
@@ -236,7 +236,7 @@ public class FragmentPaymentResultBillsBindingImpl extends FragmentPaymentResult
 
                         if (vm != null) {
                             // read vm.billId
-                            vmBillId = vm.getBillId();
+                            vmBillId = vm.getSubtitleText();
                         }
                         updateLiveDataRegistration(1, vmBillId);
 
@@ -250,7 +250,7 @@ public class FragmentPaymentResultBillsBindingImpl extends FragmentPaymentResult
 
                         if (vm != null) {
                             // read vm.amount
-                            vmAmount = vm.getAmount();
+                            vmAmount = vm.getTitleText();
                         }
                         updateLiveDataRegistration(2, vmAmount);
 
@@ -264,7 +264,7 @@ public class FragmentPaymentResultBillsBindingImpl extends FragmentPaymentResult
 
                         if (vm != null) {
                             // read vm.typeName
-                            vmTypeName = vm.getTypeName();
+                            vmTypeName = vm.getDetailText();
                         }
                         updateLiveDataRegistration(3, vmTypeName);
 
@@ -278,7 +278,7 @@ public class FragmentPaymentResultBillsBindingImpl extends FragmentPaymentResult
 
                         if (vm != null) {
                             // read vm.ref
-                            vmRef = vm.getRef();
+                            vmRef = vm.getHintText();
                         }
                         updateLiveDataRegistration(4, vmRef);
 

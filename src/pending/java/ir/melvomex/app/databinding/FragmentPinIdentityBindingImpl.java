@@ -192,7 +192,7 @@ public class FragmentPinIdentityBindingImpl extends FragmentPinIdentityBinding i
 
                 if (vm != null) {
                     // read vm.resendIsEnable
-                    vmResendIsEnable = vm.getResendIsEnable();
+                    vmResendIsEnable = vm.getResendEnabled();
                 }
                 updateLiveDataRegistration(1, vmResendIsEnable);
 
@@ -203,7 +203,7 @@ public class FragmentPinIdentityBindingImpl extends FragmentPinIdentityBinding i
 
                 if (vm != null) {
                     // read vm.resendText
-                    vmResendText = vm.getResendText();
+                    vmResendText = vm.getResendMessage();
                 }
                 updateLiveDataRegistration(2, vmResendText);
 

@@ -58,7 +58,7 @@ public class FragmentSessionsBindingImpl extends FragmentSessionsBinding impleme
         sViewsWithIds.put(R.id.title_date, 18);
     }
 
-    public FragmentSessionsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSessionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 array slots: 0 is the NestedScrollView root, and 1 to 18 hold the views passed to
         // super or listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));

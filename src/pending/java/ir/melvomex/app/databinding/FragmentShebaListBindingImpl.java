@@ -204,7 +204,7 @@ public class FragmentShebaListBindingImpl extends FragmentShebaListBinding imple
                 LiveData vmIsListEmpty = null;
                 LiveData vmLoading = null;
                 if (vm != null) {
-                    vmIsListEmpty = vm.getIsListEmpty();
+                    vmIsListEmpty = vm.getEmptyState();
                     vmLoading = vm.getLoading();
                 }
                 updateLiveDataRegistration(1, vmIsListEmpty);

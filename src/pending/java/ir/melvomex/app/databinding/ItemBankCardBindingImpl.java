@@ -187,7 +187,7 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding implements View
 
                     if (Vm != null) {
                         // read Vm.bankName
-                        VmBankName = Vm.getBankName();
+                        VmBankName = Vm.getName();
                     }
                     // This runs even when VmBankName is null, so a vm without bankName drops the
                     // observer on the previous LiveData.
@@ -203,7 +203,7 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding implements View
 
                     if (Vm != null) {
                         // read Vm.bankColor
-                        VmBankColor = Vm.getBankColor();
+                        VmBankColor = Vm.getColor();
                     }
                     updateLiveDataRegistration(1, VmBankColor);
 
@@ -217,7 +217,7 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding implements View
 
                     if (Vm != null) {
                         // read Vm.drawableIcon
-                        VmDrawableIcon = Vm.getDrawableIcon();
+                        VmDrawableIcon = Vm.getIcon();
                     }
                     updateLiveDataRegistration(2, VmDrawableIcon);
 

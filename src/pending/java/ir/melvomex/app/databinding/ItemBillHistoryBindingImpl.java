@@ -128,19 +128,19 @@ public class ItemBillHistoryBindingImpl extends ItemBillHistoryBinding implement
 
             if (Vm != null) {
                 // read Vm.getNameOrMobile()
-                VmNameOrMobile = Vm.getNameOrMobile();
+                VmNameOrMobile = Vm.nameLabel();
                 // read Vm.getBillId()
-                VmBillId = Vm.getBillId();
+                VmBillId = Vm.billIdLabel();
                 // read Vm.getPaymentId()
-                VmPaymentId = Vm.getPaymentId();
+                VmPaymentId = Vm.paymentIdLabel();
                 // read Vm.getRef()
-                VmRef = Vm.getRef();
+                VmRef = Vm.refLabel();
                 // read Vm.getStatus()
-                VmStatus = Vm.getStatus();
+                VmStatus = Vm.resolveStatus();
                 // read Vm.getAmount()
-                VmAmount = Vm.getAmount();
+                VmAmount = Vm.amountLabel();
                 // read Vm.getDate()
-                VmDate = Vm.getDate();
+                VmDate = Vm.dateLabel();
             }
         }
         // batch finished

@@ -107,7 +107,7 @@ public class ItemBillTypeHistoryBindingImpl extends ItemBillTypeHistoryBinding {
                 // A null vm leaves vmValue null, so the text is cleared rather than throwing.
                 if (vm != null) {
                     // read vm.value
-                    vmValue = vm.getValue();
+                    vmValue = vm.getStatus();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -11,7 +11,7 @@ class AutoClearedValueObserver : LifecycleObserver {
      * Must be assigned before the destroy event, or onDestroy throws on the uninitialized
      * property.
      */
-    lateinit var binding: ValueDelegate
+    lateinit var binding: ValueDelegate<Any?>
 
     // Drops the held value once the owner is destroyed
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

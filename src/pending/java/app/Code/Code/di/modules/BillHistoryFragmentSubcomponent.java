@@ -1,6 +1,6 @@
 package app.Code.Code.di.modules;
 
-import app.Code.Code.ui.screens.bill.BillHistoryFragment;
+import a.Code.Code.bill.ui.BillHistoryFragment;
 import dagger.android.AndroidInjector;
 
 /**

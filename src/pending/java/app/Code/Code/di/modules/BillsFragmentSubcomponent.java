@@ -1,6 +1,6 @@
 package app.Code.Code.di.modules;
 
-import app.Code.Code.ui.screens.bill.BillsFragment;
+import a.Code.Code.bill.ui.BillsFragment;
 import dagger.android.AndroidInjector;
 
 /**

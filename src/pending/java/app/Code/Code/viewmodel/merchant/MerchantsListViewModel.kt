@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
+import app.Code.Code.utils.storage.Code.PreferencesStore
+import com.google.firebase.analytics.FirebaseAnalytics
 import a.Code.Code.a.b.AppDependencies
 import a.Code.Code.adapters.MerchantsListAdapter
 import a.Code.Code.injection.slotB2.MerchantFilterFragment
@@ -23,7 +25,11 @@ import kotlinx.coroutines.launch
  * The older merchant directory (MerchantsListFragment): pages of merchants for a category, sorted
  * by the chosen order and narrowed by the filter screen's FilterModel and the search text.
  */
-class MerchantsListViewModel(private val networkApi: ApiService) : ViewModel() {
+class MerchantsListViewModel(
+    private val networkApi: ApiService,
+    private val dataRepository: PreferencesStore,
+    private val analytics: FirebaseAnalytics
+) : ViewModel() {
 
     val adapterMerchantsList = MutableLiveData<MerchantsListAdapter>(MerchantsListAdapter(ArrayList()))
     val filterModel = FilterModel()

@@ -8,6 +8,6 @@ import a.Code.Code.b.S.merchant.BasketInstagramSheet;
  */
 public abstract class BasketInstagramSheetInjector implements dagger.MembersInjector<BasketInstagramSheet> {
     public static void injectPreferencesStore(BasketInstagramSheet instance, PreferencesStore preferencesStore) {
-        instance.preferencesStore = preferencesStore;
+        instance.repository = preferencesStore;
     }
 }

@@ -10,7 +10,7 @@ public abstract class InstagramAddressFragmentInjector implements dagger.Members
      * Writes the store field directly; a null argument is stored as is.
      */
     public static void injectPreferencesStore(InstagramAddressFragment instance, PreferencesStore preferencesStore) {
-        instance.preferencesStore = preferencesStore;
+        instance.dataRepository = preferencesStore;
     }
 
     /**

@@ -17,6 +17,6 @@ public abstract class MerchantInstagramFragmentInjector implements dagger.Member
      * Independent of the factory setter; either may run first, nothing is checked.
      */
     public static void injectPreferencesStore(MerchantInstagramFragment instance, PreferencesStore preferencesStore) {
-        instance.preferencesStore = preferencesStore;
+        instance.dataRepository = preferencesStore;
     }
 }

@@ -17,6 +17,6 @@ public abstract class MerchantSummaryFragmentInjector implements dagger.MembersI
      * Independent of the factory setter; either may run first, nothing is checked.
      */
     public static void injectPreferencesStore(MerchantSummaryFragment instance, PreferencesStore preferencesStore) {
-        instance.preferencesStore = preferencesStore;
+        instance.repository = preferencesStore;
     }
 }

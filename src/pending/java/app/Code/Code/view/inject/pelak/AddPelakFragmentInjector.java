@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class AddPelakFragmentInjector implements dagger.MembersInjector<AddPelakFragment> {
+public abstract class AddPelakFragmentInjector implements dagger.MembersInjector<AddPelakFragment> {
     public static void injectViewModelFactory(AddPelakFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class PelakListFragmentInjector implements dagger.MembersInjector<PelakListFragment> {
+public abstract class PelakListFragmentInjector implements dagger.MembersInjector<PelakListFragment> {
     public static void injectViewModelFactory(PelakListFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

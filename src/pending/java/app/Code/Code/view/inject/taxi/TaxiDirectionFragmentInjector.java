@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class TaxiDirectionFragmentInjector implements dagger.MembersInjector<TaxiDirectionFragment> {
+public abstract class TaxiDirectionFragmentInjector implements dagger.MembersInjector<TaxiDirectionFragment> {
     public static void injectViewModelFactory(TaxiDirectionFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class TaxiFareFragmentInjector implements dagger.MembersInjector<TaxiFareFragment> {
+public abstract class TaxiFareFragmentInjector implements dagger.MembersInjector<TaxiFareFragment> {
     public static void injectViewModelFactory(TaxiFareFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Static setter writing viewModelFactory straight into the fragment; there is no null check.
  */
-public final class TaxiHistoryDetailsFragmentInjector implements dagger.MembersInjector<TaxiHistoryDetailsFragment> {
+public abstract class TaxiHistoryDetailsFragmentInjector implements dagger.MembersInjector<TaxiHistoryDetailsFragment> {
     public static void injectViewModelFactory(TaxiHistoryDetailsFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

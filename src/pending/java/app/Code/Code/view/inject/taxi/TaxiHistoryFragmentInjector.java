@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class TaxiHistoryFragmentInjector implements dagger.MembersInjector<TaxiHistoryFragment> {
+public abstract class TaxiHistoryFragmentInjector implements dagger.MembersInjector<TaxiHistoryFragment> {
     public static void injectViewModelFactory(TaxiHistoryFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Static setter that writes the fragment's field directly; any null is stored unchanged.
  */
-public final class TaxiResultFragmentInjector implements dagger.MembersInjector<TaxiResultFragment> {
+public abstract class TaxiResultFragmentInjector implements dagger.MembersInjector<TaxiResultFragment> {
     public static void injectViewModelFactory(TaxiResultFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

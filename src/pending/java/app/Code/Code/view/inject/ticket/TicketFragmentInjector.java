@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.Code.Code.utils.storage.Code.PreferencesStore;
 import a.Code.Code.binders.sourceO.TicketFragment;
 
-public final class TicketFragmentInjector implements dagger.MembersInjector<TicketFragment> {
+public abstract class TicketFragmentInjector implements dagger.MembersInjector<TicketFragment> {
     /**
      * Writes the factory field directly; a null argument is stored as is.
      */

@@ -6,7 +6,7 @@ import a.Code.Code.factor.FactorDetailsFragment;
 /**
  * The factory is assigned directly, so call this before the fragment uses it.
  */
-public final class FactorDetailsFragmentInjector implements dagger.MembersInjector<FactorDetailsFragment> {
+public abstract class FactorDetailsFragmentInjector implements dagger.MembersInjector<FactorDetailsFragment> {
   public static void injectViewModelFactory(FactorDetailsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

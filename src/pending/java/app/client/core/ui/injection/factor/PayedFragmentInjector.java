@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The factory is assigned directly; call this before the fragment uses it.
  */
-public final class PayedFragmentInjector implements dagger.MembersInjector<PayedFragment> {
+public abstract class PayedFragmentInjector implements dagger.MembersInjector<PayedFragment> {
   public static void injectViewModelFactory(PayedFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The factory is assigned directly, so call this before the fragment uses it.
  */
-public final class ChooseLeasingFragmentInjector implements dagger.MembersInjector<ChooseLeasingFragment> {
+public abstract class ChooseLeasingFragmentInjector implements dagger.MembersInjector<ChooseLeasingFragment> {
   public static void injectViewModelFactory(ChooseLeasingFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The factory is assigned directly, so call this before the fragment uses it.
  */
-public final class DetailMyLeasingFragmentInjector implements dagger.MembersInjector<DetailMyLeasingFragment> {
+public abstract class DetailMyLeasingFragmentInjector implements dagger.MembersInjector<DetailMyLeasingFragment> {
   public static void injectViewModelFactory(DetailMyLeasingFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The factory is assigned directly, so call this before the fragment uses it.
  */
-public final class EditMyLeasingFragmentInjector implements dagger.MembersInjector<EditMyLeasingFragment> {
+public abstract class EditMyLeasingFragmentInjector implements dagger.MembersInjector<EditMyLeasingFragment> {
   public static void injectViewModelFactory(EditMyLeasingFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

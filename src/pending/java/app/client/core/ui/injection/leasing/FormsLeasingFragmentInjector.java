@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The factory is assigned directly, so call this before the fragment uses it.
  */
-public final class FormsLeasingFragmentInjector implements dagger.MembersInjector<FormsLeasingFragment> {
+public abstract class FormsLeasingFragmentInjector implements dagger.MembersInjector<FormsLeasingFragment> {
   public static void injectViewModelFactory(FormsLeasingFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The factory is assigned directly, so call this before the fragment uses it.
  */
-public final class MyLeasingFragmentInjector implements dagger.MembersInjector<MyLeasingFragment> {
+public abstract class MyLeasingFragmentInjector implements dagger.MembersInjector<MyLeasingFragment> {
   public static void injectViewModelFactory(MyLeasingFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The factory is assigned directly, so call this before the fragment uses it.
  */
-public final class OptionsLeasingFragmentInjector implements dagger.MembersInjector<OptionsLeasingFragment> {
+public abstract class OptionsLeasingFragmentInjector implements dagger.MembersInjector<OptionsLeasingFragment> {
   public static void injectViewModelFactory(OptionsLeasingFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -44,6 +44,6 @@ class IccFirebaseMessagingService : FirebaseMessagingService() {
         ErrorLogger.log("Refreshed token")
 
         // Saved on each refresh; the token itself is never written to the log.
-        PreferencesStore(baseContext).setFcmToken(token)
+        PreferencesStore(baseContext).fcmToken = token
     }
 }

@@ -6,7 +6,7 @@ import a.Code.Code.injection.slotL.slotI.TravelInsuranceFormFragment;
 /**
  * The fragment's view model factory stays unset until this setter runs on it.
  */
-public final class TravelInsuranceFormFragmentInjector implements dagger.MembersInjector<TravelInsuranceFormFragment> {
+public abstract class TravelInsuranceFormFragmentInjector implements dagger.MembersInjector<TravelInsuranceFormFragment> {
   public static void injectViewModelFactory(TravelInsuranceFormFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,7 +6,7 @@ import a.Code.Code.injection.slotL.slotI.TravelInsuranceListFragment;
 /**
  * The fragment's view model factory stays unset until this setter runs on it.
  */
-public final class TravelInsuranceListFragmentInjector implements dagger.MembersInjector<TravelInsuranceListFragment> {
+public abstract class TravelInsuranceListFragmentInjector implements dagger.MembersInjector<TravelInsuranceListFragment> {
   public static void injectViewModelFactory(TravelInsuranceListFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The fragment's view model factory stays unset until this setter is called on it.
  */
-public final class LeasingInstallmentsDetailsFragmentInjector implements dagger.MembersInjector<LeasingInstallmentsDetailsFragment> {
+public abstract class LeasingInstallmentsDetailsFragmentInjector implements dagger.MembersInjector<LeasingInstallmentsDetailsFragment> {
   public static void injectViewModelFactory(LeasingInstallmentsDetailsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The fragment's view model factory stays unset until this setter runs on it.
  */
-public final class LeasingInstallmentsFragmentInjector implements dagger.MembersInjector<LeasingInstallmentsFragment> {
+public abstract class LeasingInstallmentsFragmentInjector implements dagger.MembersInjector<LeasingInstallmentsFragment> {
   public static void injectViewModelFactory(LeasingInstallmentsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The fragment's view model factory stays unset until this setter is called on it.
  */
-public final class LeasingInstallmentsResultFragmentInjector implements dagger.MembersInjector<LeasingInstallmentsResultFragment> {
+public abstract class LeasingInstallmentsResultFragmentInjector implements dagger.MembersInjector<LeasingInstallmentsResultFragment> {
   public static void injectViewModelFactory(LeasingInstallmentsResultFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
