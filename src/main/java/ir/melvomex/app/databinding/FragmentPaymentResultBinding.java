@@ -2,7 +2,7 @@ package ir.melvomex.app.databinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import a.Code.Code.bill.payment.PaymentResultViewModel;
+import a.Code.Code.factories.lpt.PaymentResultViewModel;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -30,6 +30,10 @@ public final class AmountFormatter {
 
     }
 
+    public static final String formatAmount(Long am) {
+        return formatAmount(am != null ? String.valueOf(am) : null);
+    }
+
     public static final String formatCardNumber(String cardNumber) {
         Intrinsics.checkNotNullParameter(cardNumber, "$this$cardNumber");
         StringBuilder stringBuilder = new StringBuilder();

@@ -1,0 +1,13 @@
+package a.Code.Code.injector.network;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+
+public abstract class NetworkConfigInjector implements MembersInjector<ChargeSimFragment> {
+    /**
+     * Assigns the view model factory to the fragment's field, replacing any earlier value.
+     */
+    public static void injectViewModelFactory(ChargeSimFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

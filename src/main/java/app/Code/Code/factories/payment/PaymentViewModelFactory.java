@@ -1,0 +1,48 @@
+package app.Code.Code.factories.payment;
+
+import Code.Code.api.ApiService;
+import dagger.internal.Factory;
+import app.Code.Code.utils.BalanceViewModel;
+import app.Code.Code.utils.storage.Code.PreferencesStore;
+import javax.inject.Provider;
+import a.Code.Code.factories.lpt.PaymentViewModel;
+
+/**
+ * Builds a PaymentViewModel from the service, a BalanceViewModel and the preferences store. All
+ * three are held as providers and read only in get().
+ */
+public final class PaymentViewModelFactory implements Factory<PaymentViewModel> {
+  public final Provider<ApiService> apiServiceProvider;
+
+  public final Provider<BalanceViewModel> balanceViewModelProvider;
+
+  public final Provider<PreferencesStore> handlerProvider;
+
+  public PaymentViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<BalanceViewModel> balanceViewModelProvider,
+      Provider<PreferencesStore> handlerProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.balanceViewModelProvider = balanceViewModelProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  public static PaymentViewModelFactory create(Provider<ApiService> apiServiceProvider,
+      Provider<BalanceViewModel> balanceViewModelProvider, Provider<PreferencesStore> handlerProvider) {
+    return new PaymentViewModelFactory(apiServiceProvider, balanceViewModelProvider, handlerProvider);
+  }
+
+  /**
+   * The order is service, balance view model, store, as PaymentViewModel's constructor takes them.
+   * Each type differs, so a reorder will not compile.
+   */
+  public static PaymentViewModel newInstance(ApiService apiService, BalanceViewModel balanceViewModel,
+      PreferencesStore handlerProvider) {
+    return new PaymentViewModel(apiService, balanceViewModel, handlerProvider);
+  }
+
+  @Override
+  public PaymentViewModel get() {
+    // All three providers are read on each call, in the order listed. The result is always a new
+    // PaymentViewModel.
+    return newInstance(apiServiceProvider.get(), balanceViewModelProvider.get(), handlerProvider.get());
+  }
+}

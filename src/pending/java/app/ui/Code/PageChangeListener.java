@@ -1,8 +1,0 @@
-package app.ui.Code;
-
-import androidx.viewpager.widget.ViewPager;
-
-/**
- * Adds no members of its own.
- */
-public interface PageChangeListener extends ViewPager.com6 {}

@@ -1,0 +1,74 @@
+package ir.melvomex.app
+
+import android.app.Dialog
+import android.widget.TextView
+import app.Code.Code.callbacks.Callback
+import app.Code.Code.utils.DeviceGuard
+import ir.melvomex.app.view.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The start as Android runs it: IccApp from the manifest, then the launcher activity MainActivity.
+ * Run with `mvn -q test -Dtest=StartTest`; each step it reaches is printed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun theStartRunsUntilPreferencesStoreDecodesItsHiddenFileName() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is IccApp)
+        assertSame(app, IccApp.instance)
+        // AppBootstrap built the graph and handed IccApp the injector AndroidInjection asks for.
+        assertNotNull((app as IccApp).androidInjector)
+        println("start: IccApp created, injection graph built")
+
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val failure = runCatching { controller.setup() }.exceptionOrNull()
+        val activity = controller.get()
+        // MainActivity's members injection ran (KitActivity's analytics first) ...
+        assertNotNull(activity.firebaseAnalytics)
+        println("start: MainActivity injected up to its preferences store")
+        // ... and stopped where the app builds PreferencesStore: its file name is a hidden string,
+        // and the decoder's tables are empty in this tree (GUIDE, "Hidden strings").
+        assertNotNull(failure)
+        val stop = generateSequence(failure) { it.cause }.last()
+        assertTrue(stop is StringIndexOutOfBoundsException)
+        val frames = stop.stackTrace.map { it.className + "." + it.methodName }
+        assertEquals("text.Code.StringDecoder.decode", frames.first { it.startsWith("text.") })
+        assertTrue(frames.contains("app.Code.Code.utils.storage.Code.PreferencesStore.<init>"))
+        println("start: stops at PreferencesStore, StringDecoder.decode has no table ($stop)")
+    }
+
+    @Test
+    fun behindTheStopTheSplashDeviceCheckShowsItsDialogOnThisHost() {
+        // The splash's first step (SplashViewModel.startInitialization), run on the screen graph
+        // built around a MainActivity: Robolectric's device reads as an emulator, so the check shows
+        // its dialog and does not go on to the connectivity and version checks.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        IccApp.inject(activity)
+        var wentOn = false
+        DeviceGuard(activity, object : Callback {
+            override fun run() {
+                wentOn = true
+            }
+        }).checkDevice()
+
+        assertFalse(wentOn)
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        val text = dialog.findViewById<TextView>(R.id.description).text.toString()
+        assertEquals(activity.getString(R.string.not_running_in_emulator), text)
+        println("splash: device check shows \"$text\"")
+    }
+}
