@@ -1,8 +1,16 @@
 package ir.melvomex.app
 
+import a.Code.Code.b.S.merchant.MerchantSummaryFragment
+import a.Code.Code.injection.HomeFragment
+import a.Code.Code.injection.slotS.IntroFragment
+import a.Code.Code.injection.slotS.MainFragment
+import a.Code.Code.injection.slotS.SplashFragment
+import a.Code.Code.injection.slotZ.ServicesFragment
 import android.app.Dialog
 import android.widget.TextView
 import app.Code.Code.callbacks.Callback
+import app.Code.Code.di.AppComponent
+import app.Code.Code.ui.fragments.profile.ProfileFragment
 import app.Code.Code.utils.DeviceGuard
 import ir.melvomex.app.view.activities.MainActivity
 import org.junit.Assert.assertEquals
@@ -48,6 +56,17 @@ class StartTest {
         assertEquals("text.Code.StringDecoder.decode", frames.first { it.startsWith("text.") })
         assertTrue(frames.contains("app.Code.Code.utils.storage.Code.PreferencesStore.<init>"))
         println("start: stops at PreferencesStore, StringDecoder.decode has no table ($stop)")
+    }
+
+    @Test
+    fun mainActivitysGraphBindsAnInjectorForEachScreenOfTheStart() {
+        val graph = AppComponent(RuntimeEnvironment.getApplication()).MainActivitySubcomponentImpl()
+        val bound = graph.fragmentInjectors().keys
+        listOf(
+            SplashFragment::class.java, IntroFragment::class.java, MainFragment::class.java,
+            HomeFragment::class.java, ServicesFragment::class.java, MerchantSummaryFragment::class.java,
+            ProfileFragment::class.java
+        ).forEach { assertTrue(it.name, it in bound) }
     }
 
     @Test
