@@ -73,7 +73,7 @@ class InstallmentItem(item: InstallsItem, pos: Int) {
             if (item.penalty > item.amount) {
                 InstallmentSelectedModel.totalSelectedAmount.set(InstallmentSelectedModel.totalSelectedAmount.get() + item.penalty + item.cobenefit)
                 InstallmentSelectedModel.totalSelectedPenalty.set(InstallmentSelectedModel.totalSelectedPenalty.get() + (item.penalty - item.amount))
-            } else if (item.discAmount < item.amount) {
+            } else if (item.discAmount < item.amount && item.discAmount != 0L) {
                 InstallmentSelectedModel.totalSelectedAmount.set(InstallmentSelectedModel.totalSelectedAmount.get() + item.discAmount + item.cobenefit)
             } else {
                 InstallmentSelectedModel.totalSelectedAmount.set(InstallmentSelectedModel.totalSelectedAmount.get() + item.amount + item.cobenefit)
@@ -83,7 +83,7 @@ class InstallmentItem(item: InstallsItem, pos: Int) {
             if (item.penalty > item.amount) {
                 InstallmentSelectedModel.totalSelectedAmount.set(InstallmentSelectedModel.totalSelectedAmount.get() - item.penalty - item.cobenefit)
                 InstallmentSelectedModel.totalSelectedPenalty.set(InstallmentSelectedModel.totalSelectedPenalty.get() - (item.penalty - item.amount))
-            } else if (item.discAmount < item.amount) {
+            } else if (item.discAmount < item.amount && item.discAmount != 0L) {
                 InstallmentSelectedModel.totalSelectedAmount.set(InstallmentSelectedModel.totalSelectedAmount.get() - item.discAmount - item.cobenefit)
             } else {
                 InstallmentSelectedModel.totalSelectedAmount.set(InstallmentSelectedModel.totalSelectedAmount.get() - item.amount - item.cobenefit)

@@ -243,7 +243,7 @@ import java.util.List;
 public class LayoutBinderMapper extends DataBinderMapper {
    /**
     * Internal ids start at 1, not 0, because SparseIntArray.get returns 0 for a missing key, and
-    * do__2 treats 0 as "no binding for this layout". Giving a layout id 0 would make it
+    * getDataBinder treats 0 as "no binding for this layout". Giving a layout id 0 would make it
     * unreachable.
     */
    private static final int LAYOUT_ACTIVITYMAIN = 1;
@@ -466,7 +466,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
    private static final int LAYOUT_PINPAD = 218;
    private static final int LAYOUT_REFFRAGMNET = 219;
    /**
-    * This must stay the highest internal id. do__2 splits ids into groups of 50, so ids 201 to 250
+    * This must stay the highest internal id. getDataBinder splits ids into groups of 50, so ids 201 to 250
     * go to createFifthGroupBinding. Going past 250 would need a sixth group and a new switch case.
     */
    private static final int LAYOUT_SETTINGITEM = 220;
@@ -1148,7 +1148,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
    }
 
    /**
-    * Handles internal ids 1 to 50, group 0 in do__2, since (id - 1) / 50 == 0 for exactly that
+    * Handles internal ids 1 to 50, group 0 in getDataBinder, since (id - 1) / 50 == 0 for exactly that
     * range. An id outside 1 to 50 falls through every case and returns null.
     */
    public final ViewDataBinding createFirstGroupBinding(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1465,7 +1465,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
    }
 
    /**
-    * Handles internal ids 101 to 150, group 2 in do__2: for example (101 - 1) / 50 = 2 and (150 -
+    * Handles internal ids 101 to 150, group 2 in getDataBinder: for example (101 - 1) / 50 = 2 and (150 -
     * 1) / 50 = 2. It sits above createSecondGroupBinding in the file, but routing depends only on
     * the group number, not on method order.
     */
@@ -2612,7 +2612,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     /**
      * The reverse of the tag checks in the switches: each "layout/<name>_0" string maps to
      * R.layout.<name>. Every tag accepted by a create*GroupBinding method must be a key here,
-     * spelled the same way, or do__4 returns 0 for it.
+     * spelled the same way, or getLayoutId returns 0 for it.
      */
     public static class InnerLayoutIdLookup {
         /**

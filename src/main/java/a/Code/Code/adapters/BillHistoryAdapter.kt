@@ -29,7 +29,7 @@ class BillHistoryAdapter(
 
     /**
      * The new items are appended first. The whole list, old and new, is then passed through
-     * lpt6.if__7, and the result replaces the list reference.
+     * toMutableList, and the result replaces the list reference.
      */
     fun addItems(data: List<BillDataHistory>) {
         dataItemHistoryLists.addAll(data)

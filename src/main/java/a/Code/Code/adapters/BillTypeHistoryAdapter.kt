@@ -41,7 +41,7 @@ class BillTypeHistoryAdapter(
         (holder as BillTypeHistoryAdapter.TypeHistoryViewHolder).binding.vm =
             StatusWrapper(dataItemHistoryTypeLists[position])
 
-        // The listener captures the bind-time position. Taps are ignored while loading.do__6() is
+        // The listener captures the bind-time position. Taps are ignored while loading.getValue() is
         // true or null; only an explicit false passes.
         holder.binding.itemLayout.setOnClickListener {
             if (loading.getValue() == false) {

@@ -32,13 +32,12 @@ class CardAdapter(val cards: List<CardModel>?) : RecyclerView.Adapter<ViewHolder
 
     override fun getItemCount(): Int { return cards?.size ?: 0 }
     /**
-     * Order matters: a number containing "141272" is the Iranian type even if it also contains
-     * "0", and any other number with a "0" anywhere becomes the add-card row. Example:
-     * "6037991410" has no "141272" but has a "0", so it gets addCardType.
+     * A number containing "141272" is the Iranian type; the number 0 (the tile ServicesViewModel
+     * appends) is the add-card row; any other card is a bank card.
      */
     override fun getItemViewType(position: Int): Int { val model = cards!![position]
         return if (model.cardno.toString().contains("141272")) iranianType
-        else if (model.cardno.toString().contains("0")) addCardType
+        else if (model.cardno == 0L) addCardType
         else bankCardType
     }
     /**

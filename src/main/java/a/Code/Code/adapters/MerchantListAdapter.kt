@@ -128,7 +128,7 @@ class MerchantListAdapter(
     }
 
     /**
-     * The list is appended and then replaced by the result of lpt6.if__7, but only the final
+     * The list is appended and then replaced by the result of toMutableList, but only the final
      * position is reported as inserted.
      */
     fun addMerchants(newList: List<MerchantNewDataModel>) {

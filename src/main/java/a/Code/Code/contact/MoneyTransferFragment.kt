@@ -149,7 +149,7 @@ class MoneyTransferFragment : Fragment(), ItemSwipeCallback.ItemSwipeListener, M
         if (nfcAdapter != null) {
             binding.nfcBtn.visibility = View.VISIBLE
             val nfcIntent = Intent(requireActivity().applicationContext, requireActivity().javaClass)
-            nfcPendingIntent = PendingIntent.getActivity(requireActivity().applicationContext, 0, nfcIntent, 0)
+            nfcPendingIntent = PendingIntent.getActivity(requireActivity().applicationContext, 0, nfcIntent, PendingIntent.FLAG_MUTABLE)
         } else {
             binding.nfcBtn.visibility = View.GONE
         }

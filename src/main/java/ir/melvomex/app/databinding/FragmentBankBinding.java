@@ -33,7 +33,7 @@ public abstract class FragmentBankBinding extends ViewDataBinding {
 
     public static FragmentBankBinding inflate(LayoutInflater inflater, ViewGroup root,
          boolean attachToRoot) {
-        // Uses the default binding component from com3.do_() for the inflation.
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent() for the inflation.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -47,7 +47,7 @@ public abstract class FragmentBillDetailsBinding extends ViewDataBinding {
 
     public static FragmentBillDetailsBinding inflate(LayoutInflater inflater, ViewGroup root,
          boolean attachToRoot) {
-        // Inflates with the default component from com3.do_().
+        // Inflates with the default component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -56,7 +56,7 @@ public abstract class FragmentBillHistoryBinding extends ViewDataBinding {
 
     public static FragmentBillHistoryBinding inflate(LayoutInflater inflater, ViewGroup root,
          boolean attachToRoot) {
-        // Uses the default binding component from com3.do_().
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

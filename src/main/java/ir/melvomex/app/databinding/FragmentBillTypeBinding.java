@@ -82,7 +82,7 @@ public abstract class FragmentBillTypeBinding extends ViewDataBinding {
         return mVm;
     }
    /**
-    * The overloads without a component use the component returned by com3.do_(), so all of them
+    * The overloads without a component use the component returned by DataBindingUtil.getDefaultComponent(), so all of them
     * take the same path as the deprecated overloads that accept one.
     */
    public static FragmentBillTypeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -71,7 +71,7 @@ public abstract class FragmentChangeCardPassBinding extends ViewDataBinding {
     @NonNull
     public static FragmentChangeCardPassBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component returned by com3.do_(); the overloads that take a
+        // Uses the default binding component returned by DataBindingUtil.getDefaultComponent(); the overloads that take a
         // component explicitly are deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

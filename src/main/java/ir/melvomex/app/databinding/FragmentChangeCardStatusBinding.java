@@ -59,7 +59,7 @@ public abstract class FragmentChangeCardStatusBinding extends ViewDataBinding {
     @NonNull
     public static FragmentChangeCardStatusBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component returned by com3.do_(); the overloads taking a
+        // Uses the default binding component returned by DataBindingUtil.getDefaultComponent(); the overloads taking a
         // component are deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

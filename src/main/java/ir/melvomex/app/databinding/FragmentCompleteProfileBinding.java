@@ -32,7 +32,7 @@ public abstract class FragmentCompleteProfileBinding extends ViewDataBinding {
   }
 
   public static FragmentCompleteProfileBinding inflate(@NonNull LayoutInflater inflater) {
-    // Overloads without a component use the default component from com3.do_().
+    // Overloads without a component use the default component from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated

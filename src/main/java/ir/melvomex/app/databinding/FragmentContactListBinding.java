@@ -39,7 +39,7 @@ public abstract class FragmentContactListBinding extends ViewDataBinding {
   }
 
   public static FragmentContactListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Overloads without a component use the default component from com3.do_().
+    // Overloads without a component use the default component from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated

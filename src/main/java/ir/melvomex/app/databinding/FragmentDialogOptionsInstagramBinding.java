@@ -57,7 +57,7 @@ public abstract class FragmentDialogOptionsInstagramBinding extends ViewDataBind
   @NonNull
   public static FragmentDialogOptionsInstagramBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // These overloads pass the default binding component, which is fetched through com3.do_().
+    // These overloads pass the default binding component, which is fetched through DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

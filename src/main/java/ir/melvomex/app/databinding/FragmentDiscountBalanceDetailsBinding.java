@@ -66,7 +66,7 @@ public abstract class FragmentDiscountBalanceDetailsBinding extends ViewDataBind
   @NonNull
   public static FragmentDiscountBalanceDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Default overloads use the component from com3.do_(); the ones that take a component are
+    // Default overloads use the component from DataBindingUtil.getDefaultComponent(); the ones that take a component are
     // deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -61,7 +61,7 @@ public abstract class FragmentDiscountBalanceHistoryBinding extends ViewDataBind
   @NonNull
   public static FragmentDiscountBalanceHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component from com3.do_(); the overloads that take a component are
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent(); the overloads that take a component are
     // deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -47,7 +47,7 @@ public abstract class FragmentForgetPinBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default binding component from com3.do_().
+   * Uses the default binding component from DataBindingUtil.getDefaultComponent().
    */
   public static FragmentForgetPinBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

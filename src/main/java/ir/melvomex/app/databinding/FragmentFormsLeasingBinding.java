@@ -66,7 +66,7 @@ public abstract class FragmentFormsLeasingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFormsLeasingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the component returned by com3.do_(), so callers need not pass one.
+    // Uses the component returned by DataBindingUtil.getDefaultComponent(), so callers need not pass one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -100,7 +100,7 @@ public abstract class FragmentMerchantInstagramAddressBinding extends ViewDataBi
 
   public static FragmentMerchantInstagramAddressBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The component from com3.do_() is passed on, so inflation through this overload goes through
+    // The component from DataBindingUtil.getDefaultComponent() is passed on, so inflation through this overload goes through
     // that same default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

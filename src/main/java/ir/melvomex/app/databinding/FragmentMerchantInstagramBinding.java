@@ -131,7 +131,7 @@ public abstract class FragmentMerchantInstagramBinding extends ViewDataBinding {
 
   public static FragmentMerchantInstagramBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses com3.do_() as the binding component so callers need not supply one.
+    // Uses DataBindingUtil.getDefaultComponent() as the binding component so callers need not supply one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -155,7 +155,7 @@ public abstract class FragmentMerchantInstagramBinding extends ViewDataBinding {
   }
 
   public static FragmentMerchantInstagramBinding bind(View view) {
-    // Forwards to the component overload with the default from com3.do_().
+    // Forwards to the component overload with the default from DataBindingUtil.getDefaultComponent().
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -99,7 +99,7 @@ public abstract class FragmentMerchantInstagramDetailsBinding extends ViewDataBi
 
   public static FragmentMerchantInstagramDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates with com3.do_() as the default binding component.
+    // Delegates with DataBindingUtil.getDefaultComponent() as the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

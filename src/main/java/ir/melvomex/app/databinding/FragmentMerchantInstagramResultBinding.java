@@ -100,7 +100,7 @@ public abstract class FragmentMerchantInstagramResultBinding extends ViewDataBin
   }
 
   /**
-   * These overloads pass the binding component from com3.do_(). The deprecated overloads below
+   * These overloads pass the binding component from DataBindingUtil.getDefaultComponent(). The deprecated overloads below
    * take an explicit component instead.
    */
   public static FragmentMerchantInstagramResultBinding inflate(LayoutInflater inflater,

@@ -57,7 +57,7 @@ public abstract class FragmentMerchantInstagramSearchBinding extends ViewDataBin
 
   public static FragmentMerchantInstagramSearchBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // These overloads use the component from com3.do_(). The deprecated forms take an explicit
+    // These overloads use the component from DataBindingUtil.getDefaultComponent(). The deprecated forms take an explicit
     // component instead.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

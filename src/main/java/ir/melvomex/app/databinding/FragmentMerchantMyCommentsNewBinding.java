@@ -45,7 +45,7 @@ public abstract class FragmentMerchantMyCommentsNewBinding extends ViewDataBindi
 
   public static FragmentMerchantMyCommentsNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component from com3.do_().
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -103,7 +103,7 @@ public abstract class FragmentMerchantNewBinding extends ViewDataBinding {
 
   public static FragmentMerchantNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes the default binding component from com3.do_(), so custom binding adapters registered
+    // Passes the default binding component from DataBindingUtil.getDefaultComponent(), so custom binding adapters registered
     // there apply to this layout.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -49,7 +49,7 @@ public abstract class FragmentMessageDetailsBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component use com3.do_() as the default binding component.
+   * The overloads without a component use DataBindingUtil.getDefaultComponent() as the default binding component.
    */
   public static FragmentMessageDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

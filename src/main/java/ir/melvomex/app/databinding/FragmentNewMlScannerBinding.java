@@ -77,7 +77,7 @@ public abstract class FragmentNewMlScannerBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentNewMlScannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // These overloads pass the default binding component from com3.do_() to the deprecated
+        // These overloads pass the default binding component from DataBindingUtil.getDefaultComponent() to the deprecated
         // overloads that take an explicit component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -56,7 +56,7 @@ public abstract class FragmentOldDeviceScannerBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentOldDeviceScannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Default overloads pass com3.do_() as the binding component.
+        // Default overloads pass DataBindingUtil.getDefaultComponent() as the binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull

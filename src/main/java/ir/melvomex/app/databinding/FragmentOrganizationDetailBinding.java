@@ -41,7 +41,7 @@ public abstract class FragmentOrganizationDetailBinding extends ViewDataBinding 
 
   public static FragmentOrganizationDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // These overloads use the default component that com3.do_() returns.
+    // These overloads use the default component that DataBindingUtil.getDefaultComponent() returns.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -59,7 +59,7 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
 
   public static FragmentOtpBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Default component from com3.do_().
+    // Default component from DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -35,7 +35,7 @@ public abstract class FragmentPayedBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with the default binding component from com3.do_(); the layout is always
+   * Inflates with the default binding component from DataBindingUtil.getDefaultComponent(); the layout is always
    * fragment_payed.
    */
   public static FragmentPayedBinding inflate(LayoutInflater inflater,

@@ -64,7 +64,7 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default component from com3.do_() and always inflates fragment_payment.
+   * Uses the default component from DataBindingUtil.getDefaultComponent() and always inflates fragment_payment.
    */
   public static FragmentPaymentBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {

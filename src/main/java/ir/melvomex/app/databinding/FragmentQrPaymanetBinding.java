@@ -82,7 +82,7 @@ public abstract class FragmentQrPaymanetBinding extends ViewDataBinding {
     }
 
     public static FragmentQrPaymanetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from com3.do_() and the fragment_qr_paymanet layout.
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent() and the fragment_qr_paymanet layout.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

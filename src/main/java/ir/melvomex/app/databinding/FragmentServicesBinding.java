@@ -90,7 +90,7 @@ public abstract class FragmentServicesBinding extends ViewDataBinding {
     }
 
     public static FragmentServicesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from com3.do_() with the fragment_services layout.
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent() with the fragment_services layout.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

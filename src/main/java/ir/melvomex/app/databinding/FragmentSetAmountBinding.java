@@ -48,7 +48,7 @@ public abstract class FragmentSetAmountBinding extends ViewDataBinding {
     }
 
     /**
-     * Both parameterless variants pass the component from com3.do_() and delegate to the overloads
+     * Both parameterless variants pass the component from DataBindingUtil.getDefaultComponent() and delegate to the overloads
      * that take an explicit component.
      */
     public static FragmentSetAmountBinding inflate(LayoutInflater inflater,

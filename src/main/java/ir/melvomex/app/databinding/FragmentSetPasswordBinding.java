@@ -59,7 +59,7 @@ public abstract class FragmentSetPasswordBinding extends ViewDataBinding {
     }
 
     /**
-     * Both parameterless variants take the default component from com3.do_().
+     * Both parameterless variants take the default component from DataBindingUtil.getDefaultComponent().
      */
     public static FragmentSetPasswordBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToParent) {

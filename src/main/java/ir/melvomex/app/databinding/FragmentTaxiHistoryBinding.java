@@ -33,7 +33,7 @@ public abstract class FragmentTaxiHistoryBinding extends ViewDataBinding {
     }
 
     public static FragmentTaxiHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // When no component is given, the default from com3.do_() is used.
+        // When no component is given, the default from DataBindingUtil.getDefaultComponent() is used.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

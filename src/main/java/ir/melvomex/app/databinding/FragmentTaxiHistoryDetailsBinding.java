@@ -90,7 +90,7 @@ public abstract class FragmentTaxiHistoryDetailsBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentTaxiHistoryDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Every inflate and bind overload ends here with the same layout id; the component
-        // defaults to com3.do_() in the shorter forms.
+        // defaults to DataBindingUtil.getDefaultComponent() in the shorter forms.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_taxi_history_details, root, attachToRoot, component);
     }
 

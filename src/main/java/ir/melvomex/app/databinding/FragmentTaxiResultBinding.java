@@ -56,7 +56,7 @@ public abstract class FragmentTaxiResultBinding extends ViewDataBinding {
     }
 
     public static FragmentTaxiResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from com3.do_(); the overloads taking one explicitly
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent(); the overloads taking one explicitly
         // are deprecated.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

@@ -59,7 +59,7 @@ public abstract class FragmentTicketBinding extends ViewDataBinding {
 
     public static FragmentTicketBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // These overloads use the default binding component from com3.do_(), so callers need not
+        // These overloads use the default binding component from DataBindingUtil.getDefaultComponent(), so callers need not
         // pass one.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

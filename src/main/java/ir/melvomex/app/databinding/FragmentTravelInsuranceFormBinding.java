@@ -85,7 +85,7 @@ public abstract class FragmentTravelInsuranceFormBinding extends ViewDataBinding
 
     public static FragmentTravelInsuranceFormBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from com3.do_().
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

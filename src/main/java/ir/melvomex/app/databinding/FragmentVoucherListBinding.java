@@ -60,7 +60,7 @@ public abstract class FragmentVoucherListBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentVoucherListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component returned by com3.do_().
+        // Uses the default binding component returned by DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull

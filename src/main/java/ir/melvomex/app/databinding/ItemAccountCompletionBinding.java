@@ -65,7 +65,7 @@ public abstract class ItemAccountCompletionBinding extends ViewDataBinding {
   @NonNull
   public static ItemAccountCompletionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component all pass com3.do_(), so every path ends in inflateInternal
+    // The overloads without a component all pass DataBindingUtil.getDefaultComponent(), so every path ends in inflateInternal
     // or bind with the same layout id.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -41,7 +41,7 @@ public abstract class ItemAddCardBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass com3.do_(), and each ends in inflateInternal with
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent(), and each ends in inflateInternal with
     // item_add_card.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -76,7 +76,7 @@ public abstract class ItemBankCardBinding extends ViewDataBinding {
   @NonNull
   public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass com3.do_(), and each ends in inflateInternal with
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent(), and each ends in inflateInternal with
     // item_bank_card.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

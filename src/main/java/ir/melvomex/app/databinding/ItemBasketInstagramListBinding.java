@@ -85,7 +85,7 @@ public abstract class ItemBasketInstagramListBinding extends ViewDataBinding {
   @NonNull
   public static ItemBasketInstagramListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass com3.do_(), and each ends in inflateInternal with the
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent(), and each ends in inflateInternal with the
     // same layout id.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

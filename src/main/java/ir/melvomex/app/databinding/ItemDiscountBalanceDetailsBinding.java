@@ -60,7 +60,7 @@ public abstract class ItemDiscountBalanceDetailsBinding extends ViewDataBinding 
   }
 
   /**
-   * Uses the default component from com3.do_(). attachToRoot behaves as in LayoutInflater.
+   * Uses the default component from DataBindingUtil.getDefaultComponent(). attachToRoot behaves as in LayoutInflater.
    */
   public static ItemDiscountBalanceDetailsBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {

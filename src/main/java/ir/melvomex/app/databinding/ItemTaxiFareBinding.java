@@ -41,7 +41,7 @@ public abstract class ItemTaxiFareBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemTaxiFareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the binding component returned by com3.do_() so callers need not pass one; layout and
+    // Uses the binding component returned by DataBindingUtil.getDefaultComponent() so callers need not pass one; layout and
     // attach rules are the same as the four-argument overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

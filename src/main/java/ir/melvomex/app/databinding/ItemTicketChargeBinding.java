@@ -51,7 +51,7 @@ public abstract class ItemTicketChargeBinding extends ViewDataBinding {
   @NonNull
   public static ItemTicketChargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Defaults the binding component to com3.do_().
+    // Defaults the binding component to DataBindingUtil.getDefaultComponent().
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @NonNull

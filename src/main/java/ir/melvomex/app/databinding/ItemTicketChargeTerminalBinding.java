@@ -39,7 +39,7 @@ public abstract class ItemTicketChargeTerminalBinding extends ViewDataBinding {
   @NonNull
   public static ItemTicketChargeTerminalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Defaults the binding component to com3.do_(); otherwise the same as the four-argument
+    // Defaults the binding component to DataBindingUtil.getDefaultComponent(); otherwise the same as the four-argument
     // overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -42,7 +42,7 @@ public abstract class ItemVoucherBinding extends ViewDataBinding {
   @NonNull
   public static ItemVoucherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, passing com3.do_() as the binding component.
+    // Same as the four-argument form, passing DataBindingUtil.getDefaultComponent() as the binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -38,7 +38,7 @@ public abstract class LabelValueSimpleBinding extends ViewDataBinding {
   @NonNull
   public static LabelValueSimpleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, passing com3.do_() as the binding component.
+    // Same as the four-argument form, passing DataBindingUtil.getDefaultComponent() as the binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

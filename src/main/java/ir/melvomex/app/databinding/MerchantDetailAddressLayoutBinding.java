@@ -75,7 +75,7 @@ public abstract class MerchantDetailAddressLayoutBinding extends ViewDataBinding
   @NonNull
   public static MerchantDetailAddressLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, passing com3.do_() as the binding component.
+    // Same as the four-argument form, passing DataBindingUtil.getDefaultComponent() as the binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

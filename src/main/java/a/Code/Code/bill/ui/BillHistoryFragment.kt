@@ -39,7 +39,7 @@ class BillHistoryFragment : Fragment(), Marker {
         binding.vm = vm
         binding.quickBill.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1) && vm.hasNextPage.value == true && vm.loading.value != true) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1) && vm.hasNextPage.value == false && vm.loading.value != true) {
                     vm.loadPage(vm.getBillType().value ?: "null", vm.pageNumber)
                 }
             }

@@ -44,7 +44,8 @@ class IdentityFragment : Fragment(), Marker {
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
         // Registered on the application context so the receiver is not bound to this fragment's
         // context; it must be unregistered in onDestroy.
-        requireContext()!!.applicationContext.registerReceiver(smsReceiver, intentFilter)
+        if (android.os.Build.VERSION.SDK_INT >= 33) requireContext()!!.applicationContext.registerReceiver(smsReceiver, intentFilter, android.content.Context.RECEIVER_EXPORTED)
+        else requireContext()!!.applicationContext.registerReceiver(smsReceiver, intentFilter)
 
         /**
          * start the sms retriever

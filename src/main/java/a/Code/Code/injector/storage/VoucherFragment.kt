@@ -89,7 +89,7 @@ class VoucherFragment : Fragment() {
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "text/plain"
                 // The shared text puts the pin and key in plain text and in the link query string.
-                intent.putExtra(Intent.EXTRA_TEXT, "$message \n استفاده آسان از ووچر \n https://portal.voucherapp.example/voucher?id=$id&pin=$pin&key=$key \n دانلود اپلیکیشن کیف پول نمونه \n http://app.voucherapp.example")
+                intent.putExtra(Intent.EXTRA_TEXT, "$message \n استفاده آسان از ووچر \n https://portal.wallet.example/voucher?id=$id&pin=$pin&key=$key \n دانلود اپلیکیشن کیف پول نمونه \n http://app.voucherapp.example")
                 startActivity(Intent.createChooser(intent, getString(R.string.share_with)))
             }
             // Early return so the connection-error toast only appears when the fragment has no

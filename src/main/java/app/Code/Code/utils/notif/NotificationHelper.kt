@@ -140,7 +140,7 @@ class NotificationHelper(title: String?, body: String?, context: Context) {
                 builder.setContentIntent(
                     stackBuilder.getPendingIntent(
                         0,
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                 )
 

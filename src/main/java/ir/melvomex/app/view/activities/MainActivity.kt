@@ -306,7 +306,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
         if (moneyTransferFragment != null) {
             val bankAccountSaver =
                 AppDependencies.bankAccountSaver(4)
-            bankAccountSaver.save(CardReader.read(intent!!).cardNumber!!)
+            CardReader.read(intent!!).cardNumber?.let { bankAccountSaver.save(it) }
         }
     }
 

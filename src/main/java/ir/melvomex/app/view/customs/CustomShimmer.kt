@@ -15,7 +15,7 @@ class CustomShimmer @JvmOverloads constructor(
 {
     /**
      * Also fires when an ancestor's visibility changes; changedView is then that ancestor. Calls
-     * do__3 when visible and if_ otherwise.
+     * startShimmer when visible and stopShimmer otherwise.
      */
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
