@@ -1,0 +1,106 @@
+package ir.melvomex.app.merchants
+
+import a.Code.Code.factories.MerchantCommentsViewModel
+import a.Code.Code.factories.MerchantDetailsViewModel
+import a.Code.Code.merchant.BasketTotalVm
+import a.Code.Code.merchant.InstagramLinkVm
+import android.content.Intent
+import android.widget.TextView
+import ir.melvomex.app.IccApp
+import ir.melvomex.app.R
+import ir.melvomex.app.account.FakeApi
+import ir.melvomex.app.models.local.DataBasketInstagram
+import ir.melvomex.app.models.local.DataBasketInstagram.OptionsInstagramBasket
+import ir.melvomex.app.models.remote.BaseResponse
+import ir.melvomex.app.models.remote.CommentDataItem
+import ir.melvomex.app.models.remote.DataResultInstagramModel
+import ir.melvomex.app.models.remote.InstagramLinkPurchaseModel
+import ir.melvomex.app.models.remote.MerchantCommentModel
+import ir.melvomex.app.models.remote.MerchantDataModel
+import ir.melvomex.app.models.remote.MerchantModel
+import ir.melvomex.app.view.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** N6, N9 and O7, and the basket's price rule (O3/O4), on the screen graph built around a MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class MerchantsAndShopTest {
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get().also { IccApp.inject(it) }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
+
+    private fun page(vararg texts: String) =
+        MerchantCommentModel(pages = 2, data = texts.map { CommentDataItem(text = it) }).apply { success = true }
+
+    @Test
+    fun commentsArePagedUntilTheServerHasNoMore() {
+        val served = ArrayDeque(listOf(page("a", "b"), page("c"), page()))
+        val asked = mutableListOf<Any?>()
+        val vm = MerchantCommentsViewModel(FakeApi(mapOf("merchantComment" to { a -> asked += a[2]; served.removeFirst() })).service)
+        repeat(3) { vm.loadComments("m1") }
+        assertEquals(listOf(1, 2, 3), asked)
+        assertEquals(3, vm.getComments().value!!.itemCount)
+        assertTrue(vm.isEndReached())
+
+        MerchantCommentsViewModel(FakeApi(mapOf("merchantComment" to { _ -> MerchantCommentModel().apply { message = "not found" } })).service).loadComments("x")
+        assertEquals("not found", toast())
+    }
+
+    @Test
+    fun olderMerchantDetailsNameTheTypeAndTheBookmarkFollowsTheServer() {
+        val merchant = MerchantModel(MerchantDataModel(_id = "m7", type = 4, bookmark = false)).apply { success = true }
+        var bookmarkOk = false
+        val api = FakeApi(mapOf(
+            "merchant" to { a -> assertEquals("m7", a[1]); merchant },
+            "merchantBookmark" to { a -> assertEquals("m7", a[1]); BaseResponse(success = bookmarkOk) }))
+        val vm = MerchantDetailsViewModel(api.service)
+        vm.loadMerchant("m7")
+        assertEquals(R.string.installments_type, vm.getTypeText().value)
+        assertEquals(R.drawable.ic_favorite_empty, vm.getBookmarkIcon().value)
+        assertEquals(false, vm.getLoading().value)
+
+        vm.onBookmarkClick() // refused: nothing changes
+        assertEquals(R.drawable.ic_favorite_empty, vm.getBookmarkIcon().value)
+        bookmarkOk = true
+        vm.onBookmarkClick()
+        assertEquals(R.drawable.ic_favorite_fill, vm.getBookmarkIcon().value)
+        assertTrue(vm.getMerchantData().value!!.bookmark)
+    }
+
+    @Test
+    fun unknownMerchantTypesReadAsDiscount() {
+        val vm = MerchantDetailsViewModel(FakeApi(mapOf("merchant" to { _ -> MerchantModel(MerchantDataModel(type = 99)).apply { success = true } })).service)
+        vm.loadMerchant("m")
+        assertEquals(R.string.discount_type, vm.getTypeText().value)
+    }
+
+    @Test
+    fun aPurchasedItemsLinkOpensInTheChosenBrowser() {
+        val result = DataResultInstagramModel(link = "order-5")
+        val api = FakeApi(mapOf("getInstagramLinkPurchase" to { a -> assertEquals("order-5", a[0]); InstagramLinkPurchaseModel(200, true, "", "https://files.example/ebook.pdf") }))
+        val vm = InstagramLinkVm(result, api.service, activity.resources)
+        vm.downloadLink()
+        assertEquals(false, vm.loading.value)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals("https://files.example/ebook.pdf", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString())
+
+        InstagramLinkVm(result, FakeApi(emptyMap()).service, activity.resources).downloadLink()
+        assertEquals(activity.getString(R.string.error_in_connection), toast())
+    }
+
+    @Test
+    fun basketRowAddsThePriceOfTheFirstPaidOption() {
+        fun row(vararg prices: String) = BasketTotalVm(DataBasketInstagram(totalPrice = 300000,
+            options = prices.map { OptionsInstagramBasket(price = it) }.toMutableList())).totalPriceText
+        assertEquals("300000", row())
+        assertEquals("300000", row("0"))
+        assertEquals("300000 + 20000", row("0", "20000", "5000"))
+    }
+}

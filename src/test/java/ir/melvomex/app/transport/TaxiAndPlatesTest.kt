@@ -1,0 +1,123 @@
+package ir.melvomex.app.transport
+
+import a.Code.Code.factories.simple.PelakListViewModel
+import a.Code.Code.secondary.TravelInsuranceListViewModel
+import android.widget.TextView
+import app.Code.Code.provider.taxi.TaxiHistoryItemViewModel
+import app.Code.Code.provider.taxi.TaxiResultViewModel
+import ir.melvomex.app.IccApp
+import ir.melvomex.app.R
+import ir.melvomex.app.account.FakeApi
+import ir.melvomex.app.models.remote.BaseResponse
+import ir.melvomex.app.models.remote.InsuranceItemModel
+import ir.melvomex.app.models.remote.InsurancesModel
+import ir.melvomex.app.models.remote.PelakItemModel
+import ir.melvomex.app.models.remote.PelakListModel
+import ir.melvomex.app.models.remote.TaxiFareCustomData
+import ir.melvomex.app.models.remote.TaxiHistoryData
+import ir.melvomex.app.models.remote.TaxiInformation
+import ir.melvomex.app.view.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** I2 taxi result, I3 a taxi history row, I5 vehicle plates, J2 travel-insurance plans. */
+@RunWith(RobolectricTestRunner::class)
+class TaxiAndPlatesTest {
+
+    private lateinit var activity: MainActivity
+    private val res get() = activity.resources
+
+    @Before
+    fun screen() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        IccApp.inject(activity)
+    }
+
+    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text).text.toString()
+
+    @Test
+    fun i2_onlyTheTextTrueIsASuccessfulTaxiPayment() {
+        val vm = TaxiResultViewModel(res)
+        vm.successFlag.value = "true"
+        vm.updateResultMessage()
+        assertEquals(res.getString(R.string.done), vm.resultMessage.value)
+        assertEquals(R.raw.done, vm.resultRawId)
+        vm.successFlag.value = "True"
+        vm.updateResultMessage()
+        assertEquals(res.getString(R.string.failed_operation), vm.resultMessage.value)
+        assertEquals(R.raw.error, vm.resultRawId)
+    }
+
+    @Test
+    fun i3_aHistoryRowSplitsThePlateAndFormatsAmountAndDate() {
+        val info = TaxiInformation(
+            firstName = "Ali", lastName = "Rezaei", identificationDesc = "ABCDEF12GHI345J67",
+            customData = TaxiFareCustomData(vehicleType = "Samand", vehicleColor = "Yellow", source = "A", destination = "B")
+        )
+        val vm = TaxiHistoryItemViewModel(res)
+        vm.bind(TaxiHistoryData(false, 1250000, "e1", info, "r", "2021-03-21T10:20:30", ""))
+        assertEquals("Ali Rezaei", vm.driverName.value)
+        assertEquals("Samand - Yellow", vm.vehicleDescription.value)
+        assertEquals("12", vm.identificationPrefix.value)
+        assertEquals("345", vm.identificationSuffix.value)
+        assertEquals("67", vm.identificationNumber.value)
+        assertEquals("6", vm.checkDigit.value)
+        assertEquals("1,250,000 \u0631\u06cc\u0627\u0644", vm.amountText.value)
+        assertEquals("1400/01/01", vm.date.value)
+        assertEquals(R.raw.pending, vm.statusResource)
+        assertEquals("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0634\u0647\u0631\u062f\u0627\u0631\u06cc", vm.getPaymentStatusText())
+    }
+
+    @Test
+    fun i5_platesAreListedAndASwipeDeletesThatPlate() {
+        val deleted = mutableListOf<Any?>()
+        val api = FakeApi(mapOf(
+            "pelakList" to { _ ->
+                PelakListModel(mutableListOf(PelakItemModel("12", "b", "345", "67", "p1"), PelakItemModel("22", "j", "111", "10", "p2")))
+                    .apply { success = true }
+            },
+            "deletePelak" to { args -> deleted += args[1]; BaseResponse(success = true) } // (url, id, continuation)
+        ))
+        val vm = PelakListViewModel(api.service)
+        assertEquals(2, vm.adapterPelakList.value!!.itemCount)
+        assertFalse(vm.loading.value!!)
+
+        vm.onSwiped(1)
+        assertEquals(listOf<Any?>("p2"), deleted)
+        assertEquals(listOf("p1"), vm.pelakList.value!!.map { it._id })
+        assertEquals(1, vm.adapterPelakList.value!!.itemCount)
+    }
+
+    @Test
+    fun i5_aRefusedListShowsTheServersMessage() {
+        val vm = PelakListViewModel(FakeApi(mapOf("pelakList" to { _ -> PelakListModel().apply { message = "login again" } })).service)
+        assertEquals("login again", toast())
+        assertEquals(0, vm.adapterPelakList.value!!.itemCount)
+        assertFalse(vm.loading.value!!)
+    }
+
+    @Test
+    fun j2_travelPlansFillTheListAndARefusalShowsItsMessage() {
+        var types = mutableListOf<Any?>()
+        val plans = TravelInsuranceListViewModel(FakeApi(mapOf("getInsuranceList" to { args ->
+            types += args[1]
+            InsurancesModel(listOf(InsuranceItemModel(title = "Europe"), InsuranceItemModel(title = "Asia"))).apply { success = true }
+        })).service)
+        assertEquals(listOf<Any?>(1), types)
+        assertEquals(2, plans.insurances.value!!.itemCount)
+
+        val refused = TravelInsuranceListViewModel(FakeApi(mapOf("getInsuranceList" to { _ ->
+            InsurancesModel().apply { message = "closed" }
+        })).service)
+        assertEquals("closed", toast())
+        assertNull(refused.insurances.value)
+    }
+}

@@ -1,0 +1,202 @@
+package ir.melvomex.app.wallet
+
+import a.Code.Code.factories.lpt.SetAmountViewModel
+import a.Code.Code.factories.view.QrPaymentViewModel
+import a.Code.Code.factory.resourcesSettings.VoucherListViewModel
+import a.Code.Code.factory.settings.BlockedListViewModel
+import a.Code.Code.turnover.TurnOverShareViewModel
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import ir.melvomex.app.IccApp
+import ir.melvomex.app.R
+import ir.melvomex.app.account.FakeApi
+import ir.melvomex.app.models.local.transferable.QrcodeData
+import ir.melvomex.app.models.remote.BlockedItem
+import ir.melvomex.app.models.remote.BlockedModel
+import ir.melvomex.app.models.remote.QrCodeModel
+import ir.melvomex.app.models.remote.VoucherDataModel
+import ir.melvomex.app.models.remote.VoucherListModel
+import ir.melvomex.app.models.remote.VoucherModel
+import ir.melvomex.app.view.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Wallet jobs whose view models take no PreferencesStore, run on the screen graph IccApp builds
+ * around a MainActivity (its onCreate stops at PreferencesStore, so the activity is only attached).
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+
+    private lateinit var activity: MainActivity
+    private val res get() = activity.resources
+
+    @Before
+    fun screen() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        IccApp.inject(activity)
+    }
+
+    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text).text.toString()
+
+    private fun ok(model: ir.melvomex.app.models.remote.BaseResponse, message: String = "") =
+        model.apply { success = true; this.message = message }
+
+    @Test
+    fun c5_blockedAmountsAdvanceThePageAndAFailureRetriesTheSamePage() {
+        var offline = false
+        val pages = mutableListOf<Any?>()
+        val api = FakeApi(mapOf("getBlockedList" to { args ->
+            pages += args[1] // (url, page, continuation)
+            if (offline) error("offline") else ok(BlockedModel(listOf(BlockedItem(1000), BlockedItem(2000))))
+        }))
+        val vm = BlockedListViewModel(api.service)
+        assertEquals(2, vm.blockedList.value!!.itemCount)
+        assertEquals(2, vm.page)
+        assertFalse(vm.loading.value!!)
+
+        offline = true
+        vm.loadList()
+        assertEquals(listOf<Any?>(1, 2), pages)
+        assertEquals(2, vm.page)
+        assertEquals(2, vm.blockedList.value!!.itemCount)
+        assertEquals(res.getString(R.string.error_in_connection), toast())
+    }
+
+    @Test
+    fun m3_vouchersLoadUntilTheServersLastPage() {
+        val voucher = VoucherDataModel("1", "k", "p", true, 50000, 0, "2023-01-01")
+        val api = FakeApi(mapOf("getVoucherList" to { _ ->
+            ok(VoucherListModel(listOf(voucher, voucher), total = 2, limit = 10, page = 1, pages = 1, mod = 0))
+        }))
+        val vm = VoucherListViewModel(api.service)
+        vm.loadPage(10)
+        assertEquals(2, vm.vouchers.value!!.itemCount)
+        assertEquals(2, vm.page.value)
+        assertFalse(vm.isEmpty.value!!)
+        vm.loadPage(10) // page 2 is past the server's single page: no request
+        assertEquals(1, api.calls.size)
+
+        vm.reset()
+        assertEquals(1, vm.page.value)
+        assertEquals(0, vm.vouchers.value!!.itemCount)
+    }
+
+    @Test
+    fun m3_anEmptyFirstPageShowsTheEmptyStateAndAFailureAToast() {
+        var offline = false
+        val api = FakeApi(mapOf("getVoucherList" to { _ ->
+            if (offline) error("offline") else ok(VoucherListModel(emptyList(), 0, 10, 1, 1, 0))
+        }))
+        val vm = VoucherListViewModel(api.service)
+        vm.loadPage(10)
+        assertTrue(vm.isEmpty.value!!)
+        assertEquals(1, vm.page.value)
+
+        offline = true
+        vm.loadPage(10)
+        assertFalse(vm.isLoading.value!!)
+        assertEquals(res.getString(R.string.error_in_connection), toast())
+    }
+
+    @Test
+    fun c10_theTokenIsDrawnAsAQrAndExpiresAfterThirtySeconds() {
+        val api = FakeApi(mapOf("qrCode" to { _ -> ok(QrCodeModel("token-123")) }))
+        val vm = QrPaymentViewModel(api.service, res)
+        // The image is rendered off the main thread, then handed back to it.
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.qrImage.value == null) Thread.sleep(50)
+        }
+        assertNotNull(vm.qrImage.value)
+        assertFalse(vm.loading.value!!)
+        assertFalse(vm.expired.value!!)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(32))
+        assertTrue(vm.expired.value!!)
+        assertEquals(30, vm.secondsLeft.value)
+    }
+
+    @Test
+    fun c10_aRefusedTokenShowsTheServersMessageAndANetworkErrorExpiresTheCode() {
+        val refused = QrPaymentViewModel(FakeApi(mapOf("qrCode" to { _ ->
+            QrCodeModel(null).apply { message = "no wallet" }
+        })).service, res)
+        assertEquals("no wallet", toast())
+        assertNull(refused.qrImage.value)
+        assertFalse(refused.expired.value!!)
+        assertFalse(refused.loading.value!!)
+
+        val offline = QrPaymentViewModel(FakeApi(emptyMap()).service, res)
+        assertEquals(res.getString(R.string.error_in_connection), toast())
+        assertTrue(offline.expired.value!!)
+        assertFalse(offline.loading.value!!)
+    }
+
+    @Test
+    fun c7_aTransactionIsSharedAsAReceiptText() {
+        val vm = TurnOverShareViewModel(res)
+        vm.title.value = "Transfer"
+        vm.amount.value = "120,000"
+        vm.success.value = true
+        vm.trackingNumber.value = "987654"
+        vm.date.value = "1402/01/01"
+        vm.time.value = "10:20"
+        vm.shareReceipt()
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("Transfer\n"))
+        assertTrue(text, text.contains(String.format(res.getString(R.string.amount_in_rial), "120,000")))
+        assertTrue(text, text.contains(res.getString(R.string.transaction_status) + " : " + res.getString(R.string.success)))
+        assertTrue(text, text.contains(res.getString(R.string.issue_tracking) + " : 987654"))
+        assertTrue(text, text.endsWith("1402/01/01 10:20"))
+    }
+
+    @Test
+    fun d2_theKeypadBuildsTheAmountAndSmallOrBadAmountsAreRefused() {
+        val vm = SetAmountViewModel(FakeApi(emptyMap()).service, res)
+        vm.setInit(QrcodeData(payId = 7, mode = 1, amount = 0))
+        vm.onKeyPressed(4)
+        vm.onKeyPressed(100) // "000"
+        assertEquals("4000", vm.amountInput.getValue())
+        vm.submitAmount()
+        assertEquals(res.getString(R.string.minimum_amount_for_payment), toast())
+
+        vm.onKeyPressed(101) // delete
+        assertEquals("400", vm.amountInput.getValue())
+        vm.amountInput.setValue("12345678901")
+        vm.onKeyPressed(101) // cut to nine digits, then one deleted
+        assertEquals("12345678", vm.amountInput.getValue())
+
+        vm.amountInput.setValue("5000")
+        vm.mode.value = null // an amount screen opened without its scan data
+        vm.submitAmount()
+        assertEquals(res.getString(R.string.not_valid_amount), toast())
+    }
+
+    @Test
+    fun d2_aScannedVoucherIsCheckedAndItsAmountFillsTheField() {
+        val api = FakeApi(mapOf("voucherInventory" to { args ->
+            assertEquals("V-1", args[1])
+            ok(VoucherModel(25000))
+        }))
+        val vm = SetAmountViewModel(api.service, res)
+        vm.setInit(QrcodeData(mode = 1, isVoucher = true, barcode = "V-1"))
+        assertEquals("25000", vm.amountInput.getValue())
+        assertTrue(vm.voucherAmountText.value!!.contains("25,000"))
+    }
+}
