@@ -53,7 +53,8 @@ class TermsFragment : Fragment() {
                 }
             }
 
-            loadUrl("http://203.0.113.10:8080/terms-and-conditions")
+            // The terms page is served from the API address, a setting of this machine (vision.Vision).
+            loadUrl(vision.Vision.getApiUrl() + "terms-and-conditions")
 
         }
     }
