@@ -1,0 +1,107 @@
+package ir.melvomex.app.payments
+
+import a.Code.Code.adapters.CardAdapter
+import a.Code.Code.factory.resourcesSettings.VoucherListViewModel
+import a.Code.Code.factory.settings.BlockedListViewModel
+import a.Code.Code.provider.ServicesViewModel
+import a.Code.Code.secondary.TravelInsuranceListViewModel
+import a.Code.Code.sessions.SessionsViewModel
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.ScrollView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ir.melvomex.app.IccApp
+import ir.melvomex.app.account.FakeApi
+import ir.melvomex.app.models.local.CardModel
+import ir.melvomex.app.models.remote.BlockedItem
+import ir.melvomex.app.models.remote.BlockedModel
+import ir.melvomex.app.models.remote.CardsListModel
+import ir.melvomex.app.models.remote.InsuranceCompany
+import ir.melvomex.app.models.remote.InsuranceItemModel
+import ir.melvomex.app.models.remote.InsurancesModel
+import ir.melvomex.app.models.remote.SessionsData
+import ir.melvomex.app.models.remote.SessionsModel
+import ir.melvomex.app.models.remote.VoucherDataModel
+import ir.melvomex.app.models.remote.VoucherListModel
+import ir.melvomex.app.view.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Lists as a user sees them: each view model's adapter in a RecyclerView on screen, laid out,
+ * refreshed as the view models do on every reload, and laid out again. The row holders are their
+ * own lifecycle owners (DESTROYED when detached, STARTED when attached again), and the bank card's
+ * logo goes through Coil, whose provider Android would create before the app starts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ListsShownAgainTest {
+
+    private val main = Robolectric.buildActivity(MainActivity::class.java).get().also { IccApp.inject(it) }
+    private val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    init { // Android creates the manifest's providers before the app starts; Robolectric leaves that to the test.
+        val coil = main.packageManager.resolveContentProvider("${main.packageName}.coil", 0)!!
+        Robolectric.setupContentProvider(Class.forName(coil.name).asSubclass(ContentProvider::class.java), coil.authority)
+    }
+
+    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** Lays the list out as the screens hold it (in a scroll view), refreshes it and lays it out again. */
+    private fun shownTwice(adapter: RecyclerView.Adapter<*>, context: Context = main): RecyclerView {
+        val list = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context); this.adapter = adapter }
+        host.setContentView(ScrollView(context).apply { addView(list, MATCH_PARENT, WRAP_CONTENT) })
+        frames()
+        val first = list.childCount
+        adapter.notifyDataSetChanged()
+        frames()
+        assertTrue(first > 0)
+        assertEquals(first, list.childCount)
+        return list
+    }
+
+    @Test
+    fun cardsWithABankCardAreShownAgain() {
+        // In number order the bank card comes first, then the ICC card and the add-card tile.
+        val cards = CardsListModel(listOf(CardModel(6393461412720001, "A"), CardModel(6037991122334455, "B"))).apply { status = 200 }
+        val vm = ServicesViewModel(FakeApi(mapOf("cardslist" to { _ -> cards })).service)
+        val row = shownTwice(vm.adapterLiveData.value!!, host).findViewHolderForAdapterPosition(0) as CardAdapter.BankCardViewHolder
+        assertEquals("6037-9911-2233-4455", row.binding.bankNumber.text.toString())
+        // The bank's logo is looked up off the main thread, then drawn through Coil.
+        repeat(100) { if (row.binding.bankIcon.drawable == null) { Thread.sleep(20); frames() } }
+        assertSame(row.binding.vm!!.icon.value, row.binding.bankIcon.drawable)
+    }
+
+    @Test
+    fun blockedAmountsVouchersSessionsAndPlansAreShownAgain() {
+        val blocked = BlockedListViewModel(FakeApi(mapOf("getBlockedList" to { _ ->
+            BlockedModel(listOf(BlockedItem(1000, "", "2023-01-01T10:00:00"), BlockedItem(2000, "", "2023-01-02T10:00:00"))).apply { success = true } })).service)
+        shownTwice(blocked.blockedList.value!!)
+
+        val voucher = VoucherDataModel("1", "k", "p", true, 50000, 0, "2023-01-01")
+        val vouchers = VoucherListViewModel(FakeApi(mapOf("getVoucherList" to { _ ->
+            VoucherListModel(listOf(voucher, voucher), 2, 10, 1, 1, 0).apply { success = true } })).service)
+        vouchers.loadPage(10)
+        shownTwice(vouchers.vouchers.value!!)
+
+        val sessions = SessionsViewModel(FakeApi(mapOf("getSessionsList" to { _ ->
+            SessionsModel(data = listOf(SessionsData("s1", userAgent = "Mozilla/5.0 (Linux; Android 10)", createdAt = "2023-01-01T10:00:00"), SessionsData("s2", userAgent = "Mozilla/5.0", createdAt = "2023-01-02T10:00:00")), page = 1, pages = 1) })).service, main.resources)
+        shownTwice(sessions.sessionsList.value!!)
+
+        val plan = InsuranceItemModel(InsuranceCompany(logo = "logo.png", title = "Co"), emptyList(), "p1", 10000, "Plan")
+        val plans = TravelInsuranceListViewModel(FakeApi(mapOf("getInsuranceList" to { _ ->
+            InsurancesModel(listOf(plan, plan)).apply { success = true } })).service)
+        shownTwice(plans.insurances.value!!)
+    }
+}
