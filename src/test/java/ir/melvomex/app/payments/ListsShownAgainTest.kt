@@ -31,7 +31,6 @@ import ir.melvomex.app.models.remote.VoucherListModel
 import ir.melvomex.app.view.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,15 +58,14 @@ class ListsShownAgainTest {
     private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** Lays the list out as the screens hold it (in a scroll view), refreshes it and lays it out again. */
-    private fun shownTwice(adapter: RecyclerView.Adapter<*>, context: Context = main): RecyclerView {
+    private fun shownTwice(adapter: RecyclerView.Adapter<*>, rows: Int, context: Context = main): RecyclerView {
         val list = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context); this.adapter = adapter }
         host.setContentView(ScrollView(context).apply { addView(list, MATCH_PARENT, WRAP_CONTENT) })
         frames()
-        val first = list.childCount
+        assertEquals(rows, list.childCount)
         adapter.notifyDataSetChanged()
         frames()
-        assertTrue(first > 0)
-        assertEquals(first, list.childCount)
+        assertEquals(rows, list.childCount)
         return list
     }
 
@@ -76,7 +74,7 @@ class ListsShownAgainTest {
         // In number order the bank card comes first, then the ICC card and the add-card tile.
         val cards = CardsListModel(listOf(CardModel(6393461412720001, "A"), CardModel(6037991122334455, "B"))).apply { status = 200 }
         val vm = ServicesViewModel(FakeApi(mapOf("cardslist" to { _ -> cards })).service)
-        val row = shownTwice(vm.adapterLiveData.value!!, host).findViewHolderForAdapterPosition(0) as CardAdapter.BankCardViewHolder
+        val row = shownTwice(vm.adapterLiveData.value!!, 3, host).findViewHolderForAdapterPosition(0) as CardAdapter.BankCardViewHolder
         assertEquals("6037-9911-2233-4455", row.binding.bankNumber.text.toString())
         // The bank's logo is looked up off the main thread, then drawn through Coil.
         repeat(100) { if (row.binding.bankIcon.drawable == null) { Thread.sleep(20); frames() } }
@@ -87,21 +85,21 @@ class ListsShownAgainTest {
     fun blockedAmountsVouchersSessionsAndPlansAreShownAgain() {
         val blocked = BlockedListViewModel(FakeApi(mapOf("getBlockedList" to { _ ->
             BlockedModel(listOf(BlockedItem(1000, "", "2023-01-01T10:00:00"), BlockedItem(2000, "", "2023-01-02T10:00:00"))).apply { success = true } })).service)
-        shownTwice(blocked.blockedList.value!!)
+        shownTwice(blocked.blockedList.value!!, 2)
 
         val voucher = VoucherDataModel("1", "k", "p", true, 50000, 0, "2023-01-01")
         val vouchers = VoucherListViewModel(FakeApi(mapOf("getVoucherList" to { _ ->
             VoucherListModel(listOf(voucher, voucher), 2, 10, 1, 1, 0).apply { success = true } })).service)
         vouchers.loadPage(10)
-        shownTwice(vouchers.vouchers.value!!)
+        shownTwice(vouchers.vouchers.value!!, 2)
 
         val sessions = SessionsViewModel(FakeApi(mapOf("getSessionsList" to { _ ->
             SessionsModel(data = listOf(SessionsData("s1", userAgent = "Mozilla/5.0 (Linux; Android 10)", createdAt = "2023-01-01T10:00:00"), SessionsData("s2", userAgent = "Mozilla/5.0", createdAt = "2023-01-02T10:00:00")), page = 1, pages = 1) })).service, main.resources)
-        shownTwice(sessions.sessionsList.value!!)
+        shownTwice(sessions.sessionsList.value!!, 2)
 
         val plan = InsuranceItemModel(InsuranceCompany(logo = "logo.png", title = "Co"), emptyList(), "p1", 10000, "Plan")
         val plans = TravelInsuranceListViewModel(FakeApi(mapOf("getInsuranceList" to { _ ->
             InsurancesModel(listOf(plan, plan)).apply { success = true } })).service)
-        shownTwice(plans.insurances.value!!)
+        shownTwice(plans.insurances.value!!, 2)
     }
 }
