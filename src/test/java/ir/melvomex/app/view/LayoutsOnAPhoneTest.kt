@@ -1,0 +1,139 @@
+package ir.melvomex.app.view
+
+import android.graphics.Rect
+import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.HorizontalScrollView
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintHelper
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import ir.melvomex.app.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Every layout of the app as a phone shows it: inflated into a 1080 x 2340 px screen (xxhdpi),
+ * with a text in each empty text view and an image in each empty image view, as the code fills
+ * them, and laid out. No two shown texts or images stand over each other, none stands below the
+ * screen where no scroll view reaches it, and no container holds two shown children that carry no
+ * position (they would be drawn on one spot).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LayoutsOnAPhoneTest {
+
+    private val width = 1080
+    private val height = 2340
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+        .apply { get().setTheme(R.style.IccMaterialTheme) }.setup().get()
+
+    @Test
+    fun everyLayoutShowsItsViewsApartAndWithinReach() {
+        val names = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()
+        val faults = names.flatMap { name -> faultsOf(name).map { "$name: $it" } }
+        assertTrue(faults.size.toString() + " faults:\n" + faults.joinToString("\n"), faults.isEmpty())
+    }
+
+    private fun faultsOf(name: String): List<String> {
+        val screen = FrameLayout(activity)
+        val inflater = LayoutInflater.from(activity)
+        val id = activity.resources.getIdentifier(name, "layout", activity.packageName)
+        try {
+            val root = inflater.inflate(id, screen, false)
+            screen.addView(root)
+        } catch (e: Exception) {
+            if (!e.toString().contains("merge")) return listOf("cannot be inflated: $e ${e.cause}")
+            inflater.inflate(id, screen, true)
+        }
+        fill(screen)
+        screen.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+        screen.layout(0, 0, width, height)
+
+        val faults = mutableListOf<String>()
+        all(screen).filterIsInstance<ViewGroup>().forEach { group ->
+            val unplaced = (0 until group.childCount).map { group.getChildAt(it) }
+                .filter { it.visibility == View.VISIBLE && it !is ConstraintHelper && !hasPosition(group, it) }
+            if (unplaced.size >= 2) faults += "${nameOf(group)} holds ${unplaced.map(::nameOf)} with no position"
+        }
+        val shown = all(screen).filter { (it is TextView || it is ImageView) && shownIn(screen, it) && it.width > 0 && it.height > 0 }
+        val rects = shown.associateWith(::rectOf)
+        for (i in shown.indices) {
+            val a = shown[i]
+            val r = rects.getValue(a)
+            if (!scrolls(a) && (r.bottom > height || r.right > width || r.left < 0)) faults += "${nameOf(a)} stands off the screen at $r"
+            for (j in i + 1 until shown.size) {
+                val b = shown[j]
+                if (Rect.intersects(r, rects.getValue(b))) faults += "${nameOf(a)} and ${nameOf(b)} overlap at $r / ${rects[b]}"
+            }
+        }
+        return faults
+    }
+
+    /** Texts and images that the code fills in: a word in each empty text, a 24dp square in each empty image. */
+    private fun fill(view: View) {
+        all(view).forEach {
+            if (it is TextView && it !is EditText && it.text.isNullOrEmpty()) it.text = "Text"
+            if (it is ImageView && it.drawable == null) it.setImageDrawable(GradientDrawable().apply { setSize(72, 72) })
+        }
+    }
+
+    private fun hasPosition(group: ViewGroup, child: View): Boolean = when (val p = child.layoutParams) {
+        is ConstraintLayout.LayoutParams -> listOf(
+            p.leftToLeft, p.leftToRight, p.rightToLeft, p.rightToRight, p.startToStart, p.startToEnd, p.endToStart,
+            p.endToEnd, p.topToTop, p.topToBottom, p.bottomToTop, p.bottomToBottom, p.baselineToBaseline, p.circleConstraint
+        ).any { it != ConstraintLayout.LayoutParams.UNSET }
+        is CoordinatorLayout.LayoutParams -> p.gravity != Gravity.NO_GRAVITY || p.anchorId != View.NO_ID || p.behavior != null
+        is RelativeLayout.LayoutParams -> p.rules.any { it != 0 }
+        is FrameLayout.LayoutParams -> p.gravity != FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY || group !is FrameLayout
+        else -> true
+    }
+
+    private fun shownIn(screen: View, view: View): Boolean =
+        generateSequence(view) { if (it === screen) null else it.parent as? View }.all { it.visibility == View.VISIBLE }
+
+    private fun scrolls(view: View): Boolean = generateSequence(view.parent as? View) { it.parent as? View }.any {
+        it is ScrollView || it is NestedScrollView || it is HorizontalScrollView || it is RecyclerView || it is AbsListView || it is ViewPager
+    }
+
+    /** The view's place on the screen, its ancestors' scrolling aside. */
+    private fun rectOf(view: View): Rect {
+        var x = 0
+        var y = 0
+        var v: View? = view
+        while (v != null) {
+            x += v.left + v.translationX.toInt()
+            y += v.top + v.translationY.toInt()
+            v = v.parent as? View
+        }
+        return Rect(x, y, x + view.width, y + view.height)
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun nameOf(view: View): String =
+        (if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null)
+            ?: "${view.javaClass.simpleName}(${view.tag ?: "no id"})"
+}
