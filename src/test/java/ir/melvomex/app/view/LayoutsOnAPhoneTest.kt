@@ -36,8 +36,9 @@ import java.io.File
  * Every layout of the app as a phone shows it: inflated into a 1080 x 2340 px screen (xxhdpi),
  * with a text in each empty text view and an image in each empty image view, as the code fills
  * them, and laid out. No two shown texts or images stand over each other, none stands below the
- * screen where no scroll view reaches it, and no container holds two shown children that carry no
- * position (they would be drawn on one spot).
+ * screen where no scroll view reaches it, none is squeezed to no size, and no container holds two
+ * shown children that carry no position (they would be drawn on one spot). A list row is laid out as
+ * a vertical list lays it out: the screen's width, with no bound on its height.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
@@ -68,8 +69,10 @@ class LayoutsOnAPhoneTest {
             inflater.inflate(id, screen, true)
         }
         fill(screen)
-        screen.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
-        screen.layout(0, 0, width, height)
+        val row = name.startsWith("item_") || name in rows
+        screen.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+            if (row) MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) else MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+        screen.layout(0, 0, width, screen.measuredHeight)
 
         val faults = mutableListOf<String>()
         all(screen).filterIsInstance<ViewGroup>().forEach { group ->
@@ -77,19 +80,24 @@ class LayoutsOnAPhoneTest {
                 .filter { it.visibility == View.VISIBLE && it !is ConstraintHelper && !hasPosition(group, it) }
             if (unplaced.size >= 2) faults += "${nameOf(group)} holds ${unplaced.map(::nameOf)} with no position"
         }
-        val shown = all(screen).filter { (it is TextView || it is ImageView) && shownIn(screen, it) && it.width > 0 && it.height > 0 }
+        val shown = all(screen).filter { (it is TextView || it is ImageView) && shownIn(screen, it) }
+        shown.filter { it.width <= 0 || it.height <= 0 }.forEach { faults += "${nameOf(it)} is squeezed to ${it.width} x ${it.height}" }
         val rects = shown.associateWith(::rectOf)
         for (i in shown.indices) {
             val a = shown[i]
             val r = rects.getValue(a)
-            if (!scrolls(a) && (r.bottom > height || r.right > width || r.left < 0)) faults += "${nameOf(a)} stands off the screen at $r"
+            if (r.isEmpty) continue
+            if (!row && !scrolls(a) && (r.bottom > height || r.right > width || r.left < 0)) faults += "${nameOf(a)} stands off the screen at $r"
             for (j in i + 1 until shown.size) {
                 val b = shown[j]
-                if (Rect.intersects(r, rects.getValue(b))) faults += "${nameOf(a)} and ${nameOf(b)} overlap at $r / ${rects[b]}"
+                if (!rects.getValue(b).isEmpty && Rect.intersects(r, rects.getValue(b))) faults += "${nameOf(a)} and ${nameOf(b)} overlap at $r / ${rects[b]}"
             }
         }
         return faults
     }
+
+    /** Rows that lists inflate whose names do not start with item_. */
+    private val rows = setOf("icc_payment_item_bank_card", "iranian_card", "label_value_simple")
 
     /** Texts and images that the code fills in: a word in each empty text, a 24dp square in each empty image. */
     private fun fill(view: View) {
