@@ -36,6 +36,8 @@ class TravelInsuranceAdapter(private val list: List<InsuranceItemModel?>)
         // ClassCastException.
         val inflater = (binding.root.context as MainActivity).layoutInflater
         val model = list[position]
+        // A recycled row still holds the detail rows of the plan it showed before.
+        binding.detailsList.removeAllViews()
 
         if (model != null) {
             val details = model.details
@@ -54,8 +56,8 @@ class TravelInsuranceAdapter(private val list: List<InsuranceItemModel?>)
                         binding.root.context.resources.getString(R.string.amount_in_rial),
                         item?.amount.formatAmount()
                     )
-                    // The index keeps rows in the order of details, placed ahead of any views
-                    // already in the container.
+                    // The index keeps rows in the order of details; the container was emptied
+                    // above, so it holds only this plan's rows.
                     binding.detailsList.addView(view, index)
                 }
             }

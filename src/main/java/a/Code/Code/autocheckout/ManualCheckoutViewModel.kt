@@ -70,8 +70,9 @@ class ManualCheckoutViewModel(
 
     var checkoutEnabled = MutableLiveData<Boolean>().apply { setDefault(false) }
 
-    // The layout reads the same permission as a number: 0 hides the checkout form.
-    val canCheckout: LiveData<Int> = checkoutEnabled.map { if (it == true) 1 else 0 }
+    // The layout sets this as the visibility of the checkout form's views: View.GONE when checkout
+    // is automatic (checkoutEnabled true), View.VISIBLE otherwise.
+    val canCheckout: LiveData<Int> = checkoutEnabled.map { if (it == true) View.GONE else View.VISIBLE }
 
     init {
         fetchAccountList()

@@ -1,18 +1,32 @@
 package ir.melvomex.app.payments
 
 import a.Code.Code.autocheckout.AutomaticCheckoutViewModel
+import a.Code.Code.autocheckout.ManualCheckoutViewModel
 import a.Code.Code.autocheckout.ShebaListViewModel
 import a.Code.Code.bill.payment.BillDetail
 import a.Code.Code.bill.payment.BillDetailVm
 import a.Code.Code.bill.payment.BillHistoryViewModel
+import a.Code.Code.bill.payment.BillsViewModel
+import a.Code.Code.bill.ui.BillsFragment
+import a.Code.Code.provider.ViewModelFactory
 import a.Code.Code.provider.resources.CellularNetworkDetailsViewModel
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.Code.Code.di.AppComponent
+import app.Code.Code.utils.BalanceViewModel
+import app.Code.Code.utils.storage.Code.PreferencesStore
+import app.client.core.ui.injection.card.ServicesTabGraph
+import dagger.android.AndroidInjector
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.account.FakeApi
+import ir.melvomex.app.databinding.FragmentManualCheckoutBinding
 import ir.melvomex.app.models.remote.Account
 import ir.melvomex.app.models.remote.AutoCheckoutItem
 import ir.melvomex.app.models.remote.AutoCheckoutModel
@@ -24,6 +38,7 @@ import ir.melvomex.app.models.remote.BillDataHistory
 import ir.melvomex.app.models.remote.BillHistoryModel
 import ir.melvomex.app.models.remote.BillPaymentRequestBody
 import ir.melvomex.app.models.remote.BillPaymetModel
+import ir.melvomex.app.models.remote.LoginModel
 import ir.melvomex.app.models.remote.PackageCategoryData
 import ir.melvomex.app.models.remote.PackageCategoryMobileModel
 import ir.melvomex.app.view.activities.MainActivity
@@ -34,10 +49,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import javax.inject.Provider
 
-/** E3, E6, F2, H2, H3: bill payment and history, internet packages and cash-out settings. */
+/**
+ * Stands in for the stored login of a user whose checkout is automatic: PreferencesStore's own
+ * start stops at its hidden file name, so the store is not built and nothing is decoded.
+ */
+@Implements(PreferencesStore::class)
+class AutomaticCheckoutLogin {
+    @Implementation fun __constructor__(context: Context) {}
+    @Implementation fun getLoginModel() = LoginModel().apply { checkout = true }
+    @Implementation fun getTimestamp() = 0L
+}
+
+/** E2, E3, E6, F2, H1, H2, H3: bill inquiry, payment and history, internet packages, cash-out and its settings. */
 @RunWith(RobolectricTestRunner::class)
 class BillsAndCheckoutTest {
 
@@ -141,5 +171,37 @@ class BillsAndCheckoutTest {
         val refused = BankAccountListModel(BankData()).apply { message = "session expired" }
         ShebaListViewModel(FakeApi(mapOf("myBankAccounts" to { _ -> refused })).service, res)
         assertEquals("session expired", toast())
+    }
+
+    @Test
+    fun aScannedOrTypedBillIdReachesTheInquiry() {
+        // Injected through the screen graph as in InternetPackageScreenTest, opened as BillTypeViewModel.openBillType opens it.
+        val graph = ServicesTabGraph(Provider { FakeApi(emptyMap()).service }, Provider { res }, Provider { error("not used") }, Provider { error("not used") })
+        val viewModels = LinkedHashMap<Class<out ViewModel>, Provider<ViewModel>>().also { graph.putViewModels(it) }
+        val injectors = LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>()
+        graph.putFragmentInjectors(injectors, Provider { ViewModelFactory(viewModels) })
+        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(injectors)
+        val host = Robolectric.buildActivity(PhoneScreenHost::class.java).setup().get()
+        val fragment = BillsFragment().apply { arguments = bundleOf("type" to 1, "billId" to "9876543210987") }
+        host.addFragment(fragment, R.string.pay_bills, listOf(R.id.tv_type, R.id.il_bills_id, R.id.btn_continue, R.id.tv_save_bills, R.id.switch_save_bills))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        val vm = ViewModelProvider(fragment)[BillsViewModel::class.java]
+        assertEquals("9876543210987", fragment.binding.billsId.text.toString())
+        assertEquals("9876543210987", vm.getBillId().value)
+        fragment.binding.billsId.setText("1234567890123")
+        assertEquals("1234567890123", vm.getBillId().value)
+    }
+
+    @Test
+    @Config(shadows = [AutomaticCheckoutLogin::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun theCashOutFormIsHiddenWhenCheckoutIsAutomatic() {
+        // The form's six views take canCheckout as their visibility; "your checkout is done automatically" shows instead.
+        val api = FakeApi(mapOf("myBankAccounts" to { _ -> BankAccountListModel(BankData()).apply { success = true } })).service
+        val vm = ManualCheckoutViewModel(api, PreferencesStore(activity), BalanceViewModel(api, PreferencesStore(activity)), res)
+        val host = Robolectric.buildActivity(PhoneScreenHost::class.java).setup().get()
+        val binding = FragmentManualCheckoutBinding.inflate(host.layoutInflater).apply { lifecycleOwner = host; this.vm = vm; executePendingBindings() }
+        for (id in listOf(R.id.settlement_radio_group, R.id.animate_view, R.id.il_settlement_money_field, R.id.details, R.id.checkout_rv, R.id.settlement_ok))
+            assertEquals(res.getResourceEntryName(id), View.GONE, binding.root.findViewById<View>(id).visibility)
     }
 }

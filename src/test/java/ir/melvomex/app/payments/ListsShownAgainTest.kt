@@ -1,6 +1,7 @@
 package ir.melvomex.app.payments
 
 import a.Code.Code.adapters.CardAdapter
+import a.Code.Code.adapters.TravelInsuranceAdapter
 import a.Code.Code.factory.resourcesSettings.VoucherListViewModel
 import a.Code.Code.factory.settings.BlockedListViewModel
 import a.Code.Code.provider.ServicesViewModel
@@ -22,6 +23,7 @@ import ir.melvomex.app.models.remote.BlockedItem
 import ir.melvomex.app.models.remote.BlockedModel
 import ir.melvomex.app.models.remote.CardsListModel
 import ir.melvomex.app.models.remote.InsuranceCompany
+import ir.melvomex.app.models.remote.InsuranceDetails
 import ir.melvomex.app.models.remote.InsuranceItemModel
 import ir.melvomex.app.models.remote.InsurancesModel
 import ir.melvomex.app.models.remote.SessionsData
@@ -101,5 +103,12 @@ class ListsShownAgainTest {
         val plans = TravelInsuranceListViewModel(FakeApi(mapOf("getInsuranceList" to { _ ->
             InsurancesModel(listOf(plan, plan)).apply { success = true } })).service)
         shownTwice(plans.insurances.value!!, 2)
+    }
+
+    @Test
+    fun aTravelInsurancePlanListsItsCoverOnceWhenShownAgain() {
+        val plan = InsuranceItemModel(InsuranceCompany(title = "Co"), listOf(InsuranceDetails(5000, "Medical"), InsuranceDetails(900, "Baggage")), "p1", 10000, "Plan")
+        val row = shownTwice(TravelInsuranceAdapter(listOf(plan)), 1).findViewHolderForAdapterPosition(0) as TravelInsuranceAdapter.TravelInsuranceViewHolder
+        assertEquals(2, row.itemBinding.detailsList.childCount)
     }
 }
