@@ -8,7 +8,6 @@ import a.Code.Code.bill.payment.BillDetailVm
 import a.Code.Code.bill.payment.BillHistoryViewModel
 import a.Code.Code.bill.payment.BillsViewModel
 import a.Code.Code.bill.ui.BillsFragment
-import a.Code.Code.provider.ViewModelFactory
 import a.Code.Code.provider.resources.CellularNetworkDetailsViewModel
 import android.content.Context
 import android.content.Intent
@@ -16,13 +15,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.Code.Code.di.AppComponent
 import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.utils.storage.Code.PreferencesStore
-import app.client.core.ui.injection.card.ServicesTabGraph
-import dagger.android.AndroidInjector
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.account.FakeApi
@@ -54,7 +49,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import javax.inject.Provider
 
 /**
  * Stands in for the stored login of a user whose checkout is automatic: PreferencesStore's own
@@ -175,13 +169,8 @@ class BillsAndCheckoutTest {
 
     @Test
     fun aScannedOrTypedBillIdReachesTheInquiry() {
-        // Injected through the screen graph as in InternetPackageScreenTest, opened as BillTypeViewModel.openBillType opens it.
-        val graph = ServicesTabGraph(Provider { FakeApi(emptyMap()).service }, Provider { res }, Provider { error("not used") }, Provider { error("not used") })
-        val viewModels = LinkedHashMap<Class<out ViewModel>, Provider<ViewModel>>().also { graph.putViewModels(it) }
-        val injectors = LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>()
-        graph.putFragmentInjectors(injectors, Provider { ViewModelFactory(viewModels) })
-        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(injectors)
-        val host = Robolectric.buildActivity(PhoneScreenHost::class.java).setup().get()
+        // Opened as BillTypeViewModel.openBillType opens it.
+        val host = servicesScreenHost()
         val fragment = BillsFragment().apply { arguments = bundleOf("type" to 1, "billId" to "9876543210987") }
         host.addFragment(fragment, R.string.pay_bills, listOf(R.id.tv_type, R.id.il_bills_id, R.id.btn_continue, R.id.tv_save_bills, R.id.switch_save_bills))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -34,6 +34,19 @@ import javax.inject.Provider
 /** A screen host as MainActivity is one, without MainActivity's own start (it stops at a hidden string). */
 class PhoneScreenHost : KitActivity()
 
+/** A PhoneScreenHost whose screens are injected through the services tab's screen graph, as the app joins them. */
+fun servicesScreenHost(): PhoneScreenHost {
+    val app = IccApp.instance
+    val graph = ServicesTabGraph(Provider { FakeApi(emptyMap()).service }, Provider { app.resources },
+        Provider { error("not used") }, Provider { error("not used") })
+    val viewModels = LinkedHashMap<Class<out ViewModel>, Provider<ViewModel>>().also { graph.putViewModels(it) }
+    val injectors = LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>()
+    graph.putFragmentInjectors(injectors, Provider { ViewModelFactory(viewModels) })
+    app.androidInjector = AppComponent.dispatchingAndroidInjector(injectors)
+    return Robolectric.buildActivity(PhoneScreenHost::class.java).setup().get()
+        .also { it.firebaseAnalytics = FirebaseAnalytics.getInstance(it) }
+}
+
 /**
  * The internet-package screen on a phone (1080 x 2340 px): opened as the home screen opens it
  * (KitActivity.addFragment with its transition ids), its fragment injected through the screen
@@ -46,16 +59,7 @@ class InternetPackageScreenTest {
 
     @Test
     fun aNumberIsTypedAndAnOperatorPickedByTouchingItsLogo() {
-        val app = IccApp.instance
-        val graph = ServicesTabGraph(Provider { FakeApi(emptyMap()).service }, Provider { app.resources },
-            Provider { error("not used") }, Provider { error("not used") })
-        val viewModels = LinkedHashMap<Class<out ViewModel>, Provider<ViewModel>>().also { graph.putViewModels(it) }
-        val injectors = LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>()
-        graph.putFragmentInjectors(injectors, Provider { ViewModelFactory(viewModels) })
-        app.androidInjector = AppComponent.dispatchingAndroidInjector(injectors)
-
-        val host = Robolectric.buildActivity(PhoneScreenHost::class.java).setup().get()
-        host.firebaseAnalytics = FirebaseAnalytics.getInstance(host)
+        val host = servicesScreenHost()
         val fragment = CellularNetworkFragment()
         host.addFragment(fragment, R.string.cellular_network, listOf(
             R.id.il_mobile, R.id.msg_transfer, R.id.title_type_operator, R.id.logo_mci, R.id.logo_irancell, R.id.logo_rightel,

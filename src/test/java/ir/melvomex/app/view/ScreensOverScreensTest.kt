@@ -2,7 +2,6 @@ package ir.melvomex.app.view
 
 import a.Code.Code.cellularfactor.CellularNetworkFragment
 import a.Code.Code.injection.slotB2.MerchantCategoryFragment
-import a.Code.Code.provider.ViewModelFactory
 import android.graphics.Point
 import android.graphics.Rect
 import android.os.Looper
@@ -12,31 +11,23 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.core.view.children
-import androidx.lifecycle.ViewModel
-import app.Code.Code.di.AppComponent
 import app.Code.Code.di.AppComponentImpl
 import app.Code.Code.di.modules.ContextHolder
 import app.Code.Code.util.bus.EventBus
-import app.client.core.ui.injection.card.ServicesTabGraph
-import com.google.firebase.analytics.FirebaseAnalytics
-import dagger.android.AndroidInjector
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
-import ir.melvomex.app.account.FakeApi
 import ir.melvomex.app.models.local.CategoryModel
-import ir.melvomex.app.payments.PhoneScreenHost
+import ir.melvomex.app.payments.servicesScreenHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
-import javax.inject.Provider
 
 /**
  * Issue 24, point 1: screens are added to android.R.id.content over the one before. The merchant
@@ -52,15 +43,7 @@ class ScreensOverScreensTest {
     @Test
     fun aTouchOnAnEmptySpotOfTheTopScreenReachesNoTileOfTheScreenBelow() {
         val app = IccApp.instance
-        val graph = ServicesTabGraph(Provider { FakeApi(emptyMap()).service }, Provider { app.resources },
-            Provider { error("not used") }, Provider { error("not used") })
-        val viewModels = LinkedHashMap<Class<out ViewModel>, Provider<ViewModel>>().also { graph.putViewModels(it) }
-        val injectors = LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>()
-        graph.putFragmentInjectors(injectors, Provider { ViewModelFactory(viewModels) })
-        app.androidInjector = AppComponent.dispatchingAndroidInjector(injectors)
-
-        val host = Robolectric.buildActivity(PhoneScreenHost::class.java).setup().get()
-        host.firebaseAnalytics = FirebaseAnalytics.getInstance(host)
+        val host = servicesScreenHost()
         // The screen graph around the host, as IccApp.inject builds it around MainActivity: a tile's
         // click reaches the current activity through it.
         IccApp::class.java.getDeclaredField("screenGraph").apply { isAccessible = true }
