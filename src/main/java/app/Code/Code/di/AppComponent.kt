@@ -179,6 +179,7 @@ class AppComponent(private val application: Application) : Initializer {
             map[a.Code.Code.factories.lpt.PaymentViewModel::class.java] = app.Code.Code.factories.payment.PaymentViewModelFactory.create(apiServiceProvider, balanceViewModelProvider, preferencesStoreProvider).asViewModel()
             map[a.Code.Code.factories.lpt.ResultViewModel::class.java] = Provider { a.Code.Code.factories.lpt.ResultViewModel() }
             map[a.Code.Code.factories.lpt.SetAmountViewModel::class.java] = app.Code.Code.factories.payment.SetAmountViewModelFactory.create(apiServiceProvider, resourcesProvider).asViewModel()
+            map[a.Code.Code.factories.resources.OrganizationDetailViewModel::class.java] = app.Code.Code.factories.resources.OrganizationDetailViewModelFactory.create(apiServiceProvider, resourcesProvider, preferencesStoreProvider).asViewModel()
             map[a.Code.Code.factories.simple.PelakAddViewModel::class.java] = app.Code.Code.factories.simple.PelakAddViewModelFactory.create(apiServiceProvider).asViewModel()
             map[a.Code.Code.factories.simple.PelakListViewModel::class.java] = app.Code.Code.factories.simple.PelakListViewModelFactory.create(apiServiceProvider).asViewModel()
             map[a.Code.Code.factories.socket.ScannerViewModel::class.java] = app.Code.Code.factories.socket.ScannerViewModelFactory.create(apiServiceProvider, preferencesStoreProvider, socketProvider).asViewModel()
@@ -187,9 +188,12 @@ class AppComponent(private val application: Application) : Initializer {
             map[a.Code.Code.factory.resourcesSettings.VoucherPurchaseViewModel::class.java] = Provider { a.Code.Code.factory.resourcesSettings.VoucherPurchaseViewModel(apiServiceProvider.get(), resourcesProvider.get(), preferencesStoreProvider.get()) }
             map[a.Code.Code.factory.settings.BlockedListViewModel::class.java] = Provider { a.Code.Code.factory.settings.BlockedListViewModel(apiServiceProvider.get()) }
             map[a.Code.Code.factory.settings.ChargeWalletViewModel::class.java] = Provider { a.Code.Code.factory.settings.ChargeWalletViewModel(apiServiceProvider.get(), preferencesStoreProvider.get()) }
+            map[a.Code.Code.merchant.InstagramAddressViewModel::class.java] = app.core.main.ui.merchant.InstagramAddressViewModelFactory.create(apiServiceProvider, resourcesProvider, preferencesStoreProvider).asViewModel()
             map[a.Code.Code.merchant.InstagramBasketViewModel::class.java] = app.core.main.ui.merchant.InstagramBasketViewModelFactory.create(apiServiceProvider, resourcesProvider, preferencesStoreProvider).asViewModel()
             map[a.Code.Code.merchant.InstagramResultViewModel::class.java] = app.core.main.ui.merchant.InstagramResultViewModelFactory.create(apiServiceProvider, resourcesProvider, preferencesStoreProvider).asViewModel()
             map[a.Code.Code.merchant.MerchantBookmarkVm::class.java] = app.core.main.ui.merchant.MerchantBookmarkVmFactory.create(apiServiceProvider, resourcesProvider, preferencesStoreProvider).asViewModel()
+            map[a.Code.Code.merchant.MerchantCommentsViewModel::class.java] = app.core.main.ui.merchant.MerchantCommentsViewModelFactory.create(apiServiceProvider, resourcesProvider, preferencesStoreProvider).asViewModel()
+            map[a.Code.Code.merchant.MerchantDetailViewModel::class.java] = app.core.main.ui.merchant.MerchantDetailViewModelFactory.create(apiServiceProvider, resourcesProvider, preferencesStoreProvider).asViewModel()
             map[a.Code.Code.merchant.MerchantInstagramFactorViewModel::class.java] = app.core.main.ui.merchant.MerchantInstagramFactorViewModelFactory.create(apiServiceProvider, resourcesProvider, preferencesStoreProvider).asViewModel()
             map[a.Code.Code.merchant.MerchantInstagramSearchVm::class.java] = app.core.main.ui.merchant.MerchantInstagramSearchVmFactory.create(apiServiceProvider, resourcesProvider, preferencesStoreProvider).asViewModel()
             map[a.Code.Code.merchant.MerchantInstagramVm::class.java] = app.core.main.ui.merchant.MerchantInstagramVmFactory.create(apiServiceProvider, resourcesProvider, preferencesStoreProvider).asViewModel()
@@ -209,6 +213,7 @@ class AppComponent(private val application: Application) : Initializer {
             map[a.Code.Code.splash.LoginLogo::class.java] = app.Code.Code.viewmodel.splash.LoginLogoFactory.create(preferencesStoreProvider).asViewModel()
             map[a.Code.Code.splash.SplashViewModel::class.java] = app.Code.Code.viewmodel.splash.SplashViewModelFactory.create(preferencesStoreProvider, apiServiceProvider).asViewModel()
             map[a.Code.Code.ticket.TicketViewModel::class.java] = app.Code.Code.ui.ticket.TicketViewModelFactory.create(apiServiceProvider, resourcesProvider, preferencesStoreProvider).asViewModel()
+            map[a.Code.Code.turnover.TurnOverShareViewModel::class.java] = app.Code.Code.ui.turnover.TurnOverShareViewModelFactory.create(resourcesProvider).asViewModel()
             map[a.Code.Code.turnover.TurnOversViewModel::class.java] = app.Code.Code.ui.turnover.TurnOversViewModelFactory.create(apiServiceProvider, balanceViewModelProvider, preferencesStoreProvider).asViewModel()
             map[a.Code.Code.viewmodel.password.ChangePasswordLoginViewModel::class.java] = app.Code.Code.viewmodel.password.ChangePasswordLoginViewModelFactory.create(apiServiceProvider, resourcesProvider, preferencesStoreProvider).asViewModel()
             map[app.Code.Code.provider.taxi.PageResourceHolder::class.java] = app.Code.Code.ui.taxi.PageResourceHolderFactory.create(apiServiceProvider, preferencesStoreProvider, resourcesProvider).asViewModel()
