@@ -1,11 +1,22 @@
 package ir.melvomex.app.merchants
 
+import a.Code.Code.b.S.merchant.InstagramAddressFragment
 import a.Code.Code.factories.MerchantCommentsViewModel
 import a.Code.Code.factories.MerchantDetailsViewModel
 import a.Code.Code.merchant.BasketTotalVm
+import a.Code.Code.merchant.InstagramAddressViewModel
 import a.Code.Code.merchant.InstagramLinkVm
+import a.Code.Code.provider.ViewModelFactory
+import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModel
+import app.Code.Code.di.AppComponent
+import app.Code.Code.utils.storage.Code.PreferencesStore
+import app.Code.Code.view.inject.merchant.InstagramAddressFragmentInjector
+import dagger.android.AndroidInjector
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.account.FakeApi
@@ -18,7 +29,9 @@ import ir.melvomex.app.models.remote.InstagramLinkPurchaseModel
 import ir.melvomex.app.models.remote.MerchantCommentModel
 import ir.melvomex.app.models.remote.MerchantDataModel
 import ir.melvomex.app.models.remote.MerchantModel
+import ir.melvomex.app.payments.servicesScreenHost
 import ir.melvomex.app.view.activities.MainActivity
+import ir.melvomex.app.view.customs.CustomSupportMapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,9 +39,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
+import javax.inject.Provider
 
-/** N6, N9 and O7, and the basket's price rule (O3/O4), on the screen graph built around a MainActivity. */
+/** PreferencesStore left unbuilt (its own start stops at its hidden file name): the address form reads no stored value as it opens. */
+@Implements(PreferencesStore::class)
+class UnreadPreferencesStore {
+    @Implementation fun __constructor__(context: Context) {}
+}
+
+/** N6, N9, O6 and O7, and the basket's price rule (O3/O4), on the screen graph built around a MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantsAndShopTest {
 
@@ -102,5 +125,24 @@ class MerchantsAndShopTest {
         assertEquals("300000", row())
         assertEquals("300000", row("0"))
         assertEquals("300000 + 20000", row("0", "20000", "5000"))
+    }
+
+    @Test
+    @Config(shadows = [UnreadPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun theAddressFormHoldsTheMapItLooksUp() {
+        // O6 opened as MerchantInstagramFactorViewModel.showAddAddressDialog opens it, injected through its own injector as
+        // AppComponent does; the view model is given here (AppComponent's view-model map has no entry for it).
+        val host = servicesScreenHost()
+        val store = PreferencesStore(host)
+        val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
+            InstagramAddressViewModel::class.java to Provider { InstagramAddressViewModel(FakeApi(emptyMap()).service, host.resources, store) })
+        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also {
+            AppComponent.put(it, InstagramAddressFragment::class.java, AndroidInjector { f ->
+                InstagramAddressFragmentInjector.injectPreferencesStore(f, store); InstagramAddressFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
+        })
+        val form = InstagramAddressFragment({ _, _, _, _, _, _, _ -> }, {}).apply { arguments = bundleOf("title" to "ثبت ادرس جدید") }
+        host.addFragment(form, R.string.shops, emptyList())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CustomSupportMapFragment::class.java, form.childFragmentManager.findFragmentById(R.id.map)?.javaClass)
     }
 }

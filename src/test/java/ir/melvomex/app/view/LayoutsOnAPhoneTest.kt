@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintHelper
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import ir.melvomex.app.R
@@ -38,7 +39,10 @@ import java.io.File
  * them, and laid out. No two shown texts or images stand over each other, none stands below the
  * screen where no scroll view reaches it, none is squeezed to no size, and no container holds two
  * shown children that carry no position (they would be drawn on one spot). A list row is laid out as
- * a vertical list lays it out: the screen's width, with no bound on its height.
+ * a vertical list lays it out: the screen's width, with no bound on its height. A layout that holds
+ * a fragment (the map), itself or through an include, is inflated under an activity of its own, as
+ * its screen is; the fragment's view counts as one box, like an image: what the map library draws
+ * inside it is not the app's layout.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
@@ -47,8 +51,9 @@ class LayoutsOnAPhoneTest {
 
     private val width = 1080
     private val height = 2340
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+    private fun newActivity() = Robolectric.buildActivity(AppCompatActivity::class.java)
         .apply { get().setTheme(R.style.IccMaterialTheme) }.setup().get()
+    private val activity = newActivity()
 
     @Test
     fun everyLayoutShowsItsViewsApartAndWithinReach() {
@@ -58,6 +63,7 @@ class LayoutsOnAPhoneTest {
     }
 
     private fun faultsOf(name: String): List<String> {
+        val activity = if (holdsFragment(name)) newActivity() else activity
         val screen = FrameLayout(activity)
         val inflater = LayoutInflater.from(activity)
         val id = activity.resources.getIdentifier(name, "layout", activity.packageName)
@@ -75,12 +81,12 @@ class LayoutsOnAPhoneTest {
         screen.layout(0, 0, width, screen.measuredHeight)
 
         val faults = mutableListOf<String>()
-        all(screen).filterIsInstance<ViewGroup>().forEach { group ->
+        all(screen).filterIsInstance<ViewGroup>().filterNot(::isFragment).forEach { group ->
             val unplaced = (0 until group.childCount).map { group.getChildAt(it) }
                 .filter { it.visibility == View.VISIBLE && it !is ConstraintHelper && !hasPosition(group, it) }
             if (unplaced.size >= 2) faults += "${nameOf(group)} holds ${unplaced.map(::nameOf)} with no position"
         }
-        val shown = all(screen).filter { (it is TextView || it is ImageView) && shownIn(screen, it) }
+        val shown = all(screen).filter { (it is TextView || it is ImageView || isFragment(it)) && shownIn(screen, it) }
         shown.filter { it.width <= 0 || it.height <= 0 }.forEach { faults += "${nameOf(it)} is squeezed to ${it.width} x ${it.height}" }
         val rects = shown.associateWith(::rectOf)
         for (i in shown.indices) {
@@ -95,6 +101,13 @@ class LayoutsOnAPhoneTest {
         }
         return faults
     }
+
+    /** Whether the layout or one it includes holds a <fragment>: a fragment's id can be added only once to an activity. */
+    private fun holdsFragment(name: String): Boolean = File("src/main/res/layout/$name.xml").readText().let { xml ->
+        "<fragment" in xml || Regex("layout=\"@layout/(\\w+)\"").findAll(xml).any { holdsFragment(it.groupValues[1]) }
+    }
+
+    private fun isFragment(view: View) = view.getTag(androidx.fragment.R.id.fragment_container_view_tag) is Fragment
 
     /** Rows that lists inflate whose names do not start with item_. */
     private val rows = setOf("icc_payment_item_bank_card", "iranian_card", "label_value_simple")
@@ -139,7 +152,7 @@ class LayoutsOnAPhoneTest {
     }
 
     private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+        listOf(view) + if (view is ViewGroup && !isFragment(view)) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun nameOf(view: View): String =
         (if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null)
