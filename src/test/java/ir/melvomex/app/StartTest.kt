@@ -70,6 +70,21 @@ class StartTest {
     }
 
     @Test
+    fun mainActivitysGraphKnowsTheViewModelThatEachScreenAsksFor() {
+        // Building one reaches the server or the store and stops at a hidden string; an unknown
+        // class fails before that, in the factory itself.
+        val factory = AppComponent(RuntimeEnvironment.getApplication()).MainActivitySubcomponentImpl().viewModelFactory()
+        listOf(
+            a.Code.Code.merchant.InstagramAddressViewModel::class.java, a.Code.Code.merchant.MerchantDetailViewModel::class.java,
+            a.Code.Code.merchant.MerchantCommentsViewModel::class.java, a.Code.Code.turnover.TurnOverShareViewModel::class.java,
+            a.Code.Code.factories.resources.OrganizationDetailViewModel::class.java
+        ).forEach { type ->
+            val failure = runCatching { factory.create(type) }.exceptionOrNull()
+            assertFalse(type.name, failure is IllegalArgumentException)
+        }
+    }
+
+    @Test
     fun behindTheStopTheSplashDeviceCheckShowsItsDialogOnThisHost() {
         // The splash's first step (SplashViewModel.startInitialization), run on the screen graph
         // built around a MainActivity: Robolectric's device reads as an emulator, so the check shows

@@ -131,7 +131,7 @@ class MerchantsAndShopTest {
     @Config(shadows = [UnreadPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
     fun theAddressFormHoldsTheMapItLooksUp() {
         // O6 opened as MerchantInstagramFactorViewModel.showAddAddressDialog opens it, injected through its own injector as
-        // AppComponent does; the view model is given here (AppComponent's view-model map has no entry for it).
+        // AppComponent does, with its view model on a server that answers nothing (the graph's own server stops at a hidden string).
         val host = servicesScreenHost()
         val store = PreferencesStore(host)
         val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
