@@ -71,7 +71,7 @@ class StartTest {
 
     @Test
     fun mainActivitysGraphKnowsTheViewModelThatEachScreenAsksFor() {
-        // Building one reaches the server or the store and stops at a hidden string; an unknown
+        // Building one that needs the server or the store stops at a hidden string; an unknown
         // class fails before that, in the factory itself.
         val factory = AppComponent(RuntimeEnvironment.getApplication()).MainActivitySubcomponentImpl().viewModelFactory()
         listOf(
