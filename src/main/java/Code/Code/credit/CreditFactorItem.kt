@@ -36,7 +36,7 @@ class CreditFactorItem constructor(item: CreditFactorItemModel?, resources: Reso
         }
         // A null factor or amount throws here. The text is HTML markup with the formatted amount
         // in a larger font followed by the type name.
-        text = ("<big> " + LiveDataUtils.formatAmount(factor?.amount!!) + " </big> <small> ریال </small> <br><\br>  <font color='#152A68'> "
+        text = ("<big> " + LiveDataUtils.formatAmount(factor?.amount!!) + " </big> <small> ریال </small> <br></br>  <font color='#152A68'> "
                 + typeName + " </font> ")
     }
 }
