@@ -34,9 +34,8 @@ class OrganizationDetailFragment : SlideInFragment(), Marker {
     ): View? {
 
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_organization_detail, container, false)
-        // Uses the fragment rather than the view lifecycle, so observers stay active until the
-        // fragment itself is destroyed.
-        binding.lifecycleOwner = this
+        // Uses the view lifecycle, so observers stop when this view is destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
 
     }
