@@ -17,12 +17,13 @@ class PermissionListViewModel(private val networkApi: ApiService, private val re
 
     val permissionState = MutableLiveData<PermissionAdapter>()
     val loadingState = MutableLiveData<Boolean>().apply { setDefault(true) }
+    private var updateSubscription: rx.Subscription? = null
 
     init {
         updateList()
         // An UpdatedPermissionModel with isRevoke set drops that id from the current adapter
         // without a reload; any other update triggers a full refresh.
-        EventBus.getInstance(0)
+        updateSubscription = EventBus.getInstance(0)
             .observe(UpdatedPermissionModel::class.java)?.subscribe(object : rx.functions.Action1<UpdatedPermissionModel> {
                 override fun call(t: UpdatedPermissionModel) {
                     if (t.isRevoke) {
@@ -66,5 +67,10 @@ class PermissionListViewModel(private val networkApi: ApiService, private val re
     private fun handleUpdateError(error: Throwable) {
         ErrorLogger.log(error)
         loadingState.setValue(false)
+    }
+
+    override fun onCleared() {
+        updateSubscription?.unsubscribe()
+        super.onCleared()
     }
 }
