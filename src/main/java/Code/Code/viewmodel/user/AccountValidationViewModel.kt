@@ -47,10 +47,9 @@ class AccountValidationViewModel(
     private val progressDialog by lazy { IccApp.instance.appComponent().newLoadingDialog() }
 
     /**
-     * Read once when the view model is built, so it keeps that activity even if the current one
-     * changes later.
+     * Read on each access, so it always gives the activity that is current at that moment.
      */
-    private val context = IccApp.instance.appComponent().currentActivity()
+    private val context get() = IccApp.instance.appComponent().currentActivity()
 
 
     private fun submitAccountValidation() {
