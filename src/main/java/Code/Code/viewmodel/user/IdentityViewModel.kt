@@ -92,7 +92,7 @@ class IdentityViewModel(
                 onLoginResponse(networkApi.login(mobile = mobile, password = password, type = "mobile", deviceId = DeviceIdProvider.getDeviceName()))
             } catch (t: Throwable) {
                 // Any failure, network errors included, sends the user back to the login screen.
-                // progressDialog is not dismissed on this path.
+                // progressDialog is dismissed on this path as well.
                 onLoginError(t)
             }
         }
@@ -203,5 +203,6 @@ class IdentityViewModel(
     fun onLoginError(t: Throwable) {
         ErrorLogger.log(t)
         openLoginScreen()
+        progressDialog.dismiss()
     }
 }
