@@ -264,10 +264,10 @@ public class CommonUtils {
     public static int getBatteryState(Context context, boolean powerConnected) {
         Float batteryLevel = getBatteryLevel(context);
         if (powerConnected && batteryLevel != null) {
-            if (batteryLevel.floatValue() >= 99.0) {
+            if (batteryLevel.floatValue() >= 0.99) {
                 return 3;
             }
-            if (batteryLevel.floatValue() < 99.0) {
+            if (batteryLevel.floatValue() < 0.99) {
                 return 2;
             }
             return 0;
