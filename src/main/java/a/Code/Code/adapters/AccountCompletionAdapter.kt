@@ -95,7 +95,7 @@ class AccountCompletionAdapter(private val networkApi: NetworkApi, private val a
 
 
     fun moveToDestroyed() {
-      lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+      lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
 
