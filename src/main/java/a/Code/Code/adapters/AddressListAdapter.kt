@@ -83,8 +83,8 @@ class AddressListAdapter(dataItemAddressLists: MutableList<DataAddressList>, pri
     }
 
     /**
-     * Detach moves the holder to DESTROYED, which removes its observers; a LifecycleRegistry
-     * cannot leave DESTROYED, so a reattached holder stays inactive.
+     * Detach moves the holder back to CREATED, which makes its observers inactive until the
+     * holder is reattached and started again.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -102,6 +102,12 @@ class AddressListAdapter(dataItemAddressLists: MutableList<DataAddressList>, pri
      */
     fun removeItem(position: Int) {
         items?.removeAt(position)
+        if (position == selectedPosition) {
+            selectedPosition = -1
+            selectedIdSubject.value = ""
+        } else if (position < selectedPosition) {
+            selectedPosition--
+        }
         notifyItemRemoved(position)
         notifyItemRangeChanged(position, items?.size ?: 0)
     }
@@ -112,6 +118,8 @@ class AddressListAdapter(dataItemAddressLists: MutableList<DataAddressList>, pri
     }
 
     fun replaceItems(newList: List<DataAddressList>) {
+        selectedPosition = -1
+        selectedIdSubject.value = ""
         items?.clear()
         items?.addAll(newList)
         notifyDataSetChanged()
@@ -127,7 +135,7 @@ class AddressListAdapter(dataItemAddressLists: MutableList<DataAddressList>, pri
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         override fun getLifecycle(): Lifecycle {
