@@ -89,8 +89,8 @@ class CardAdapter(val cards: List<CardModel>?) : RecyclerView.Adapter<ViewHolder
         else if (holder is BankCardViewHolder) holder.onStart()
     }
     /**
-     * Detaching sets DESTROYED, which stops observers; a DESTROYED registry rejects later state
-     * changes, so a reattached holder stays inactive.
+     * Detaching moves the holder back to CREATED, which stops observers until it is attached
+     * again.
      */
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -107,7 +107,7 @@ class CardAdapter(val cards: List<CardModel>?) : RecyclerView.Adapter<ViewHolder
          * A holder starts INITIALIZED and observes nothing until it is attached.
          */
         init { lifecycleRegistry.currentState = Lifecycle.State.INITIALIZED }
-        fun onDestroy() { lifecycleRegistry.currentState = Lifecycle.State.DESTROYED }
+        fun onDestroy() { lifecycleRegistry.currentState = Lifecycle.State.CREATED }
         override fun getLifecycle(): Lifecycle { return lifecycleRegistry }
         fun onStart() { lifecycleRegistry.currentState = Lifecycle.State.STARTED }
     }
@@ -115,7 +115,7 @@ class CardAdapter(val cards: List<CardModel>?) : RecyclerView.Adapter<ViewHolder
         private val lifecycleRegistry = LifecycleRegistry(this)
 
         init { lifecycleRegistry.currentState = Lifecycle.State.INITIALIZED }
-        fun onDestroy() { lifecycleRegistry.currentState = Lifecycle.State.DESTROYED }
+        fun onDestroy() { lifecycleRegistry.currentState = Lifecycle.State.CREATED }
         override fun getLifecycle(): Lifecycle { return lifecycleRegistry }
         fun onStart() { lifecycleRegistry.currentState = Lifecycle.State.STARTED }
     }
@@ -123,7 +123,7 @@ class CardAdapter(val cards: List<CardModel>?) : RecyclerView.Adapter<ViewHolder
         private val lifecycleRegistry = LifecycleRegistry(this)
 
         init { lifecycleRegistry.currentState = Lifecycle.State.INITIALIZED }
-        fun onDestroy() { lifecycleRegistry.currentState = Lifecycle.State.DESTROYED }
+        fun onDestroy() { lifecycleRegistry.currentState = Lifecycle.State.CREATED }
         override fun getLifecycle(): Lifecycle { return lifecycleRegistry }
         fun onStart() { lifecycleRegistry.currentState = Lifecycle.State.STARTED }
     }
