@@ -57,11 +57,11 @@ class ChooseLeasingAdapter(private var list: MutableList<ChooseLeasingListData>)
         (holder as ChooseLeasingViewHolder).markStarted()
     }
 
-    // onViewDetachedFromWindow is responsible for updating lifecycle to [DESTROYED].
+    // onViewDetachedFromWindow is responsible for updating lifecycle to [CREATED].
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
-        // DESTROYED is final for a LifecycleRegistry, so a holder reattached later cannot restart.
+        // CREATED pauses delivery while keeping the row able to restart when reattached.
         super.onViewDetachedFromWindow(holder)
-        (holder as ChooseLeasingViewHolder).markDestroyed()
+        ((holder as ChooseLeasingViewHolder).lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
     }
 
     // implement LifecycleOwner in the RecyclerView.ViewHolder
