@@ -50,11 +50,11 @@ class DeliveryTimeDayAdapter(
         }
 
         /**
-         * Called on detach; DESTROYED removes the observers, so a recycled row stops getting
+         * Called on detach; CREATED makes the observers inactive, so a recycled row stops getting
          * updates until it is attached again.
          */
         fun markDestroyed() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 
