@@ -54,6 +54,10 @@ class DeliveryTimeRangeAdapter(
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
         }
 
+        fun markStopped() {
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
+        }
+
         fun markDestroyed() {
             lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
         }
@@ -98,7 +102,7 @@ class DeliveryTimeRangeAdapter(
     }
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as RangeViewHolder).markDestroyed()
+        (holder as RangeViewHolder).markStopped()
     }
 
     /**
