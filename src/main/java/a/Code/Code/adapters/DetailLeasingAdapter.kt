@@ -61,7 +61,7 @@ class DetailLeasingAdapter(private val list: MutableList<FormLeasing?>) :
 	) : RecyclerView.ViewHolder(containerView), LifecycleOwner {
 
 		/**
-		 * Moves from INITIALIZED to STARTED on attach and to DESTROYED on detach, driven by the
+		 * Moves from INITIALIZED to STARTED on attach and back to CREATED on detach, driven by the
 		 * adapter callbacks below.
 		 */
 		private val lifecycleRegistry = LifecycleRegistry(this)
@@ -72,6 +72,10 @@ class DetailLeasingAdapter(private val list: MutableList<FormLeasing?>) :
 
 		fun markStarted() {
 			lifecycleRegistry.markState(Lifecycle.State.STARTED)
+		}
+
+		fun markStopped() {
+			lifecycleRegistry.markState(Lifecycle.State.CREATED)
 		}
 
 		fun markDestroyed() {
@@ -96,6 +100,10 @@ class DetailLeasingAdapter(private val list: MutableList<FormLeasing?>) :
 
 		fun markStarted() {
 			lifecycleRegistry.markState(Lifecycle.State.STARTED)
+		}
+
+		fun markStopped() {
+			lifecycleRegistry.markState(Lifecycle.State.CREATED)
 		}
 
 		fun markDestroyed() {
@@ -158,8 +166,8 @@ class DetailLeasingAdapter(private val list: MutableList<FormLeasing?>) :
 	override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
 		super.onViewDetachedFromWindow(holder)
 		when (holder) {
-			is FileLeasingViewHolder -> holder.markDestroyed()
-			is NonFileLeasingViewHolder -> holder.markDestroyed()
+			is FileLeasingViewHolder -> holder.markStopped()
+			is NonFileLeasingViewHolder -> holder.markStopped()
 		}
 	}
 }
