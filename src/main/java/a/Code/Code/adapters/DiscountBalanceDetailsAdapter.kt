@@ -86,7 +86,7 @@ class DiscountBalanceDetailsAdapter(private val list: MutableList<DiscountBalanc
 		}
 
 		fun markDestroyed() {
-			lifecycleRegistry.markState(Lifecycle.State.DESTROYED)
+			lifecycleRegistry.markState(Lifecycle.State.CREATED)
 		}
 
 		override fun getLifecycle(): Lifecycle {
