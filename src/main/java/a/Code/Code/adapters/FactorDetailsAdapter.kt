@@ -87,18 +87,25 @@ class FactorDetailsAdapter(private val list: List<InstallsItem?>) : RecyclerView
       // Even positions get the row background, so rows 2, 4 and so on are tinted while row 1 keeps
       // the layout default.
       if (position % 2 == 0) binding.parent.setBackgroundColor(ContextCompat.getColor(holder.binding.root.context, R.color.row_background))
+      else binding.parent.background = holder.defaultBackgroundState?.newDrawable()
 
       // A discounted price below the full amount strikes through the original amount.
       if (installItem.discAmount < installItem.amount) {
         binding.amount.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
         binding.amount.setTextColor(ContextCompat.getColor(holder.binding.root.context, R.color.text_secondary))
+      } else {
+        binding.amount.paintFlags = holder.defaultAmountFlags
+        binding.amount.setTextColor(holder.defaultAmountColors)
       }
 
       // A penalty above the amount is shown in red in place of the discounted price.
       if (installItem.penalty > installItem.amount) {
         binding.disAmount.setTextColor(ContextCompat.getColor(holder.binding.root.context, R.color.toast_red))
         binding.disAmount.text = String.format(Locale.getDefault(), binding.disAmount.context.resources.getString(R.string.amount_in_rial), formatAmount(installItem.penalty))
-      } else binding.disAmount.text = String.format(Locale.getDefault(), binding.disAmount.context.resources.getString(R.string.amount_in_rial), formatAmount(installItem.discAmount))
+      } else {
+        binding.disAmount.setTextColor(holder.defaultDisAmountColors)
+        binding.disAmount.text = String.format(Locale.getDefault(), binding.disAmount.context.resources.getString(R.string.amount_in_rial), formatAmount(installItem.discAmount))
+      }
 
       // Any paid amount takes priority over both of the texts set above, so paid rows always show
       // what was paid.
@@ -116,6 +123,11 @@ class FactorDetailsAdapter(private val list: List<InstallsItem?>) : RecyclerView
   inner class FactorDetailsViewHolder(containerView: View, val binding: ItemFactorDetailsBinding) : RecyclerView.ViewHolder(containerView), LifecycleOwner {
 
     private val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry(this)
+
+    val defaultBackgroundState = binding.parent.background?.constantState
+    val defaultAmountFlags = binding.amount.paintFlags
+    val defaultAmountColors = binding.amount.textColors
+    val defaultDisAmountColors = binding.disAmount.textColors
 
     init {
       lifecycleRegistry.currentState = Lifecycle.State.INITIALIZED
