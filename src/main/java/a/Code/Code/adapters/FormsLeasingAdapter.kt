@@ -79,8 +79,8 @@ class FormsLeasingAdapter(
     }
 
     /**
-     * Holders are reused, so each bind adds another listener; old watchers on a reused row still
-     * write under their earlier item key.
+     * Holders are reused, so each bind replaces the row's previous text listener with one for the
+     * current item key.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
@@ -100,8 +100,9 @@ class FormsLeasingAdapter(
             }
             is NonFileViewHolder -> {
                 val item = list[position]
+                holder.textWatcher?.let { holder.binding?.etTitle?.removeTextChangedListener(it) }
                 holder.bindViewModel(FormTitleHolder(item))
-                holder.binding?.etTitle?.addTextChangedListener(object : TextWatcher {
+                holder.textWatcher = object : TextWatcher {
                     override fun afterTextChanged(s: Editable) { /* no-op */ }
                     override fun beforeTextChanged(
                         s: CharSequence,
@@ -111,15 +112,18 @@ class FormsLeasingAdapter(
                     ) { /* no-op */
                     }
 
-                    // Empty text is never written, so clearing the field keeps the last non-empty
-                    // value in nonFileList.
+                    // Empty text is never written; clearing the field removes the key from
+                    // nonFileList.
                     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                         val txt = s
                         if (txt.isNotEmpty()) {
                             nonFileList[item.key] = s.toString()
+                        } else {
+                            nonFileList.remove(item.key)
                         }
                     }
-                })
+                }
+                holder.binding?.etTitle?.addTextChangedListener(holder.textWatcher)
             }
         }
     }
@@ -152,6 +156,7 @@ class FormsLeasingAdapter(
 
     inner class NonFileViewHolder(view: View?) : RecyclerView.ViewHolder(view!!) {
         var binding: ItemFormsLeasingNonFileBinding? = null
+        var textWatcher: TextWatcher? = null
 
         init {
             ensureBinding()
