@@ -51,6 +51,11 @@ class InstagramBasketAdapter(private var dataInstagramStoreList: MutableList<Det
     (holder as InstagramItemViewHolder).moveToStarted()
   }
 
+  override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+    super.onViewRecycled(holder)
+    listObserver.removeObservers(holder as InstagramItemViewHolder)
+  }
+
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     val binding = (holder as InstagramItemViewHolder).itemInstagramListDetailsBinding
 
@@ -60,12 +65,14 @@ class InstagramBasketAdapter(private var dataInstagramStoreList: MutableList<Det
     binding.vm = basketItem
 
 
-    // Each bind adds an observer owned by the holder, so it only receives updates while the row is
-    // STARTED.
+    // Each bind replaces the observer owned by the holder, so it only receives updates while the row
+    // is STARTED.
+    listObserver.removeObservers(holder)
     listObserver.observe(holder, Observer<List<DataBasketInstagram>> {
+      val position = holder.adapterPosition
       // Skips positions that no longer exist after removals. For example, with 3 items, position 3
       // fails 3 >= 4.
-      if (dataInstagramStoreList.size >= position + 1) {
+      if (position != RecyclerView.NO_POSITION && dataInstagramStoreList.size >= position + 1) {
         // Stays null when the product is not in the basket, and that null is pushed to the row's
         // count.
         var count: Int? = null
