@@ -112,7 +112,7 @@ class InstagramCategoryAdapter(
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 
