@@ -57,12 +57,12 @@ class InstagramOptionsAdapter(var list: MutableList<OptionsInstagram>) :
     }
 
     /**
-     * DESTROYED is final for a LifecycleRegistry; if this holder is attached again, moving it back
-     * to STARTED is not a valid transition.
+     * Moves the row lifecycle back to CREATED; DESTROYED would drop the binding's observers, and
+     * this holder may be attached again.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as OptionsViewHolder).destroy()
+        (holder as OptionsViewHolder).stop()
     }
 
     /**
@@ -90,6 +90,10 @@ class InstagramOptionsAdapter(var list: MutableList<OptionsInstagram>) :
 
         fun start() {
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
+        }
+
+        fun stop() {
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 
