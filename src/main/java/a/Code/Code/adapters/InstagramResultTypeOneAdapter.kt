@@ -64,11 +64,11 @@ class InstagramResultTypeOneAdapter(var dataResultLists: MutableList<DataResultI
     }
 
     /**
-     * DESTROYED on detach.
+     * CREATED on detach, so the holder can be started again when reattached.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as InstagramResultTypeOneViewHolder).destroyLifecycle()
+        ((holder as InstagramResultTypeOneViewHolder).lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
     }
 
     /**
