@@ -73,11 +73,12 @@ class InstagramResultTypeTwoAdapter(
     }
 
     /**
-     * DESTROYED on detach.
+     * CREATED on detach, so a reused row can be started again when it is reattached.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as InstagramResultTypeTwoViewHolder).destroyLifecycle()
+        ((holder as InstagramResultTypeTwoViewHolder).lifecycle as LifecycleRegistry).currentState =
+            Lifecycle.State.CREATED
     }
 
     /**
