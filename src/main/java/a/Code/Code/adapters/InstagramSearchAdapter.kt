@@ -35,9 +35,9 @@ class InstagramSearchAdapter(
     }
 
     fun clearItems(){
-        // The list is emptied without notifying the adapter, so rows on screen stay until the next
-        // notify call such as addItems.
+        // The list is emptied and the adapter is notified, so no row keeps an old position.
         dataInstagramSearchList.clear()
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(
