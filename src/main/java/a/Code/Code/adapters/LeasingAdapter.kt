@@ -98,10 +98,10 @@ class LeasingAdapter(
     }
 
     /**
-     * Detaching marks the holder DESTROYED.
+     * Detaching moves the holder back to CREATED.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as LeasingViewHolder).markDestroyed()
+        ((holder as LeasingViewHolder).lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
     }
 }
