@@ -55,6 +55,7 @@ class LeasingFormAdapter(
 
     inner class NonFileViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         private var binding: ItemEditMyLeasingNonFileBinding? = null
+        var textWatcher: TextWatcher? = null
 
         init {
             ensureBinding()
@@ -97,16 +98,18 @@ class LeasingFormAdapter(
             is NonFileViewHolder -> {
                 val item = list[position]
                 holder.bindViewModel(FormValueViewModel(item))
-                // Text watchers are added, not replaced, so a recycled view keeps its old
-                // watchers. Typing can then also write into nonFileList under the keys of items it
-                // showed before.
-                holder.getBinding()?.destination?.addTextChangedListener(object : TextWatcher {
+                // The watcher added on the previous bind is removed first, so typing only writes
+                // into nonFileList under the key of the item shown now.
+                holder.textWatcher?.let { holder.getBinding()?.destination?.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                         nonFileList[item.key] = s.toString()
                     }
                     override fun afterTextChanged(s: Editable) {}
-                })
+                }
+                holder.textWatcher = watcher
+                holder.getBinding()?.destination?.addTextChangedListener(watcher)
             }
         }
     }
