@@ -44,8 +44,7 @@ class LeasingInstallmentsAdapter(var list: MutableList<LeasingInstallmentsData>)
     }
 
     /**
-     * DESTROYED is terminal for LifecycleRegistry, so a row recycled back on screen stays inactive
-     * for LiveData.
+     * A detached row drops back to CREATED, so LiveData is inactive until it is attached again.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -65,7 +64,7 @@ class LeasingInstallmentsAdapter(var list: MutableList<LeasingInstallmentsData>)
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
         }
 
         fun markStarted() {
