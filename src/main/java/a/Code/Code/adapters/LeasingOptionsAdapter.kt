@@ -70,12 +70,13 @@ class LeasingOptionsAdapter(
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as LeasingOptionsViewHolder).markDestroyed()
+        ((holder as LeasingOptionsViewHolder).lifecycle as LifecycleRegistry).currentState =
+            Lifecycle.State.CREATED
     }
 
 
     /**
-     * Each holder has its own lifecycle owner, set to STARTED on attach and DESTROYED on detach.
+     * Each holder has its own lifecycle owner, set to STARTED on attach and CREATED on detach.
      */
     inner class LeasingOptionsViewHolder(
             itemView: View,
