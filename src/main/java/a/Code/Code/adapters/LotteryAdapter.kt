@@ -66,7 +66,7 @@ class LotteryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * The holder is marked DESTROYED on detach.
+     * The holder is moved back to CREATED on detach so it can start again on reattach.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -96,7 +96,7 @@ class LotteryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
 
         fun destroyLifecycle() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 
