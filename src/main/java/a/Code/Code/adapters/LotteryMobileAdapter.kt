@@ -65,11 +65,11 @@ class LotteryMobileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * Detach marks the holder DESTROYED.
+     * Detach moves the holder back to CREATED, so its observers become inactive.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as LotteryMobileViewHolder).destroyLifecycle()
+        (holder as LotteryMobileViewHolder).stopLifecycle()
     }
 
     /**
@@ -92,6 +92,10 @@ class LotteryMobileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun startLifecycle() {
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
+        }
+
+        fun stopLifecycle() {
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         fun destroyLifecycle() {
