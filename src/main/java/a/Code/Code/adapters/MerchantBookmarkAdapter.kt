@@ -75,16 +75,15 @@ class MerchantBookmarkAdapter(
     // at the end we need to add some code to override the lifecycle of ViewHolder items.
     // onViewAttachedToWindow is responsible for updating lifecycle to [STARTED].
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        // A holder reattached after detach was already set to DESTROYED; a LifecycleRegistry
-        // cannot move out of DESTROYED, so rows reused this way may stop updating.
+        // A holder reattached after detach was moved back to CREATED, so it can start again here.
         super.onViewAttachedToWindow(holder)
         (holder as MerchantBookmarkViewHolder).markStarted()
     }
 
-    // onViewDetachedFromWindow is responsible for updating lifecycle to [DESTROYED].
+    // onViewDetachedFromWindow is responsible for updating lifecycle to [CREATED].
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as MerchantBookmarkViewHolder).markDestroyed()
+        (holder as MerchantBookmarkViewHolder).markStopped()
     }
 
     // implement LifecycleOwner in the RecyclerView.ViewHolder
@@ -102,6 +101,10 @@ class MerchantBookmarkAdapter(
 
         fun markStarted() {
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
+        }
+
+        fun markStopped() {
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         fun markDestroyed() {
