@@ -47,7 +47,7 @@ class MerchantCategoryAdapter(data : MutableList<MerchantCategoryNewModel?>,priv
             // Only requests a rebind, which runs after this listener returns. The rebind therefore
             // sees the selectedTitle set on the lines below.
             notifyDataSetChanged()
-            selectedIdData.setValue(holder.binding.vm!!.category!!._id!!)
+            selectedIdData.setValue(holder.binding.vm?.category?._id ?: return@setOnClickListener)
             selectedTitle = holder.binding.vm!!.category!!.title!!
         }
         val model = categories[position]
@@ -77,12 +77,12 @@ class MerchantCategoryAdapter(data : MutableList<MerchantCategoryNewModel?>,priv
     }
 
     /**
-     * Leaving the window moves the holder to DESTROYED.
+     * Leaving the window moves the holder back to CREATED.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as CategoryViewHolder)
-            .markDestroyed()
+        ((holder as CategoryViewHolder).getLifecycle() as LifecycleRegistry)
+            .setCurrentState(Lifecycle.State.CREATED)
     }
 
     inner class CategoryViewHolder(containerView: View,itemMerchantsBinding : ItemMerchantCategoryNewBinding ) : RecyclerView.ViewHolder(containerView), LifecycleOwner {
