@@ -42,8 +42,7 @@ class MerchantCommentAdapter(private val list: MutableList<CommentDataItem>)
     }
 
     /**
-     * Detaching moves the holder to DESTROYED for good, so a recycled holder stops observing from
-     * then on.
+     * Detaching moves the holder back to CREATED, so observers pause until it is attached again.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -81,8 +80,8 @@ class MerchantCommentAdapter(private val list: MutableList<CommentDataItem>)
         }
 
         fun onStop() {
-            // No later change of state is possible from DESTROYED.
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            // CREATED lets onStart move the holder back to STARTED when it is attached again.
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         override fun getLifecycle(): Lifecycle = lifecycleRegistry
