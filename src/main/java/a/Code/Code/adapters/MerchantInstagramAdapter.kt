@@ -51,7 +51,9 @@ class MerchantInstagramAdapter(
         }, basket, listObserver, this
         )
 
-      // The observer is tied to the holder, so updates stop when the holder's lifecycle ends.
+      // The observer is tied to the holder, so updates stop when the holder's lifecycle ends;
+      // a rebind first removes the holder's earlier observer, so only the bound position updates it.
+      listObserver.removeObservers(holder)
       listObserver.observe(holder, Observer<List<DataBasketInstagram>> { items ->
             if (!items.isNullOrEmpty() && merchants.size >= position+1) {
                 for (i in items.indices) {
