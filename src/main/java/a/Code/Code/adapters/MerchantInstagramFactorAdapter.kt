@@ -44,7 +44,7 @@ class MerchantInstagramFactorAdapter(
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as FactorViewHolder).markDestroyed()
+        ((holder as FactorViewHolder).lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
     }
 
     fun setFactorItems(newList: List<DataBasketInstagram>) {
