@@ -48,17 +48,17 @@ class MerchantRuleAdapter(private val list: List<MerchantRuleModel?>) : Recycler
         (holder as MerchantRuleViewHolder).markStarted()
     }
 
-    // onViewDetachedFromWindow is responsible for updating lifecycle to [DESTROYED].
+    // onViewDetachedFromWindow is responsible for updating lifecycle to [CREATED].
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as MerchantRuleViewHolder).markDestroyed()
+        ((holder as MerchantRuleViewHolder).lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
     }
 
     // implement LifecycleOwner in the RecyclerView.ViewHolder
     class MerchantRuleViewHolder(containerView: View, var itemMerchantRuleBinding: ItemMerchantRuleBinding) : RecyclerView.ViewHolder(containerView), LifecycleOwner {
         // initialize LifecycleRegistry
         private val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry(this).apply {
-            // Stays inactive until attached; once detached to DESTROYED the registry cannot be
+            // Stays inactive until attached; detaching returns it to CREATED so it can be
             // restarted.
             currentState = Lifecycle.State.INITIALIZED
         }
