@@ -407,15 +407,14 @@ class MerchantSummaryAdapter(
     }
 
     /**
-     * A row is marked DESTROYED as soon as it leaves the window. A LifecycleRegistry cannot leave
-     * DESTROYED, so if a recycled holder is attached again, markStarted will not bring it back to
-     * STARTED.
+     * A row is moved back to CREATED as soon as it leaves the window, so if a recycled holder is
+     * attached again, markStarted brings it back to STARTED.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         if (holder is SummaryListViewHolder)
-            holder.markDestroyed() else if (holder is BannerViewHolder)
-            holder.markDestroyed()
+            holder.lifecycleRegistry.currentState = Lifecycle.State.CREATED else if (holder is BannerViewHolder)
+            holder.lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
     /**
