@@ -66,8 +66,8 @@ class MerchantsListAdapter(private val dataItemMerchantsLists: MutableList<DataI
     }
 
     /**
-     * After detaching the holder is DESTROYED; because that state is final, the binding stops
-     * observing for good, even if it reattaches.
+     * After detaching the holder is CREATED, so the binding pauses observing until it
+     * reattaches.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -87,14 +87,14 @@ class MerchantsListAdapter(private val dataItemMerchantsLists: MutableList<DataI
         }
 
         fun onStop() {
-            // From DESTROYED the registry cannot move again, so a later onStart has no effect.
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            // CREATED is not final, so a later onStart moves the registry back to STARTED.
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         override fun getLifecycle(): Lifecycle = lifecycleRegistry
 
         fun onStart() {
-            // Called whenever the holder attaches; the state goes from INITIALIZED straight to
+            // Called whenever the holder attaches; the state goes from INITIALIZED or CREATED to
             // STARTED.
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
         }
