@@ -27,6 +27,7 @@ class OptionsAdapter(
 
     private var selectedPosition = -1
     private var allChecked = false
+    private val checkedPositions = mutableSetOf<Int>()
 
     override fun getItemCount() = list.size
 
@@ -52,11 +53,13 @@ class OptionsAdapter(
             else -> {
                 holder.itemInstagramOptionsDialogBinding.cb.visibility = View.VISIBLE
                 holder.itemInstagramOptionsDialogBinding.rb.visibility = View.GONE
+                holder.itemInstagramOptionsDialogBinding.cb.isChecked = position in checkedPositions
                 holder.itemInstagramOptionsDialogBinding.itemLayout.setOnClickListener {
                     // Multi-select state is read from the checkbox itself; allChecked is only the
-                    // last toggled value, not a per-row record, so recycled rows keep whatever
-                    // checked state they last had.
+                    // last toggled value; checkedPositions holds the per-row record restored on
+                    // bind.
                     allChecked = !holder.itemInstagramOptionsDialogBinding.cb.isChecked
+                    if (allChecked) checkedPositions.add(position) else checkedPositions.remove(position)
                     holder.itemInstagramOptionsDialogBinding.cb.isChecked = allChecked
                     onClickItem.invoke(list[position], allChecked)
                 }
@@ -101,7 +104,7 @@ class OptionsAdapter(
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
         }
 
         fun markStarted() {
