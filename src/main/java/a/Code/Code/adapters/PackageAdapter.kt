@@ -51,12 +51,12 @@ class PackageAdapter(val list: MutableList<PackageMobileModelData>, val mobile: 
         (holder as PackageViewHolder).onStart()
     }
     /**
-     * DESTROYED is terminal for a LifecycleRegistry, so a holder that detaches and reattaches
-     * stops observing.
+     * A detached holder drops back to CREATED rather than DESTROYED, so it resumes observing
+     * when it reattaches.
      */
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as PackageViewHolder).onDestroy()
+        ((holder as PackageViewHolder).lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
     }
 
     inner class PackageViewHolder(containerView: View, var itemCellularNetworkPackageBinding: ItemCellularNetworkPackageBinding) : ViewHolder(containerView), LifecycleOwner {
