@@ -66,7 +66,7 @@ class PackageTypeAdapter(val list: MutableList<String?>, val onItemPackageClick:
     }
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as PackageTypeViewHolder).onDestroy()
+        ((holder as PackageTypeViewHolder).lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
     }
 
     /**
