@@ -38,7 +38,8 @@ class QuickPayRecipientAdapter(private val list: List<Record>) : RecyclerView.Ad
   }
 
   /**
-   * Moving to DESTROYED on detach removes the observers that are tied to this holder.
+   * Moving back to CREATED on detach pauses the observers that are tied to this holder, so a
+   * cached row that is reattached without rebinding resumes updating.
    */
   override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
     super.onViewDetachedFromWindow(holder)
@@ -79,7 +80,8 @@ class QuickPayRecipientAdapter(private val list: List<Record>) : RecyclerView.Ad
     }
 
     fun moveToDestroyed() {
-      lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+      // CREATED keeps observers registered but inactive until the row is attached again.
+      lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
     override fun getLifecycle(): Lifecycle {
