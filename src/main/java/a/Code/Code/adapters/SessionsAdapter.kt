@@ -58,7 +58,7 @@ class SessionsAdapter(val dataSessionsLists: MutableList<SessionsData>,
     }
 
     /**
-     * Each holder runs its own lifecycle: STARTED while on screen and DESTROYED once detached, so
+     * Each holder runs its own lifecycle: STARTED while on screen and CREATED once detached, so
      * bindings stop observing data for rows that are off screen.
      */
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
@@ -68,7 +68,7 @@ class SessionsAdapter(val dataSessionsLists: MutableList<SessionsData>,
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as SessionViewHolder).destroy()
+        ((holder as SessionViewHolder).lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
     }
 
     /**
