@@ -51,7 +51,7 @@ class SettlementAdapter(var items: List<BankAccountModel?>?) :
     }
 
     /**
-     * Ends the lifecycle so the binding stops observing the account view model.
+     * Stops the lifecycle so the binding stops observing the account view model until reattached.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -88,7 +88,7 @@ class SettlementAdapter(var items: List<BankAccountModel?>?) :
         }
 
         fun destroy() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         fun start() {
