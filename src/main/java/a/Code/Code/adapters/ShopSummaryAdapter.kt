@@ -87,8 +87,8 @@ class ShopSummaryAdapter(dataItemMerchantsSummaryLists: List<MerchantSummaryData
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as SummaryViewHolder)
-            .markDestroyed()
+        ((holder as SummaryViewHolder).lifecycle as LifecycleRegistry)
+            .setCurrentState(Lifecycle.State.CREATED)
     }
 
     inner class SummaryViewHolder(containerView: View, itemMerchantsBinding: ItemMerchantChildSummaryListBinding) : RecyclerView.ViewHolder(containerView), LifecycleOwner {
