@@ -87,9 +87,8 @@ class SpecialSellAdapter(
     ) : RecyclerView.ViewHolder(containerView), LifecycleOwner {
 
         /**
-         * Moves to STARTED on attach and DESTROYED on detach; a holder that is detached once
-         * cannot be started again by LifecycleRegistry, so reattached rows stop receiving LiveData
-         * updates.
+         * Moves to STARTED on attach and back to CREATED on detach, so reattached rows resume
+         * receiving LiveData updates.
          */
         private val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry(this)
 
@@ -98,7 +97,7 @@ class SpecialSellAdapter(
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
         }
 
         fun markStarted() {
