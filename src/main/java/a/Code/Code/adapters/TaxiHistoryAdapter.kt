@@ -93,7 +93,8 @@ class TaxiHistoryAdapter(var list: MutableList<TaxiHistoryData>)
         }
 
         fun moveToDestroyed() {
-            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
+            // Called on detach; the holder may be recycled and attached again, so it only stops.
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
         }
     }
 
