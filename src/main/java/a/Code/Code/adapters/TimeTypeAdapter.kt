@@ -73,7 +73,7 @@ class TimeTypeAdapter(val list: MutableList<String?>, val onTimeTypeClick: (Stri
         private val lifecycleRegistry = LifecycleRegistry(this)
 
         init { lifecycleRegistry.currentState = Lifecycle.State.INITIALIZED }
-        fun onDestroy() { lifecycleRegistry.currentState = Lifecycle.State.DESTROYED }
+        fun onDestroy() { lifecycleRegistry.currentState = Lifecycle.State.CREATED }
         override fun getLifecycle(): Lifecycle { return lifecycleRegistry }
         fun onStart() { lifecycleRegistry.currentState = Lifecycle.State.STARTED }
     }
