@@ -88,7 +88,8 @@ class TravelInsuranceAdapter(private val list: List<InsuranceItemModel?>)
     }
 
     /**
-     * Off-screen holders are set to DESTROYED, which ends every observer the binding registered.
+     * Off-screen holders are set to CREATED, which pauses every observer the binding registered
+     * until the holder is attached again.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -108,9 +109,9 @@ class TravelInsuranceAdapter(private val list: List<InsuranceItemModel?>)
         }
 
         fun onStop() {
-            // DESTROYED is final for a LifecycleRegistry, so a holder that reattaches after this
-            // will not observe again.
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            // CREATED pauses observers without ending them, so a holder that reattaches after this
+            // observes again.
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         override fun getLifecycle(): Lifecycle = lifecycleRegistry
