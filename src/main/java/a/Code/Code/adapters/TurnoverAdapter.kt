@@ -84,9 +84,9 @@ class TurnoverAdapter(private val turnOvers: HistoryTurnOversModel)
         }
 
         fun onStop() {
-            // DESTROYED is final, so a holder recycled and attached again will not observe
-            // LiveData again.
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            // CREATED pauses observation while detached, so a holder recycled and attached
+            // again observes LiveData again.
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         override fun getLifecycle(): Lifecycle = lifecycleRegistry
