@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.Code.Code.callbacks.Marker
-import app.Code.Code.utils.Utility
+import app.Code.Code.utils.extensions.LiveDataUtils
 import a.Code.Code.adapters.InstagramBasketAdapter
 import a.Code.Code.adapters.InstagramOptionsAdapter
 import a.Code.Code.interpolation.SlideInFragment
@@ -106,9 +106,9 @@ class MerchantInstagramDetailsFragment(
                 "${it.size} محصول"
             // total of each item's price plus the prices of its chosen options
             viewModel.amountLabel.value =
-                Utility.formatAmount(
+                LiveDataUtils.formatAmount(
                     it.sumOf { instagram ->
-                        instagram.totalPrice!!.toInt() + instagram.options.sumOf { option -> option.price!!.toInt() }
+                        instagram.totalPrice!!.toLong() + instagram.options.sumOf { option -> option.price!!.toLong() }
                     }
                 ) + " \u0631\u06cc\u0627\u0644"
             // Matches the basket entry whose product id equals the merchant id, and treats a
