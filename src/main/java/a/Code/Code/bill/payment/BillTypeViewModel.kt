@@ -42,10 +42,10 @@ class BillTypeViewModel(
     private val message = MutableLiveData<String>()
 
     /**
-     * Read once when the view model is built, so every navigation below goes through the context
-     * that was current at that moment.
+     * Read on every access, so every navigation below goes through the context that is current
+     * at that moment.
      */
-    private var context = IccApp.instance().currentContext()
+    private val context get() = IccApp.instance().currentContext()
 
 
     /**
@@ -115,10 +115,11 @@ class BillTypeViewModel(
                                 (context as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                             }
                         } catch (ex: Exception) {
-                            // Any failure while building the detector is logged and marks the user
-                            // as logged out, and no scanner is opened.
+                            // Any failure while building the detector is logged and recorded with
+                            // setLoggedOut(true), and the older scanner is opened instead.
                             ErrorLogger.log(ex)
                             repository.setLoggedOut(true)
+                            (context as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                         }
                     }
                 }
