@@ -57,7 +57,7 @@ class ItemBillFavVm(
                     )
                 )
                 // A successful call reaches here even when the server reports failure; that case
-                // is handled after the row is removed.
+                // is handled before the row is removed and keeps the row.
                 removeItemFromList(response)
             } catch (e: Throwable) {
                 showConnectionError(e)
@@ -169,6 +169,10 @@ class ItemBillFavVm(
 
     private fun removeItemFromList(response: BaseResponse) {
         loading.value = false
+        if (!response.success) {
+            IccApp.appProvider.toaster.showError(response.message)
+            return
+        }
         // Position is fixed at construction, so it must still match this row in the adapter when
         // removal runs.
         adapter.removeItem(position)
@@ -177,9 +181,6 @@ class ItemBillFavVm(
         if (adapter.itemCount == 0) {
             listStatus.value = true
             msg.value = resources.getString(R.string.my_bills_list_is_empty)
-        }
-        if (!response.success) {
-            IccApp.appProvider.toaster.showError(response.message)
         }
     }
 
