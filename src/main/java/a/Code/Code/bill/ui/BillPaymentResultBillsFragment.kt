@@ -2,6 +2,7 @@ package a.Code.Code.bill.ui
 
 import app.Code.Code.callbacks.Marker
 import app.Code.Code.utils.Utility
+import app.Code.Code.utils.extensions.LiveDataUtils
 import a.Code.Code.bill.payment.PaymentResultViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentPaymentResultBillsBinding
@@ -44,11 +45,11 @@ class BillPaymentResultBillsFragment : Fragment(), Marker {
         if (args != null && !args.isEmpty) {
             resultVm.subtitleText.value = args.getString("billid")
             resultVm.successFlag.value = args.getString("status")
-            val amount = args.getString("amount")
-            if (!amount.isNullOrEmpty()) {
-                // Throws NumberFormatException if "amount" is not an integer or exceeds Int range;
+            val amount = args.getString("amount")?.toLongOrNull()
+            if (amount != null) {
+                // Left unset if "amount" is not a whole number;
                 // for example "150000" gives the formatted amount followed by the rial unit.
-                resultVm.titleText.value = Utility.formatAmount(amount.toInt()) + " ریال"
+                resultVm.titleText.value = LiveDataUtils.formatAmount(amount) + " ریال"
             }
             refId = args.getString("ref")
             resultVm.hintText.value = refId
