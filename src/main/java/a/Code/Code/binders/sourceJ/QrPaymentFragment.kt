@@ -323,9 +323,9 @@ class QrPaymentFragment : Fragment(),Marker {
         }
                 }
 
-        // observeForever is not tied to a lifecycle, so this observer keeps running after the view
-        // is destroyed; the safe calls on this.view make it a no-op while no view exists.
-        viewModel.loading.observeForever {
+        // The observer is tied to the view lifecycle, so it is removed when the view is
+        // destroyed; the safe calls on this.view make it a no-op while no view exists.
+        viewModel.loading.observe(viewLifecycleOwner) {
             if (it){
                 //Hide content
                 this.view?.findViewById<ImageView>(ViewIds.header)?.visibility=View.INVISIBLE
