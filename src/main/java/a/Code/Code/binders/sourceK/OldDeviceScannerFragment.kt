@@ -97,7 +97,7 @@ class OldDeviceScannerFragment : Fragment(), ZxingScannerView.ResultHandler, Mar
         this.view?.findViewById<ZxingScannerView>(ViewIds.mScannerView)?.setMaskColor(android.R.color.transparent)
         setupFormats()
 
-        // The icon is chosen from the state before the toggle, and setFlash also gets the old
+        // The icon is chosen from the state before the toggle, while setFlash gets the new
         // value; flashOn is flipped only afterwards.
         this.view?.findViewById<ImageView>(ViewIds.flashIcon)?.setOnClickListener {
             if (flashOn)
@@ -116,7 +116,7 @@ class OldDeviceScannerFragment : Fragment(), ZxingScannerView.ResultHandler, Mar
                 )
 
             this.view?.findViewById<ZxingScannerView>(ViewIds.mScannerView)?.setFlash(
-                flashOn
+                !flashOn
             )
 
             flashOn = !flashOn
