@@ -52,7 +52,7 @@ viewModelFactory
 binding.setVm(viewModel)
 
 // Highlight the selected option and slide the indicator under it
-viewModel.shaparakSelected.observeForever(androidx.lifecycle.Observer {
+viewModel.shaparakSelected.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
 if (it) {
 io.github.inflationx.calligraphy3.CalligraphyUtils.applyFontToTextView(
 context,
@@ -74,7 +74,7 @@ requireView().findViewById<android.view.View>(app.Code.Code.ViewIds.animate_view
 .x(x).start()
 }
 })
-viewModel.instantSelected.observeForever(androidx.lifecycle.Observer {
+viewModel.instantSelected.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
 if (it) {
 io.github.inflationx.calligraphy3.CalligraphyUtils.applyFontToTextView(
 context,
