@@ -78,6 +78,8 @@ class MoneyTransferViewModel(
 
         // no. changed event listener
         destinationNumber.observeForever { newValue ->
+            openPinScreenTarget = null
+            userFound = false
             when (newValue.length) {
                 // Eleven characters is treated as a mobile number; the lookup runs only if it also
                 // passes ValidationUtils.isValid.
@@ -219,8 +221,9 @@ class MoneyTransferViewModel(
 
     private fun handleUserDataError(t: Throwable) {
         ErrorLogger.logError(t)
-        // On failure userFound and openPinScreenTarget keep whatever the previous lookup left in
-        // them.
+        // On failure userFound and openPinScreenTarget are cleared so no earlier target is kept.
+        openPinScreenTarget = null
+        userFound = false
         loading.value = false
     }
     // </editor-fold>
@@ -327,9 +330,9 @@ class MoneyTransferViewModel(
                 }
                 else
                 {
-                    // Null or empty only before any lookup has finished, so a destination of valid
-                    // length that never reached handleUserData is rejected here rather than sent
-                    // to the PIN screen.
+                    // Null or empty until a lookup for the current destination has finished, so a
+                    // destination of valid length that never reached handleUserData is rejected
+                    // here rather than sent to the PIN screen.
                     if (openPinScreenTarget.isNullOrEmpty())
                         destinationError.value = resources.getString(R.string.invalid_icc_card_number)
                     else
