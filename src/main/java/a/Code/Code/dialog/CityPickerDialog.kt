@@ -45,8 +45,10 @@ class CityPickerDialog(val context: Context) {
                         // Picking a state rebuilds the city list so that only that state's cities
                         // are offered.
                         state = p0.getItemAtPosition(position) as String
+                        city = ""
                         // The city field is looked up in the dialog window, not inside the state field
                         this@window.findViewById<AutoCompleteTextView>(R.id.ac_city).also {
+                            it.setText("", false)
                             filterCities(state, it)
                         }
                     }
