@@ -70,9 +70,9 @@ class DiscountBalanceDetailsVm(
         items.value?.addItems(model.data)
         // Page advances on every successful response, including an empty one.
         page += 1
-        // hasMore becomes true only when the reported page equals pages, i.e. on the last page;
-        // with page 2 of 5 it is false.
-        hasMore.value = model.page == model.pages
+        // hasMore is true while the reported page is before the last page;
+        // with page 2 of 5 it is true.
+        hasMore.value = (model.page ?: 0) < (model.pages ?: 0)
         if (model.data.isNotEmpty())
             empty.value = false
         else {
