@@ -66,8 +66,8 @@ class DiscountBalanceHistoryVm(
         items.value?.addItems(model.data)
         // Incremented on every success, even when the page came back empty.
         page += 1
-        // True only when the reported page equals pages; for page 1 of 3 it is false.
-        hasMore.value = model.page == model.pages
+        // True only while the reported page is below pages; for page 1 of 3 it is true.
+        hasMore.value = (model.page ?: 0) < (model.pages ?: 0)
         if (model.data.isNotEmpty())
             empty.value = false
         else {
