@@ -50,7 +50,7 @@ class FilterViewModel(private val resources: Resources) : ViewModel() {
     val province = MutableLiveData<String>()
     val city = MutableLiveData<String>()
     val search = MutableLiveData<String>()
-    private val context = IccApp.getInstance().currentContext()
+    private val context get() = IccApp.getInstance().currentContext()
     lateinit var statesAdapter: ArrayAdapter<String>
     val state get() = province
     val stateAdapter get() = statesAdapter
