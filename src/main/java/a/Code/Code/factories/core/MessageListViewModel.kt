@@ -22,6 +22,7 @@ class MessageListViewModel(private val networkApi: ApiService): ViewModel() {
     private var page:Int=1
     var lastPage:Boolean=false
         private set
+    private var disposeBusSubscription: (() -> Unit)? = null
 
     init {
         LiveDataUtils.set(messages,ArrayList<MessageItemModel>())
@@ -31,7 +32,7 @@ class MessageListViewModel(private val networkApi: ApiService): ViewModel() {
         LiveDataUtils.set(loading,true)
         loadMessages()
        // Items posted on channel 0 are marked as read in the list
-       AppDependencies.bus.channel(0).observe(MessageItemModel::class.java)?.subscribe {
+       val busSubscription = AppDependencies.bus.channel(0).observe(MessageItemModel::class.java)?.subscribe {
             messages.value?.forEachIndexed { index, messageItemModel ->
                 if (messageItemModel?._id==it._id) {
                     messages.value?.get(index)?.isread=true
@@ -39,6 +40,7 @@ class MessageListViewModel(private val networkApi: ApiService): ViewModel() {
                     }
            }
        }
+       disposeBusSubscription = { busSubscription?.unsubscribe() }
     }
 
     fun loadMessages(){
@@ -79,6 +81,11 @@ class MessageListViewModel(private val networkApi: ApiService): ViewModel() {
        loading.value = false
         ErrorLogger.logger.log(e)
 
+    }
+
+    override fun onCleared() {
+        disposeBusSubscription?.invoke()
+        super.onCleared()
     }
 
 }
