@@ -127,7 +127,7 @@ class PaymentViewModel(
                     showConnectionError(e)
                 }
             }
-        } else if ((cashSelected.value!! && discountEnabled.value) || creditEnabled.value) {
+        } else if (cashSelected.value!! && (discountEnabled.value || creditEnabled.value)) {
             openPinDialog(1)
         } else if (creditSelected.value!! && !personal.value) {
             openPinDialog(3)
