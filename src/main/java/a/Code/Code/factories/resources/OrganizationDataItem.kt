@@ -19,10 +19,10 @@ class OrganizationDataItem(val data: OrganizationDataDetail?) {
 
     val amountText: String
         get() {
-            // Same test as isAdded: a null or non-zero enter prints enter with a plus; only
-            // exactly zero prints out with a minus.
+            // Same test as isAdded: a null or non-zero enter prints enter (null as zero) with a
+            // plus; only exactly zero prints out with a minus.
             var text: String = if (data?.enter == null || data?.enter != 0L) {
-                "+" + Utility.formatAmount(data?.enter!!.toInt())
+                "+" + Utility.formatAmount((data?.enter ?: 0L).toInt())
             } else {
                 "-" + Utility.formatAmount(data!!.out!!.toInt())
             }
