@@ -51,6 +51,22 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
     private val qrCodeLiveData = MutableLiveData<String>()
 
     private var job: Job? = null
+    private var connectListener: Emitter.Listener? = null
+    private var messageListener: Emitter.Listener? = null
+
+    private fun removeWebLoginListeners() {
+        connectListener?.let { socket.off(Socket.EVENT_CONNECT, it) }
+        messageListener?.let { socket.off("message", it) }
+        socket.off(Socket.EVENT_DISCONNECT, DisconnectListener)
+    }
+
+    override fun onCleared() {
+        if (connectListener != null) {
+            removeWebLoginListeners()
+            socket.disconnect()
+        }
+        super.onCleared()
+    }
 
     init {
         // Starts as an empty string until a code is entered in the dialog.
@@ -176,13 +192,14 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
 
     fun handleUriBarcode(barcode: String) {
         val uri = Uri.parse(barcode)
-        // The taxi query takes the "i" and "t" URI parameters; a missing or empty "i" is rejected.
+        // The taxi query takes the "i" and "t" URI parameters; a missing or empty "i" or a missing
+        // "t" is rejected.
         val q = uri.getQueryParameter("i")
         val hasTz = uri.getQueryParameter("t")
-        if (q.isNullOrEmpty()) {
+        if (q.isNullOrEmpty() || hasTz == null) {
             showWrongBarcode()
         } else {
-            getTaxiInformation(q, hasTz!!)
+            getTaxiInformation(q, hasTz)
         }
     }
 
@@ -285,6 +302,8 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
 
     private fun requestWebLogin(id: String?) {
         ErrorLogger.log("request web login $id")
+        job?.cancel()
+        removeWebLoginListeners()
         progressDialog.show()
         try {
             // Listeners are attached before connect() so the connect event is not missed and the
@@ -299,7 +318,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
                         } catch (ee: Exception) {
                             ErrorLogger.log(ee)
                         }
-                    }).on("message",  { args ->
+                    }.also { connectListener = it }).on("message", Emitter.Listener { args ->
                 job?.cancel()
                 try {
                     ErrorLogger.log("message : $args")
@@ -321,7 +340,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
                 } catch (e: Exception) {
                     ErrorLogger.log(e)
                 }
-            }).on(io.socket.client.Socket.EVENT_DISCONNECT, DisconnectListener)
+            }.also { messageListener = it }).on(io.socket.client.Socket.EVENT_DISCONNECT, DisconnectListener)
             socket.connect()
             // give up when the server has not answered within ten seconds
             job = viewModelScope.launch {
