@@ -44,9 +44,9 @@ class VoucherListViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun loadPage(pageSize: Int) {
-        // Loading only happens while the page is below totalPages. Starting at page 1 with
+        // Loading only happens while the page is at most totalPages. Starting at page 1 with
         // totalPages 2 lets the first request go through before the server count is known.
-        if (page.value!! < totalPages) {
+        if (page.value!! <= totalPages) {
             isLoading.value = true
             viewModelScope.launch {
                 try {
