@@ -24,6 +24,7 @@ import ir.melvomex.kit.helper.CustomEditText
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ss.com.bannerslider.Slider
@@ -39,6 +40,7 @@ class MerchantsListFragment : Fragment(), Marker {
 
     private lateinit var viewModel: MerchantsListViewModel
     lateinit var binding: FragmentMerchantsListBinding
+    private var searchFocusJob: Job? = null
 
 
     override fun onCreateView(
@@ -81,7 +83,7 @@ class MerchantsListFragment : Fragment(), Marker {
         if (search) {
 
             // Open the keyboard on the search field once the view has settled
-            GlobalScope.launch {
+            searchFocusJob = GlobalScope.launch {
                 delay(200)
                 launch(Dispatchers.Main) {
                     val imm = requireContext()
@@ -151,6 +153,8 @@ class MerchantsListFragment : Fragment(), Marker {
 
 
     override fun onDestroyView() {
+        searchFocusJob?.cancel()
+        searchFocusJob = null
         super.onDestroyView()
     }
 
