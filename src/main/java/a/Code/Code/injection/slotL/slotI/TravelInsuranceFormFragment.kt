@@ -79,7 +79,7 @@ class TravelInsuranceFormFragment : Fragment(), Marker {
     class GenderSpinnerListener(private val viewModel: TravelInsuranceFormViewModel) : AdapterView.OnItemSelectedListener {
 
 
-        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
             ErrorLogger.log("selected position $position")
             when (position) {
