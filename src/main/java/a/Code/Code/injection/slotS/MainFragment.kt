@@ -261,19 +261,21 @@ class MainFragment : Fragment(), Marker {
             // Tag falls back to the plain class name when the class has no canonical name, such as
             // for anonymous classes.
             val fName = fragmentList[index].javaClass.canonicalName ?: fragmentList[index].javaClass.name
+            val fragment = fm.findFragmentByTag(fName) ?: fragmentList[index]
             val fragmentTransaction = fm.beginTransaction()
             // Added only when it is neither in the child manager nor attached elsewhere, so a tab
             // fragment is never added twice.
-            if (!fm.fragments.contains(fragmentList[index])) {
-                if (!fragmentList[index].isAdded) {
-                    fragmentTransaction.add(R.id.main_frame, fragmentList[index], fName)
+            if (!fm.fragments.contains(fragment)) {
+                if (!fragment.isAdded) {
+                    fragmentTransaction.add(R.id.main_frame, fragment, fName)
                 }
             }
-            // Hides the tab recorded in currentTab, which callers update only after this returns;
-            // on the first call index and currentTab are both 2, so hide and show hit the same
-            // fragment and show wins.
-            fragmentTransaction.hide(fragmentList[currentTab])
-            fragmentTransaction.show(fragmentList[index])
+            // Hides every other tab in the child manager, including ones restored after
+            // recreation, then shows the chosen one.
+            for (other in fm.fragments) {
+                if (other !== fragment) fragmentTransaction.hide(other)
+            }
+            fragmentTransaction.show(fragment)
             fragmentTransaction.commit()
         } catch (t: Exception){
             ErrorLogger.log(t)
