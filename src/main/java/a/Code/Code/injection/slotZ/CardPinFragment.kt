@@ -62,7 +62,7 @@ class CardPinFragment : Fragment(), Marker {
             // The view needs focus to receive the key events the back listener below depends on.
             view.requestFocus()
             view.setOnKeyListener { v, keyCode, event ->
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                     // With no old PIN, back is pressed twice on the main activity, which leaves
                     // two screens. Otherwise back is pressed once on the hosting activity.
                     if (TextUtils.isEmpty(cardPinViewModel.oldPassword)) {
