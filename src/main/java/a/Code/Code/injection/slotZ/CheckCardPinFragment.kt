@@ -69,7 +69,7 @@ class CheckCardPinFragment : Fragment(), Marker {
         binding.vm = viewModel
 
         // Stars the last entered digit and resets the digits after it
-        viewModel.pin.observeForever {
+        viewModel.pin.observe(viewLifecycleOwner) {
             // Branches run from the longest length down, so each fires for one length only. For
             // example, length 2 stars pin2 and resets pin3 and pin4, while pin1 keeps the star
             // from the earlier update.
