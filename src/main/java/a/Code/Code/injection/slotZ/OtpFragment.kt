@@ -72,7 +72,7 @@ class OtpFragment : Fragment(), Marker {
 
         // Alpha 0 only makes the copy view invisible. It still takes clicks, and with an empty pin
         // it copies an empty string.
-        vm.pin.observeForever {
+        vm.pin.observe(viewLifecycleOwner) {
             if (it.isEmpty()) {
                 copy?.alpha = 0F
                 pin?.setText(it)
@@ -84,7 +84,7 @@ class OtpFragment : Fragment(), Marker {
 
         // This observer also sets the copy alpha, so whichever of pin2 and expire2 updated last
         // decides whether copy shows.
-        vm.expire.observeForever {
+        vm.expire.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 copy?.alpha = 0F
                 expire?.text = ""
@@ -119,7 +119,7 @@ class OtpFragment : Fragment(), Marker {
         }
 
         // Unlike pin2 and expire2, this value leaves the copy view's alpha unchanged.
-        vm.cvv2.observeForever {
+        vm.cvv2.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 cvv2?.text = ""
             } else {
