@@ -45,7 +45,7 @@ class AccountValidationFragment : Fragment(), Marker {
 
         // When the flag is true the date field is hidden and the national-code field is relabelled
         // as a foreigner ID; false restores both.
-        viewModel.legalEntity.observeForever(Observer<Boolean> { flag ->
+        viewModel.legalEntity.observe(getViewLifecycleOwner(), Observer<Boolean> { flag ->
             if (flag) {
                 (getView()?.findViewById<View>(ViewIds.il_date) as CustomTextInputLayout?)?.setVisibility(
                     View.GONE
