@@ -55,7 +55,7 @@ class ChargeSimFragment : Fragment(), Marker {
         /**
          * update the amount when the selected operator type changes
          */
-        viewModel.operatorType.observeForever(Observer<Int?> { type ->
+        viewModel.operatorType.observe(getViewLifecycleOwner(), Observer<Int?> { type ->
             if (type == 0) setAmount(10000)
             else if (type == 1) setAmount(20000)
             else if (type == 2) setAmount(50000)
