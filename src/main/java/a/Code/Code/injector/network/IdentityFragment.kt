@@ -39,6 +39,7 @@ class IdentityFragment : Fragment(), Marker {
         /**
          * register sms broadcast receiver
          */
+        if (smsReceiver != null) requireContext()!!.applicationContext.unregisterReceiver(smsReceiver)
         smsReceiver = SmsBrReceiver()
         val intentFilter = IntentFilter()
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
