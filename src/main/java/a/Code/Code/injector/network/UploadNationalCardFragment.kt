@@ -49,6 +49,16 @@ class UploadNationalCardFragment : Fragment(), Marker {
      */
     var pendingImageUri:Uri?=null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pendingImageUri = savedInstanceState?.getParcelable("pendingImageUri")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("pendingImageUri", pendingImageUri)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -163,7 +173,7 @@ class UploadNationalCardFragment : Fragment(), Marker {
 
         // Swaps the ID field hint between the foreigner and national-code labels. view? skips the
         // update when no view is attached.
-        viewModel.isForeigner.observeForever(Observer{
+        viewModel.isForeigner.observe(viewLifecycleOwner, Observer{
             if(it == true){
                 this@UploadNationalCardFragment.view?.findViewById<CustomTextInputLayout>(ViewIds.ti_national_code)?.apply{
                     hint=getString(R.string.foreigner_id)
@@ -174,7 +184,7 @@ class UploadNationalCardFragment : Fragment(), Marker {
                 }
             }
         })
-        viewModel.frontImageUrl.observeForever(Observer{
+        viewModel.frontImageUrl.observe(viewLifecycleOwner, Observer{
             // Values of five characters or fewer, including empty, are treated as no image and
             // ignored.
             if (!it.isNullOrEmpty() && it.length>5) {
