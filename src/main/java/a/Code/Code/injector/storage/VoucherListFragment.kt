@@ -47,9 +47,9 @@ class VoucherListFragment : Fragment(), Marker {
         requireView().findViewById<RecyclerView?>(ViewIds.rv_voucher)
             ?.addOnScrollListener(PagingScrollListener(vm))
 
-        // observeForever is not tied to the view lifecycle; these observers stay registered and
-        // call requireView, which throws if they fire while no view exists.
-        vm.hasMore.observeForever { b ->
+        // These observers are tied to the view lifecycle, so they are removed when the view is
+        // destroyed and only fire while a view exists.
+        vm.hasMore.observe(viewLifecycleOwner) { b ->
             if (b) {
                 CalligraphyUtils.applyFontToTextView(
                     context,
@@ -80,7 +80,7 @@ class VoucherListFragment : Fragment(), Marker {
             }
         }
 
-        vm.isRefreshing.observeForever {
+        vm.isRefreshing.observe(viewLifecycleOwner) {
             if (it) {
                 CalligraphyUtils.applyFontToTextView(
                     context,
