@@ -76,9 +76,9 @@ class ChargeWalletFragment : Fragment(), Marker {
                 , R.string.ok
                 , R.drawable.ic_failed,
                 {
-                    // Leaves the screen once the failure dialog is confirmed; requireActivity
-                    // throws if the fragment is already detached.
-                    requireActivity().onBackPressed()
+                    // Leaves the screen once the failure dialog is confirmed, if the fragment
+                    // is still attached.
+                    activity?.onBackPressed()
                 },
                 false
             )
