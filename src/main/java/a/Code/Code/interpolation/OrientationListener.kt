@@ -49,7 +49,7 @@ class OrientationListener(private val activity: Activity) : OrientationEventList
      */
     override fun onOrientationChanged(angle: Int) {
         when {
-            ((angle !in 10..345) && OrientationState.orientation != 1) -> {
+            ((angle != OrientationEventListener.ORIENTATION_UNKNOWN && angle !in 10..345) && OrientationState.orientation != 1) -> {
                 ErrorLogger.log("OrientationListener PORTRAIT $angle")
                 OrientationState.orientation = 1
                 popRotatedFragment()
