@@ -23,13 +23,13 @@ class BasketItemCounter(
     val colorText = "رنگ: ${product?.color}"
     val sizeText = "سایز: ${product?.size}"
     /**
-     * Starts at 1 on every construction, not at the count stored in the basket entry.
+     * Starts at the count stored in the basket entry, or at 1 when there is none.
      */
-    var count = MutableLiveData<Int>().also { it.init(1) }
+    var count = MutableLiveData<Int>().also { it.init(basket.data.find { e -> e.idProduct == product?.id }?.count ?: 1) }
 
     fun decrease() {
         // Moves in steps of qtyRatio. With qtyRatio 2 the count goes 6, 4, 2, 0.
-        count.getValue()?.let { count.setValue(it - product?.qtyRatio!!) }
+        count.getValue()?.let { count.setValue(maxOf(it - product?.qtyRatio!!, 0)) }
         // The entry is dropped only when the count lands exactly on zero.
         if (count.getValue() == 0) {
             basket.data.removeAll { it.idProduct == product?.id }
