@@ -38,9 +38,8 @@ class BasketItemVm(
     }
 
     fun increaseCount() {
-        // Increase is refused once the count reaches qty; the step is qtyRatio, so the count can
-        // pass qty by less than one step.
-        if (itemCount.value!! < data?.qty!!) {
+        // Increase is refused when one more step of qtyRatio would take the count past qty.
+        if (itemCount.value!! + data?.qtyRatio!! <= data.qty!!) {
             itemCount.value?.let { itemCount.value = it + data.qtyRatio!! }
             totalPrice = data.price!! * itemCount.value!!.toLong()
             // Matching is by idProduct, so only the first entry with that id is updated.
