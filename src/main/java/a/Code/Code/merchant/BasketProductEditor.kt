@@ -51,7 +51,7 @@ class BasketProductEditor {
     }
 
     fun increase() {
-        if (count.getValue()!! >= product?.qty!!) {
+        if (count.getValue()!! + product?.qtyRatio!! > product?.qty!!) {
             IccApp.instance.context.makeWarningFull(warning = R.string.msg_insufficient_qty)
         } else {
             count.getValue()?.let { count.setValue(it + product?.qtyRatio!!) }
