@@ -64,6 +64,7 @@ class InstagramBasketViewModel(
         // dialogs share one basket list.
         basketItems = listObserverBasket
         product = dataBaskect
+        priceLive.setValue(product.price ?: 0L)
         buildPriceText()
         categoryLabel.setValue("دسته بندی: " + categoryLabel.getValue())
         // Without detail variants, the button label depends on stock; with variants it always
