@@ -151,7 +151,7 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
 
     fun increaseCount() {
         // Count moves in steps of qtyRatio.
-        if (countObserver.getValue()!! < merchant.qty!!) {
+        if (countObserver.getValue()!! + merchant.qtyRatio!! <= merchant.qty!!) {
             countObserver.getValue()?.let { countObserver.setValue(it + merchant.qtyRatio!!) }
             // محاسبه قیمت کل
             val totalPrice = unitPrice * countObserver.getValue()!!
