@@ -17,8 +17,8 @@ class MerchantBanners(private val summary: MerchantSummaryModel?) {
     }
 
     /**
-     * Each call with banners appends their image URLs again to the same list, so a second call
-     * passes every URL twice.
+     * Each call with banners refills the same list with their image URLs, so a second call
+     * passes every URL once.
      */
     fun getBanners(): BannerPagerAdapter {
 
@@ -30,6 +30,7 @@ class MerchantBanners(private val summary: MerchantSummaryModel?) {
             banners == null || banners.isEmpty() -> return BannerPagerAdapter(arrayListOf())
             else -> {
 
+                bannerUrls.clear()
                 for (i in banners.indices) {
                     bannerUrls.add(banners[i]?.img)
                 }
