@@ -52,8 +52,8 @@ class MerchantCommentsVm : ViewModel {
         page++
         val adapter = commentList.value!!
         adapter.addComments(model.data)
-        // hasMore becomes true only when the returned page equals the page count.
-        hasMore.value = model.page == model.pages
+        // hasMore stays true only while the returned page is below the page count.
+        hasMore.value = (model.page ?: 0) < (model.pages ?: 0)
         // An empty page shows no_comment_for_this_merchant, with loading set to true alongside the
         // message.
         if (model.data.size == 0) {
