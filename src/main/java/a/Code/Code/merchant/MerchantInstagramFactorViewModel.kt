@@ -79,9 +79,9 @@ class MerchantInstagramFactorViewModel(
     private val factorModel: BasketInstagramModel? = dataRepository.basketInstagram
 
     // Sum of every basket item's total price plus the prices of its options
-    var basketTotal: Int = factorModel?.data?.sumOf { item ->
-        item.totalPrice!!.toInt() + item.options.sumOf { option ->
-            option.price?.toInt()!!
+    var basketTotal: Long = factorModel?.data?.sumOf { item ->
+        item.totalPrice!!.toLong() + item.options.sumOf { option ->
+            option.price?.toLong()!!
         }
     }!!
         private set
@@ -132,7 +132,7 @@ class MerchantInstagramFactorViewModel(
             // Example: threshold 500000 and basket 500000 takes the else branch.
             if (freeShippingAmount < basketTotal) {
                 // Basket total is above the free-shipping threshold, so shipping costs nothing
-                accountNumberState.value = Utility.formatAmount(basketTotal) + " ریال"
+                accountNumberState.value = Utility.formatLongAmount(basketTotal) + " ریال"
                 deliveryDateState.value = "رایگان"
                 // Wallet, credit and organ balances come from the repository while shopCredit
                 // comes from the last balance response, so until loadShopCredit finishes
@@ -144,9 +144,8 @@ class MerchantInstagramFactorViewModel(
                 // since no shipping is added on this branch.
                 deliveryTextState.value = credit >= basketTotal
             } else {
-                // The sum is done in Int and only then widened to Long, so a basket plus shipping
-                // above Int.MAX_VALUE wraps before the conversion. Example: basket 1200000 plus
-                // post 300000 gives 1500000 shown as the payable amount.
+                // The sum is done in Long. Example: basket 1200000 plus post 300000 gives 1500000
+                // shown as the payable amount.
                 val totalAmount = (basketTotal + postTypeAmountState.value!!).toLong()
                 accountNumberState.value = Utility.formatLongAmount(totalAmount) + " ریال"
                 deliveryDateState.value = Utility.formatAmount(postTypeAmountState.value!!) + " ریال"
@@ -196,7 +195,7 @@ class MerchantInstagramFactorViewModel(
         // accountNumber must be set before loadDeliveryTime, because that request reads it with a
         // double-bang.
         accountNumber.value = dataRepository.deliveryOptions!!.freeShipping?.accountNumber
-        autoNameState.value = Utility.formatAmount(basketTotal) + " ریال"
+        autoNameState.value = Utility.formatLongAmount(basketTotal) + " ریال"
         // Construction requires a stored Instagram basket and delivery options; a missing basket,
         // its data, any item totalPrice or option price, or the free-shipping amount throws during
         // property initialisation before this block runs.
@@ -248,6 +247,7 @@ class MerchantInstagramFactorViewModel(
             // Items that carry an idDetail are sent as a Basket with count 0 and price "0", with
             // the real number and price carried in Detail entries.
             if (basketItem.idDetail != null && basketItem.idDetail!!.isNotEmpty()) {
+                detailList.clear()
                 detailList.add(
                     Detail(
                         _id = basketItem.idProduct,
@@ -260,7 +260,7 @@ class MerchantInstagramFactorViewModel(
                         tempid = basketItem.idDetail!!,
                         count = 0,
                         price = "0",
-                        detail = detailList,
+                        detail = ArrayList(detailList),
                         options = ArrayList()
                     )
                 )
