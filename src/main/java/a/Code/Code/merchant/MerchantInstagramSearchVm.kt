@@ -55,6 +55,8 @@ class MerchantInstagramSearchVm(
 
     private var textJob: Job? = null
 
+    private var listGeneration = 0
+
     /**
      * Starts a fresh search: clears the adapter before fetching, so results for the new query
      * replace the old ones instead of appending.
@@ -62,6 +64,7 @@ class MerchantInstagramSearchVm(
     fun loadList(page: Int) {
         isLoading.value = true
         searchAdapter.value?.clearItems()
+        val generation = ++listGeneration
         viewModelScope.launch {
             try {
                 val responseBody = networkApi.serachProductsInstagram(
@@ -69,9 +72,9 @@ class MerchantInstagramSearchVm(
                     page = page,
                     accountNo = accountNo.value!!
                 )
-                appendData(responseBody!!)
+                if (generation == listGeneration) appendData(responseBody!!)
             } catch (t: Throwable) {
-                showConnectionError(t)
+                if (generation == listGeneration) showConnectionError(t)
             }
         }
     }
@@ -82,6 +85,7 @@ class MerchantInstagramSearchVm(
      */
     fun loadPaginatingList(page: Int) {
         isLoading.value = true
+        val generation = listGeneration
         viewModelScope.launch {
             try {
                 val responseBody = networkApi.serachProductsInstagram(
@@ -89,9 +93,9 @@ class MerchantInstagramSearchVm(
                     page = page,
                     accountNo = accountNo.value!!
                 )
-                appendData(responseBody!!)
+                if (generation == listGeneration) appendData(responseBody!!)
             } catch (t: Throwable) {
-                showConnectionError(t)
+                if (generation == listGeneration) showConnectionError(t)
             }
         }
     }
