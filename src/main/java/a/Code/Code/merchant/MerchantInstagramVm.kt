@@ -385,7 +385,7 @@ class MerchantInstagramVm(
         merchantList.value = SpecialSellAdapter(merchantAdapter.value?.merchantList()!!,basket, basketItems)
         merchantList.value?.setItems(specialSells)
         // Counted even when the response has no items; any later loadPagingList caller must track
-        // pages itself, since loadMerchants resets it to 1 only through the category callbacks.
+        // pages itself, since it is reset to 1 only by the category callbacks and applyStore.
         pageNumber++
         hasMorePages.value = model.page == model.pages
         // An empty page overrides the visible state set above, showing the retry message instead
@@ -440,6 +440,7 @@ class MerchantInstagramVm(
 
         // Products start loading before the category lists, using the accountNo just set from the
         // response; categoryId is still "" here unless a category was picked earlier.
+        pageNumber = 1
         loadMerchants(accountNo.value!!, categoryId.value!!, pageNumber)
 
         // Hyper stores use the single hyper category strip plus lotteries and special sells; other
