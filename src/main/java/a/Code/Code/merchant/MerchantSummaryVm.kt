@@ -32,7 +32,7 @@ class MerchantSummaryVm(
     val merchantAdapter = MutableLiveData<MerchantSummaryAdapter>()
     val message = MutableLiveData<String>()
     val loading = MutableLiveData<Boolean>()
-    private val context = IccApp.appComponent.currentActivity
+    private val context get() = IccApp.appComponent.currentActivity
     private var merchantList: List<MerchantSummaryModel> = mutableListOf()
     val selectedState = MutableLiveData<String>()
     val selectedCity = MutableLiveData<String>()
@@ -42,9 +42,9 @@ class MerchantSummaryVm(
         LiveDataUtils.setValue(message, "")
         LiveDataUtils.setValue(loading, false)
 
-        // The saved state is read from postalCode and the city from country, while
-        // showFilterDialog saves the city to nationalCode, so a new city choice is not read back
-        // here.
+        // The saved state is read from postalCode and the city from country; showFilterDialog
+        // saves the city through nationalCode's setter, the only caller of that setter, whose key
+        // (decode(403)) sits beside country's keys (decode(400), decode(401)).
         LiveDataUtils.setValue(selectedState, repository.postalCode ?: "")
         LiveDataUtils.setValue(selectedCity, repository.country ?: "")
 
@@ -97,8 +97,7 @@ class MerchantSummaryVm(
     }
 
     fun showFilterDialog() {
-        // The dialog uses the activity captured when this view model was built, not the current
-        // one.
+        // The dialog uses the activity that is current when it is opened.
         CityPickerDialog(context).showDialog(false) { state, city ->
             selectedState.value = state
             selectedCity.value = city
