@@ -166,8 +166,9 @@ class MerchantVmNew(
 
     fun getMerchantList(merchantType: Int) {
         // This is set before the coroutine starts and is cleared only in appendMerchants or
-        // showError.
+        // showError; a response for a list that was replaced meanwhile is dropped unread.
         isLoading.value = true
+        val adapter = merchantList.value
         viewModelScope.launch {
             try {
                 // The merchant type is appended to the list URL. It defaults to 5 in init.
@@ -179,8 +180,10 @@ class MerchantVmNew(
                         search = searchInputText.value,
                         sort = titleEn.value, province = searchTitle.value, city = filterTitle.value)
                 val response = networkApi.requestMerchant(address, data)
+                if (merchantList.value !== adapter) return@launch
                 appendMerchants(response)
             } catch (throwable: Throwable) {
+                if (merchantList.value !== adapter) return@launch
                 showError(throwable)
 
             }
@@ -220,14 +223,15 @@ class MerchantVmNew(
 
 
     private fun setCategories(list: List<MerchantCategoryNewModel>) {
-        categoryList.value!!.appendCategories(list)
+        // The adapter is kept (MerchantNewFragment observes its selectedIdData), and a list that
+        // is fetched again is not appended a second time.
+        categoryList.value!!.apply { if (itemCount == 0) appendCategories(list) }
     }//setCategories
 
 
     private fun setSubCategories(list: List<MerchantSubCategoryNewModel>) {
         // Sub-categories replace the previous adapter instead of appending, so items from an
-        // earlier category do not remain. Categories at setCategories are appended to the existing
-        // adapter.
+        // earlier category do not remain. Categories at setCategories are added only once.
         subCategoryList.value = MerchantSubCategoryAdapter(data = ArrayList(), resources = resources)
 
         subCategoryList.value!!.appendItems(list)
