@@ -22,10 +22,17 @@ class CardActionsViewModel : ViewModel() {
     var cardActive = NonNullLiveData(true)
     var cardName = MutableLiveData<String>()
     var cardNumberText = MutableLiveData<String>()
+    private var disposeStatusSubscription: (() -> Unit)? = null
 
     init {
         cardName.setInitialValue("")
         cardNumberText.setInitialValue("")
+    }
+
+    override fun onCleared() {
+        disposeStatusSubscription?.invoke()
+        disposeStatusSubscription = null
+        super.onCleared()
     }
 
     fun setCardInfo(name: String, number: Long, active: Boolean) {
@@ -53,7 +60,8 @@ class CardActionsViewModel : ViewModel() {
             )
         )
         // When the status screen reports a change, flip the local status and reset the channel.
-        AppDependencies.rxBus.channel(2).ofType(CardStatus::class.java)
+        disposeStatusSubscription?.invoke()
+        val statusSubscription = AppDependencies.rxBus.channel(2).ofType(CardStatus::class.java)
             ?.subscribe {
                 // Each event flips the local flag, so the status screen must send exactly one
                 // event per real change.
@@ -62,6 +70,7 @@ class CardActionsViewModel : ViewModel() {
                 // a later subscriber.
                 AppDependencies.rxBus.channel(2).reset()
             }
+        disposeStatusSubscription = statusSubscription?.let { s -> { s.unsubscribe() } }
     }
 
     fun openOtpScreen() {
