@@ -24,6 +24,7 @@ class PinIdentityViewModel(private val networkApi: ApiService) : ViewModel() {
     val pin = MutableLiveData<String>()
     val resendMessage = MutableLiveData<String>()
     val resendEnabled = MutableLiveData<Boolean>()
+    private var resendTimer: CountDownTimer? = null
 
     init {
         pin.setInitialValue("")
@@ -64,9 +65,10 @@ class PinIdentityViewModel(private val networkApi: ApiService) : ViewModel() {
     // Resending stays disabled for two minutes while the remaining seconds are shown.
     fun startResendTimer() {
         resendEnabled.value = false
-        // Each call creates a new timer and never cancels the earlier one, so two calls leave two
-        // timers writing the same message and flag.
-        object : CountDownTimer(120000, 1000) {
+        // Each call cancels the earlier timer before creating a new one, so only one timer
+        // writes the message and flag.
+        resendTimer?.cancel()
+        resendTimer = object : CountDownTimer(120000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Shows whole seconds left, e.g. 119999 ms becomes 119 and 1000 ms becomes 1.
                 resendMessage.value = String.format(
@@ -81,6 +83,11 @@ class PinIdentityViewModel(private val networkApi: ApiService) : ViewModel() {
                 resendEnabled.value = true
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        resendTimer?.cancel()
+        super.onCleared()
     }
 
     fun sendCode() {
