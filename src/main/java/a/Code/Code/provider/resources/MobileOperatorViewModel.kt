@@ -46,12 +46,12 @@ class MobileOperatorViewModel(
             )
             return
         }
-        // Passes the number as typed, not the validated value, along with operatorId. operatorId
+        // Passes the validated number along with operatorId. operatorId
         // is never changed by the select methods here and stays at its default of 0 unless set
         // elsewhere.
         val fragment = CellularNetworkDetailsFragment().apply {
             arguments = bundleOf(
-                "mobile" to mobileNumber.value,
+                "mobile" to mobile,
                 "operatorId" to operatorId.value
             )
         }
