@@ -71,7 +71,7 @@ class PurchaseHistoryInstagramViewModel(
         // page is incremented after the items are added and before hasMore is set, so a failed
         // request leaves page unchanged for a retry.
         page++
-        hasMore.value = pageInfo.page == pageInfo.pages
+        hasMore.value = pageInfo.page != pageInfo.pages
         // The empty check uses the adapter's total item count, so an empty later page still shows
         // the list when earlier pages had items.
         if (adapterList.value!!.itemCount == 0) {
