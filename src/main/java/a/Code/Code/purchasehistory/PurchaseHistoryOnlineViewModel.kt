@@ -66,8 +66,8 @@ class PurchaseHistoryOnlineViewModel(
         ++page
         adapterList.value!!.addPurchaseHistory(pageInfo.data!!)
         isLoading.value = false
-        // hasMore is true only when the returned page equals the total page count.
-        hasMore.value = pageInfo.page == pageInfo.pages
+        // hasMore is true only when the returned page differs from the total page count.
+        hasMore.value = pageInfo.page != pageInfo.pages
         if (adapterList.value!!.itemCount == 0) {
             errorMessage.value = resources.getString(R.string.empty_list)
             isEmpty.value = true
