@@ -47,7 +47,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
     var arguments: Bundle? = null
     val loadingState = MutableLiveData<Boolean>()
     private val token: String? by lazy { repository.loginModel?.token }
-    private val context: Context by lazy { IccApp.getInstance().currentContext }
+    private val context: Context get() = IccApp.getInstance().currentContext
     private val fcmRegistrar: TokenManager by lazy { TokenManager(repository) }
 
 
