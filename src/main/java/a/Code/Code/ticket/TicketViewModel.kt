@@ -86,8 +86,8 @@ class TicketViewModel(
         } else if (Build.VERSION.SDK_INT < 23 || repository.isDebugMode) {
             (context.activity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
         } else {
-            // A failure building the detector is logged and sets the logged-out flag; no scanner
-            // is opened.
+            // A failure building the detector is logged and recorded with setLoggedOut(true), and
+            // the older scanner is opened instead.
             try {
                 val detector = BarcodeDetector.Builder(context.activity).build()
                 // The ML scanner needs both an operational detector and Play Services; otherwise
@@ -101,6 +101,7 @@ class TicketViewModel(
             } catch (e: Exception) {
                 ErrorLogger.log(e)
                 repository.setLoggedOut(true)
+                (context.activity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
             }
         }
     }
