@@ -45,6 +45,7 @@ class TurnOversViewModel(
         .apply { setDefault(repository.lastLoginTime) }
 
     private var searchJob: Job? = null
+    private var loadJob: Job? = null
 
     init {
         updateBalance.refreshBalance()
@@ -55,7 +56,7 @@ class TurnOversViewModel(
         loading.value = true
         // Only queries longer than two characters go to search; shorter ones list all turnovers.
         if (searchInput.value!!.length > 2) {
-            viewModelScope.launch {
+            loadJob = viewModelScope.launch {
                 try {
                     applyModel(
                         networkApi.searchTurnOvers(
@@ -68,7 +69,7 @@ class TurnOversViewModel(
                 }
             }
         } else {
-            viewModelScope.launch {
+            loadJob = viewModelScope.launch {
                 try {
                     applyModel(networkApi.myTurnOvers(page = page.value!!))
                 } catch (e: Throwable) {
@@ -81,6 +82,7 @@ class TurnOversViewModel(
     fun refresh() {
         // Resetting to page 1 and clearing the items must happen before loading, or new results
         // are appended to the old ones.
+        loadJob?.cancel()
         page.value = 1
         adapter.value?.clearItems()
         loadList()
