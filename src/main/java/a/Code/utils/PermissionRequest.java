@@ -35,11 +35,11 @@ public class PermissionRequest {
 	}
 
 	public void request() {
-		requestWithCode(1);
+		requestWithCode(permissionState.requestCode);
 	}
 
 	public void requestWithCode(int code) {
-		PermissionState.startRequest(permissionState, code-1);
+		PermissionState.startRequest(permissionState, code);
 	}
 
 	public static class PermissionState {
@@ -71,9 +71,9 @@ public class PermissionRequest {
 			}
 
 			if(fragment == null) {
-				androidx.core.app.ActivityCompat.requestPermissions(activity, missingPermissions.toArray(new String[0]), requestCode);
+				androidx.core.app.ActivityCompat.requestPermissions(activity, missingPermissions.toArray(new String[0]), code);
 			} else {
-				fragment.requestPermissions(missingPermissions.toArray(new String[0]), requestCode);
+				fragment.requestPermissions(missingPermissions.toArray(new String[0]), code);
 			}
 
 		}
