@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.net.http.SslError
+import javax.net.ssl.SSLException
 import android.util.Base64
 import app.res.Code2.StringResources
 import app.payment.Code.Code.cards.AmountFormatter
@@ -154,6 +154,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
             // Throws if cardIndex is outside the list; the init default holds one placeholder
             // card, so index 0 is always present before the server answers.
             val card = cards.getValue()!![cardIndex]
+            cardNumberError.setValue(false)
             expireError.setValue(
                 card.expireDate?.length != 4
                         && card.expireDate?.length != 7
@@ -240,7 +241,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
         val message = "throwable $throwable"
         loading.postValue(false)
         when (throwable) {
-            is SslError -> errorCode.postValue(1008)
+            is SSLException -> errorCode.postValue(1008)
             else -> errorCode.postValue(1012)
         }
     }
