@@ -133,15 +133,15 @@ class PaymentFragment : Fragment(), ResultListener {
 
     private fun observeViewModel() {
 
-        // The observers are bound to no lifecycle, and each one calls requireView, so an emission
-        // after the view is destroyed throws.
-        viewModel.merchantName.observeForever(
+        // The observers are bound to the view lifecycle, so they are removed when the view is
+        // destroyed.
+        viewModel.merchantName.observe(viewLifecycleOwner,
                 Observer {
                     requireView().findViewById<TextView>(R.id.merchant_name).text = it
                 }
         )
 
-        viewModel.cardNumberError.observeForever(
+        viewModel.cardNumberError.observe(viewLifecycleOwner,
                 Observer {
                     if (it == true)
                         requireView().findViewById<CustomTextInputLayout>(R.id.ti_card_number)
@@ -154,7 +154,7 @@ class PaymentFragment : Fragment(), ResultListener {
                 }
         )
 
-        viewModel.cvv2Error.observeForever(
+        viewModel.cvv2Error.observe(viewLifecycleOwner,
                 Observer {
                     if (it == true)
                         requireView().findViewById<CustomTextInputLayout>(R.id.cvv_ti)
@@ -164,7 +164,7 @@ class PaymentFragment : Fragment(), ResultListener {
                                 .error = null
                 }
         )
-        viewModel.pinError.observeForever(
+        viewModel.pinError.observe(viewLifecycleOwner,
                 Observer {
                     if (it == true)
                         requireView().findViewById<CustomTextInputLayout>(R.id.pin_ti)
@@ -175,7 +175,7 @@ class PaymentFragment : Fragment(), ResultListener {
                 }
         )
 
-        viewModel.expireError.observeForever(
+        viewModel.expireError.observe(viewLifecycleOwner,
                 Observer {
                     if (it)
                         requireView().findViewById<CustomTextInputLayout>(R.id.ti_date)
@@ -186,11 +186,11 @@ class PaymentFragment : Fragment(), ResultListener {
                 }
         )
 
-        viewModel.expireDate.observeForever(Observer {
+        viewModel.expireDate.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<EditText>(R.id.date).setText(viewModel.expireDate.value)
         })
 
-        viewModel.merchantLogo.observeForever(
+        viewModel.merchantLogo.observe(viewLifecycleOwner,
                 Observer {
                     it?.let {
 
@@ -199,7 +199,7 @@ class PaymentFragment : Fragment(), ResultListener {
                     }
                 }
         )
-        viewModel.cards.observeForever(
+        viewModel.cards.observe(viewLifecycleOwner,
                 Observer {
 
                     // Every emission builds a new adapter and selects card 0, so any selection
@@ -215,7 +215,7 @@ class PaymentFragment : Fragment(), ResultListener {
         )
 
 
-        viewModel.cardNumber.observeForever(
+        viewModel.cardNumber.observe(viewLifecycleOwner,
                 Observer {
 
                     // the last entry of the list is the card being typed in
@@ -242,7 +242,7 @@ class PaymentFragment : Fragment(), ResultListener {
         )
 
 
-        viewModel.loading.observeForever(
+        viewModel.loading.observe(viewLifecycleOwner,
                 Observer {
                     if (it) {
                         loadingDialog.show()
@@ -252,7 +252,7 @@ class PaymentFragment : Fragment(), ResultListener {
                     }
                 }
         )
-        viewModel.errorMessage.observeForever(
+        viewModel.errorMessage.observe(viewLifecycleOwner,
                 Observer {
                     it?.let {
                         iToast.show(
@@ -261,7 +261,7 @@ class PaymentFragment : Fragment(), ResultListener {
                     }
                 }
         )
-        viewModel.paymentResponse.observeForever(
+        viewModel.paymentResponse.observe(viewLifecycleOwner,
                 Observer {
 
                     it?.let {
@@ -274,7 +274,7 @@ class PaymentFragment : Fragment(), ResultListener {
                     }
                 }
         )
-        viewModel.errorCode.observeForever(
+        viewModel.errorCode.observe(viewLifecycleOwner,
                 Observer {
                     // Each error code from the view model ends the activity with that code as its
                     // result.
@@ -296,7 +296,7 @@ class PaymentFragment : Fragment(), ResultListener {
                 resources.getDimension(R.dimen._16sdp).toInt(),
                 0
         )
-        viewModel.cvv2Error.observeForever(
+        viewModel.cvv2Error.observe(viewLifecycleOwner,
                 Observer {
                     // When the CVV shows an error the expiry is placed under the CVV field,
                     // otherwise under the PIN field.
@@ -304,7 +304,7 @@ class PaymentFragment : Fragment(), ResultListener {
                     requireView().findViewById<LinearLayout>(R.id.ti_date).layoutParams = params
                 }
         )
-        viewModel.pinError.observeForever(
+        viewModel.pinError.observe(viewLifecycleOwner,
                 Observer {
                     // Mirrors the CVV rule; when the CVV and PIN errors change one after the
                     // other, the later change wins.
