@@ -6,9 +6,11 @@ import Code.Code.api.ApiService
 import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import com.google.firebase.analytics.FirebaseAnalytics
+import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 
+@Module
 class AndroidModule {
 
     @Provides
