@@ -6,6 +6,7 @@ import app.Code.Code.utils.AuthInterceptor
 import app.Code.Code.data.NetworkInterceptor
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.utils.ErrorLogger
+import dagger.Module
 import dagger.Provides
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.LoginModel
@@ -28,6 +29,7 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
+@Module
 class NetworkModule {
 
     @Provides
@@ -40,8 +42,8 @@ class NetworkModule {
         certificatePin: CertificatePinner,
         trustManager: X509TrustManager?
     ): OkHttpClient {
-        // The login model is read once, when the singleton client is built, so a later login is
-        // not seen by this client.
+        // The login model read here is not used for the header; the header interceptor reads it
+        // on each request, so a later login or logout is seen by this client.
         val loginModel = PreferencesStore(application).loginModel
         val builder = OkHttpClient().newBuilder()
         builder.cache(cache)
@@ -55,9 +57,10 @@ class NetworkModule {
             builder.addInterceptor(it)
         }
 
-        if (loginModel != null) {
-            // The bearer header is attached only when a saved login exists at build time.
-            builder.addInterceptor(BearerInterceptor(builder, loginModel))
+        // The bearer header is attached only when a saved login exists at request time.
+        builder.addInterceptor { chain ->
+            val current = PreferencesStore(application).loginModel
+            if (current != null) { BearerInterceptor(builder, current).intercept(chain) } else { chain.proceed(chain.request()) }
         }
 
         return builder.build()
