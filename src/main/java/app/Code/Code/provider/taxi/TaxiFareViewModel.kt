@@ -101,10 +101,11 @@ class TaxiFareViewModel(private val networkApi: ApiService, private val reposito
                                 (IccApp.instance.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                             }
                         } catch (e: Exception) {
-                            // A failure while building the detector is logged and sets the
-                            // logged-out flag in the repository; no scanner opens.
+                            // A failure while building the detector is logged and recorded with
+                            // setLoggedOut(true), and the older scanner opens instead.
                             ErrorLogger.log(e)
                             repository.setLoggedOut(true)
+                            (IccApp.instance.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                         }
                     }
                 }
