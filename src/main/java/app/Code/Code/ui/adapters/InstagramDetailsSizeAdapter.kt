@@ -41,7 +41,7 @@ class InstagramDetailsSizeAdapter(
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 
