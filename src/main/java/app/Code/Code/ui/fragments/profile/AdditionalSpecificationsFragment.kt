@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
 import Code.Code.viewmodel.user.AdditionalSpecificationsViewModel
 import app.Code.Code.callbacks.Marker
 import ir.melvomex.app.R
@@ -20,6 +21,7 @@ class AdditionalSpecificationsFragment : Fragment(), Marker {
 
     private lateinit var binding: FragmentAdditionalSpecificationsBinding
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onCreateView(
