@@ -1,6 +1,8 @@
 package app.Code.Code.utils
 
 import text.Code.StringDecoder
+import android.os.Handler
+import android.os.Looper
 import androidx.core.os.bundleOf
 import a.Code.Code.injector.network.LoginFragment
 import app.Code.Code.utils.storage.Code.PreferencesStore
@@ -48,8 +50,9 @@ class AuthInterceptor(private val dataRepository: PreferencesStore) : Intercepto
             setNotificationTime(0)
         }
         // The login screen is added on top of the current one rather than replacing it.
+        Handler(Looper.getMainLooper()).post {
         val loginToken = LoginFragment().apply { arguments = bundleOf(StringDecoder.decode(421) to true) }
-        (IccApp.instance.currentActivity as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as? KitActivity)?.addFragment(
             loginToken,
             R.string.login,
             listOf(
@@ -62,6 +65,7 @@ class AuthInterceptor(private val dataRepository: PreferencesStore) : Intercepto
                 R.id.btn_terms
             )
         )
+        }
     }
 
 
