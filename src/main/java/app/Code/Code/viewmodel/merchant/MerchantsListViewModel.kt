@@ -41,6 +41,7 @@ class MerchantsListViewModel(
     private var pages = 1
     private var sort = 100
     private var searchJob: Job? = null
+    private var generation = 0
 
     init {
         // the filter screen saves the applied filters on channel 0; reload with them
@@ -62,20 +63,24 @@ class MerchantsListViewModel(
         if (page > pages) return
         loading.set(true)
         isShimmerVisible.value = page == 1
+        val requestGeneration = generation
         viewModelScope.launch {
             try {
                 val f = filterModel
-                showPage(networkApi.merchantsList(
+                val model = networkApi.merchantsList(
                     page = page, sort = sort, installments = f.isInstallments, credit = f.isCredit,
                     favorited = f.isFavorite, discount = f.isDiscount, installmentscredit = f.isInstallmentsCredit,
                     internet = f.isInternet, mozarebe = f.isMozarebe, category = f.cate, province = f.province,
                     city = f.city, search = searchInputText.value ?: "", all = f.all
-                ))
+                )
+                if (requestGeneration == generation) showPage(model)
             } catch (t: Throwable) {
                 ErrorLogger.log(t)
             }
-            loading.set(false)
-            isShimmerVisible.value = false
+            if (requestGeneration == generation) {
+                loading.set(false)
+                isShimmerVisible.value = false
+            }
         }
     }
 
@@ -86,6 +91,7 @@ class MerchantsListViewModel(
     }
 
     private fun reload() {
+        generation++
         page = 1
         pages = 1
         adapterMerchantsList.value = MerchantsListAdapter(ArrayList())
