@@ -8,6 +8,7 @@ import retrofit2.Retrofit
 import java.security.KeyStore
 import java.security.cert.Certificate
 import java.security.cert.CertificateFactory
+import java.net.URI
 import java.util.Arrays
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
@@ -181,8 +182,11 @@ object TlsClientFactory {
 
         return try {
             TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply {
-                // A null key store selects the platform's default trust anchors.
-                init(null as KeyStore?)
+                // The key store holds only the bundled certificate, matching the socket factory's trust.
+                init(KeyStore.getInstance(KeyStore.getDefaultType()).apply {
+                    load(null, null)
+                    setCertificateEntry("ca", loadCertificate()!!)
+                })
             }.trustManagers.let { it ->
                 if (it.size == 1 && it[0] is X509TrustManager) it[0] as X509TrustManager
                 else {
@@ -201,9 +205,8 @@ object TlsClientFactory {
         return loadCertificate()?.let { certificate ->
             val pin = CertificatePinner.pin(certificate)
             CertificatePinner.Builder().apply {
-                // Uses url as the pinned hostname pattern, so url must be in a form
-                // CertificatePinner accepts.
-                add(url, pin)
+                // Uses the host part of url as the pinned hostname pattern.
+                add(URI(url).host, pin)
             }.build()
         }
     }
