@@ -20,7 +20,7 @@ object CardReader {
         val message = intent.getParcelableArrayExtra(NfcAdapter.EXTRA_NDEF_MESSAGES)
             ?.firstOrNull() as? NdefMessage
         val payload = message?.records?.firstOrNull()?.payload
-        val cardNumber = payload?.takeIf { it.isNotEmpty() }?.let {
+        val cardNumber = payload?.takeIf { it.isNotEmpty() && it.size > (it[0].toInt() and 0x3F) }?.let {
             val languageLength = it[0].toInt() and 0x3F
             String(it, 1 + languageLength, it.size - 1 - languageLength, Charsets.UTF_8)
                 .filter { c -> c.isDigit() }
