@@ -264,7 +264,7 @@ public class FragmentCardManagmentBindingImpl extends FragmentCardManagmentBindi
             TextViewBindingAdapter.setText(this.activate, buttonRegActiveVmCardActiveViewActivateViewDeactivate);
             // The same unboxed status drives both the button label and the card's inactive state,
             // so the two stay in step.
-            this.card.setInactive(vmCardStatusGetValueUnboxed);
+            this.card.setInactive(!vmCardStatusGetValueUnboxed);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.activate.setOnClickListener(mCallback259);
