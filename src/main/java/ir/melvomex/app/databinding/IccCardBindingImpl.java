@@ -166,8 +166,8 @@ public class IccCardBindingImpl extends IccCardBinding  {
             }
 
 
-                        // read inactive ? float:1.0 : float:0.5
-            inactiveFloat0DF5InactiveFloat10F = ((inactiveJavaLangBooleanFalse) ? (1.0f) : (0.5f));
+                        // read inactive ? float:0.5 : float:1.0
+            inactiveFloat0DF5InactiveFloat10F = ((inactiveJavaLangBooleanFalse) ? (0.5f) : (1.0f));
                         // read inactive ? GONE : VISIBLE
             inactiveVISIBLEInactiveGONE = ((inactiveJavaLangBooleanFalse) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
