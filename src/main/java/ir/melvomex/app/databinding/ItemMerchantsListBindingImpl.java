@@ -163,9 +163,11 @@ public class ItemMerchantsListBindingImpl extends ItemMerchantsListBinding imple
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, vmMerchantAddress);
             app.Code.Code.view.binding.ViewBindings.loadImageWithCache(this.image, vmMerchantLogo, false);
-            // A resource id of 0 here would make setText(int) throw unless the platform accepts
-            // it. The visibility call after this hides the view in that case.
-            this.merchantType.setText(typeLabelRes);
+            // A resource id of 0 is not passed to setText(int), which would throw.
+            // The visibility call after this hides the view in that case.
+            if (typeLabelRes != 0) {
+                this.merchantType.setText(typeLabelRes);
+            }
             this.merchantType.setVisibility(vmTypeLabelVisibilityVmMerchantMerchantTypeViewGONEInt0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, vmMerchantTitle);
             // When the merchant is missing, the rating is bound as 0f and the texts as null.
