@@ -10,6 +10,6 @@ data class NfcCardData(
 ) {
 
     override fun toString(): String {
-        return "NfcCardData(cardNumber=$cardNumber, secretPin=$secretPin, cardSerial=$cardSerial)"
+        return "NfcCardData(cardNumber=${if (cardNumber == null) "null" else "****"}, secretPin=${if (secretPin == null) "null" else "****"}, cardSerial=$cardSerial)"
     }
 }
