@@ -27,7 +27,7 @@ class IccFirebaseMessagingService : FirebaseMessagingService() {
 
         // Check if message contains a notification payload.
         if (remoteMessage.notification != null) {
-            ErrorLogger.log("Message Notification Body: ${remoteMessage.notification!!.body!!}")
+            ErrorLogger.log("Message Notification Body: ${remoteMessage.notification!!.body}")
 
             // Only notification payloads reach the helper; data-only messages are just logged.
             NotificationHelper(
