@@ -130,9 +130,9 @@ abstract class KitActivity : AppCompatActivity() {
         backStackNames.value = ArrayList()
         backStackNames.value!!.add(fragmentName)
         var i = 0
-        // size is re-read on each pass. With 3 entries that stay put, switch_ runs three times; if
-        // entries disappear as i grows, the loop ends sooner.
-        while (supportFragmentManager.fragments.size > i) {
+        // popBackStack only queues the pop, so the count stays put while the loop runs and one pop
+        // is queued for each back stack entry.
+        while (supportFragmentManager.backStackEntryCount > i) {
             supportFragmentManager.popBackStack()
             i++
         }
@@ -369,7 +369,7 @@ abstract class KitActivity : AppCompatActivity() {
      */
     fun commitTransaction(transaction: FragmentTransaction, s: String): Boolean {
         return try {
-            transaction.commit()
+            if (supportFragmentManager.isStateSaved) transaction.commitAllowingStateLoss() else transaction.commit()
             // The same string is sent as both the screen name and the class override.
             firebaseAnalytics.setCurrentScreen(this, s, s)
             true
