@@ -18,14 +18,14 @@ import java.text.DecimalFormat
 
 /**
  * Edit text for amounts that groups digits with thousands separators as the user types. The
- * superclass gets defStyleRes as its style argument.
+ * superclass gets defStyleAttr as its style argument.
  */
 class AmountEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0,
+    defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle,
     defStyleRes: Int = 0,
 )
-    : TextInputEditText(context, attrs, defStyleRes)
+    : TextInputEditText(context, attrs, defStyleAttr)
 {
     /**
      * Used for every reformat. It is replaced by an ungrouped pattern after the first failure and
