@@ -17,10 +17,10 @@ import androidx.appcompat.widget.AppCompatEditText
  */
 class BankCardEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0,
+    defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle,
     defStyleRes: Int = 0,
 )
-    : AppCompatEditText(context, attrs, defStyleRes)
+    : AppCompatEditText(context, attrs, defStyleAttr)
 {
     /**
      * 16 digits plus 3 separators gives 19. groupSize counts a group and its separator, and
