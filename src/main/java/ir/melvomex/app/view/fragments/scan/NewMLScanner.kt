@@ -54,9 +54,13 @@ class NewMLScanner : Fragment(), Marker {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The preview and sound pool are released only when the fragment is destroyed. onPause
-        // only stops the preview, so it can restart in onResume.
+        // The preview is released when the view is destroyed, and the sound pool when the
+        // fragment is destroyed. onPause only stops the preview, so it can restart in onResume.
         releaseCamera()
+    }
+    override fun onDestroyView() {
+        this.view?.findViewById<CameraSourcePreview>(ViewIds.preview)?.release()
+        super.onDestroyView()
     }
     override fun onPause() {
         super.onPause()
@@ -65,6 +69,7 @@ class NewMLScanner : Fragment(), Marker {
 
     override fun onResume() {
         super.onResume()
+        this.barcodeDetected = false
         startCameraSource()
     }
 
@@ -103,8 +108,8 @@ class NewMLScanner : Fragment(), Marker {
         updateScannerState()
     }
     private fun startCameraSource() {
-        // A new sound pool is created on every start, and the previous one is not released here.
-        this.soundPlayer = SoundPoolPlayer(requireContext())
+        // The sound pool is created on the first start and reused by later starts.
+        this.soundPlayer = this.soundPlayer ?: SoundPoolPlayer(requireContext())
         val availability = GoogleApiAvailability.getInstance()
         val resultCode =
             availability.isGooglePlayServicesAvailable(requireContext().applicationContext)
@@ -179,7 +184,7 @@ class NewMLScanner : Fragment(), Marker {
     private inner class BarcodeListener : BarcodeGraphicTracker.BarcodeGraphicTrackerCallback {
         override fun onDetectedQrCode(barcode: Barcode) {
             // Set before any other work, so once the first barcode is handled every later
-            // detection is dropped. The flag is never cleared here, so the fragment handles at
+            // detection is dropped. The flag is cleared on resume, so each visit handles at
             // most one scan result.
             if (!this@NewMLScanner.barcodeDetected) {
                 this@NewMLScanner.barcodeDetected = true
