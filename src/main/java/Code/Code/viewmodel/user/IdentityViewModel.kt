@@ -44,6 +44,7 @@ class IdentityViewModel(
     var password: String? = null
     var mobile: String = ""
     val progressDialog by lazy { IccApp.instance.loadingDialog }
+    private var resendTimer: CountDownTimer? = null
 
     init {
         startResendTimer()
@@ -52,9 +53,10 @@ class IdentityViewModel(
     fun startResendTimer() {
         resendEnabled.value = false
         // Runs for 120 s and ticks every 1 s. onTick shows whole seconds rounded down, so at
-        // 119500 ms left the text shows 119. Each call starts a new timer and never cancels an
-        // older one, so after a resend two timers can write resendText at once.
-        object : CountDownTimer(120000L, 1000) {
+        // 119500 ms left the text shows 119. Each call cancels the earlier timer before starting
+        // a new one, so only one timer writes resendText.
+        resendTimer?.cancel()
+        resendTimer = object : CountDownTimer(120000L, 1000) {
             override fun onFinish() {
                 resendText.value = resources.getString(R.string.send_again)
                 resendEnabled.value = true
@@ -198,6 +200,11 @@ class IdentityViewModel(
             else -> openLoginScreen()
         }
         progressDialog.dismiss()
+    }
+
+    override fun onCleared() {
+        resendTimer?.cancel()
+        super.onCleared()
     }
 
     fun onLoginError(t: Throwable) {
