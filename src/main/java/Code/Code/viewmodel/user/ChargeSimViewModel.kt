@@ -122,7 +122,7 @@ class ChargeSimViewModel(
                             request = RechargeSimcardRequestBody(
                                 operator = chargeType.value,
                                 amount = amount.value?.toInt(),
-                                mobile = mobile.value,
+                                mobile = isMobileValid,
                                 rechargeCode = chargeTypes.value?.getPendingPosition(),
                                 optionalMessage = ""
                             )
