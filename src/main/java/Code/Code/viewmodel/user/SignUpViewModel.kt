@@ -56,7 +56,8 @@ class SignUpViewModel(
             else -> {
                 // The dialog is shown before the coroutine starts and is dismissed on both the
                 // success and the failure path, so every route out of signUp must reach a dismiss
-                // call.
+                // call. The number is sent, and handed on, in its normalized form.
+                mobile.value = ValidationUtils.normalizePhone(mobile.value)
                 progressDialog.show()
                 signUp()
             }
