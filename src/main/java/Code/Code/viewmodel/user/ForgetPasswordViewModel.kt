@@ -38,6 +38,8 @@ class ForgetPasswordViewModel(
                 // The loading dialog is dismissed in both showRequestResult and showRequestError,
                 // so it closes whether the call succeeds, is rejected or throws.
                 progressDialog.show()
+                // The number is sent, and handed on, in its normalized form.
+                mobile.value = ValidationUtils.normalizePhone(mobile.value)
                 requestForgetCode()
             }
         }
