@@ -1,5 +1,6 @@
 package ir.melvomex.app.payments
 
+import a.Code.Code.cellularfactor.CellularNetworkDetailsFragment
 import a.Code.Code.cellularfactor.CellularNetworkFragment
 import a.Code.Code.provider.ViewModelFactory
 import a.Code.Code.provider.resources.MobileOperatorViewModel
@@ -11,6 +12,8 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.di.AppComponent
+import app.Code.Code.di.AppComponentImpl
+import app.Code.Code.di.modules.ContextHolder
 import app.client.core.ui.injection.card.ServicesTabGraph
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
@@ -86,6 +89,20 @@ class InternetPackageScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Irancell", vm.selectedOperator.value)
         assertEquals(2, vm.operatorId.value)
+    }
+
+    @Test
+    fun thePackageScreenGetsTheNumberInItsNormalForm() {
+        val host = servicesScreenHost()
+        IccApp::class.java.getDeclaredField("screenGraph").apply { isAccessible = true }
+            .set(IccApp.instance, AppComponentImpl.builder().setComponent(ContextHolder(host)).build())
+        val vm = MobileOperatorViewModel(FakeApi(emptyMap()).service, host.resources)
+        vm.mobileNumber.value = "9121234567"
+        vm.selectIrancell()
+        vm.submit()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = host.supportFragmentManager.fragments.filterIsInstance<CellularNetworkDetailsFragment>().single()
+        assertEquals("09121234567", next.requireArguments().getString("mobile"))
     }
 
     private fun rectOf(view: View): Rect {
