@@ -7,6 +7,7 @@ import a.Code.Code.merchant.BasketTotalVm
 import a.Code.Code.merchant.InstagramAddressViewModel
 import a.Code.Code.merchant.InstagramLinkVm
 import a.Code.Code.provider.ViewModelFactory
+import a.Code.Code.purchasehistory.PurchaseHistoryInstagramViewModel
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -29,10 +30,12 @@ import ir.melvomex.app.models.remote.InstagramLinkPurchaseModel
 import ir.melvomex.app.models.remote.MerchantCommentModel
 import ir.melvomex.app.models.remote.MerchantDataModel
 import ir.melvomex.app.models.remote.MerchantModel
+import ir.melvomex.app.models.remote.PurchaseHistoryInstagramModel
 import ir.melvomex.app.payments.servicesScreenHost
 import ir.melvomex.app.view.activities.MainActivity
 import ir.melvomex.app.view.customs.CustomSupportMapFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +54,7 @@ class UnreadPreferencesStore {
     @Implementation fun __constructor__(context: Context) {}
 }
 
-/** N6, N9, O6 and O7, and the basket's price rule (O3/O4), on the screen graph built around a MainActivity. */
+/** N6, N9, O6, O7 and O8, and the basket's price rule (O3/O4), on the screen graph built around a MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantsAndShopTest {
 
@@ -116,6 +119,19 @@ class MerchantsAndShopTest {
 
         InstagramLinkVm(result, FakeApi(emptyMap()).service, activity.resources).downloadLink()
         assertEquals(activity.getString(R.string.error_in_connection), toast())
+    }
+
+    @Test
+    @Config(shadows = [UnreadPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun shopOrdersArePagedUntilTheLastPage() {
+        val asked = mutableListOf<Any?>()
+        val vm = PurchaseHistoryInstagramViewModel(FakeApi(mapOf("getPurchaseHistoryInstagram" to { a ->
+            asked += a[1]; PurchaseHistoryInstagramModel(success = true, page = a[1] as Int, pages = 2) })).service,
+            activity.resources, PreferencesStore(activity))
+        assertTrue(vm.hasMore.value!!) // page 1 of 2: the list asks for more at its end
+        vm.loadPurchaseHistory(vm.page)
+        assertFalse(vm.hasMore.value!!)
+        assertEquals(listOf<Any?>(1, 2), asked)
     }
 
     @Test
