@@ -11,6 +11,8 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Context
 import android.os.Looper
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.ScrollView
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.account.FakeApi
+import ir.melvomex.app.databinding.ItemBankCardBindingImpl
 import ir.melvomex.app.models.local.CardModel
 import ir.melvomex.app.models.remote.BlockedItem
 import ir.melvomex.app.models.remote.BlockedModel
@@ -43,7 +46,7 @@ import java.time.Duration
 /**
  * Lists as a user sees them: each view model's adapter in a RecyclerView on screen, laid out,
  * refreshed as the view models do on every reload, and laid out again. The row holders are their
- * own lifecycle owners (DESTROYED when detached, STARTED when attached again), and the bank card's
+ * own lifecycle owners (CREATED when detached, STARTED when attached again), and the bank card's
  * logo goes through Coil, whose provider Android would create before the app starts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +84,23 @@ class ListsShownAgainTest {
         // The bank's logo is looked up off the main thread, then drawn through Coil.
         repeat(100) { if (row.binding.bankIcon.drawable == null) { Thread.sleep(20); frames() } }
         assertSame(row.binding.vm!!.icon.value, row.binding.bankIcon.drawable)
+    }
+
+    @Test
+    fun aBankCardScrolledOffAndBackShowsItsBankWhenTheLookupEnds() {
+        val card = CardModel(6037991122334455, "B")
+        val list = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host); adapter = CardAdapter(listOf(card, card, card)) }
+        host.setContentView(list, ViewGroup.LayoutParams(MATCH_PARENT, 1)) // room for one row
+        fun layOut() = list.run { measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1, MeasureSpec.EXACTLY)); layout(0, 0, 480, 1) }
+        layOut()
+        val row = list.findViewHolderForAdapterPosition(0) as CardAdapter.BankCardViewHolder
+        // The row scrolls off and back on (kept bound in the cache) before its bank is looked up.
+        list.scrollToPosition(2); layOut()
+        list.scrollToPosition(0); layOut()
+        assertSame(row, list.findViewHolderForAdapterPosition(0))
+        repeat(100) { if (row.binding.vm!!.name.value.isNullOrEmpty()) { Thread.sleep(20); frames() } }
+        frames()
+        assertEquals(row.binding.vm!!.name.value, (row.binding as ItemBankCardBindingImpl).mboundView3.text.toString())
     }
 
     @Test
