@@ -95,7 +95,7 @@ class BillAdapter(
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         override fun getLifecycle(): Lifecycle {
