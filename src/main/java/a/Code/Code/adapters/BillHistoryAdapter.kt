@@ -125,7 +125,7 @@ class BillHistoryAdapter(
         }
 
         fun destroy() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         fun start() {
