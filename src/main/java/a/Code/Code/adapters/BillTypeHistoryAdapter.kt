@@ -142,7 +142,7 @@ class BillTypeHistoryAdapter(
         }
 
         fun destroy() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         fun start() {
