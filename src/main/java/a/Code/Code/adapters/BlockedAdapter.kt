@@ -66,7 +66,7 @@ class BlockedAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * DESTROYED on detach stops observers tied to this holder.
+     * CREATED on detach stops observers tied to this holder until it is attached again.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -92,7 +92,7 @@ class BlockedAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
 
         fun destroy() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         fun start() {
