@@ -80,7 +80,7 @@ class ChargeTypeAdapter(private val list: MutableList<ChargeSimModel?>) : Recycl
         (holder as ChargeTypeViewHolder).markStarted()
     }
 
-    // onViewDetachedFromWindow is responsible for updating lifecycle to [DESTROYED].
+    // onViewDetachedFromWindow is responsible for updating lifecycle to [CREATED].
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         (holder as ChargeTypeViewHolder).markDestroyed()
@@ -105,7 +105,7 @@ class ChargeTypeAdapter(private val list: MutableList<ChargeSimModel?>) : Recycl
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 
