@@ -79,7 +79,7 @@ class DiscountBalanceHistoryAdapter(private val list: MutableList<DiscountBalanc
 		}
 
 		fun markDestroyed() {
-			lifecycleRegistry.markState(Lifecycle.State.DESTROYED)
+			lifecycleRegistry.markState(Lifecycle.State.CREATED)
 		}
 
 		override fun getLifecycle(): Lifecycle {
