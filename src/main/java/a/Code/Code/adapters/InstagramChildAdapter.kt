@@ -79,7 +79,7 @@ class InstagramChildAdapter(private var dataResultLists: List<DataResultChildIns
         }
 
         fun moveToDestroyed() {
-            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
         }
 
 
