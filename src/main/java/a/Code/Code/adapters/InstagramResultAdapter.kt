@@ -113,7 +113,7 @@ class InstagramResultAdapter(
             lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
         }
         fun moveToDestroyed() {
-            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
         }
 
 
