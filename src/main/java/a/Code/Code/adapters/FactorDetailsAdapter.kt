@@ -140,7 +140,7 @@ class FactorDetailsAdapter(private val list: List<InstallsItem?>) : RecyclerView
 
 
     fun moveToDestroyed() {
-      lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+      lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
 
@@ -169,7 +169,7 @@ class FactorDetailsAdapter(private val list: List<InstallsItem?>) : RecyclerView
 
 
     fun moveToDestroyed() {
-      lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+      lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
 
