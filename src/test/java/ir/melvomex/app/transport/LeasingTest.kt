@@ -15,6 +15,7 @@ import ir.melvomex.app.R
 import ir.melvomex.app.account.FakeApi
 import ir.melvomex.app.models.remote.BaseResponse
 import ir.melvomex.app.models.remote.ChooseLeasingListModel
+import ir.melvomex.app.models.remote.FormsChooseLeasing
 import ir.melvomex.app.models.remote.LeasingApplyListData
 import ir.melvomex.app.models.remote.LeasingApplyListModel
 import ir.melvomex.app.models.remote.LeasingInstallmentsModel
@@ -89,6 +90,22 @@ class LeasingTest {
     fun k2_anUntouchedFormIsRefusedWithoutARequest() {
         val api = FakeApi(emptyMap())
         val vm = FormsLeasingViewModel(api.service, res)
+        vm.submitRequest()
+        assertEquals(res.getString(R.string.msg_invalid_form), toast())
+        assertTrue(api.calls.isEmpty())
+    }
+
+    @Test
+    fun k2_aFieldTypedThenClearedIsNotSent() {
+        val api = FakeApi(emptyMap())
+        val vm = FormsLeasingViewModel(api.service, res)
+        vm.forms = mutableListOf(FormsChooseLeasing("f1", "", true, "Salary", "text", "salary", "", ""))
+        vm.bindForms()
+        val adapter = vm.formsState.value!!
+        val holder = adapter.createViewHolder(FrameLayout(activity), adapter.getItemViewType(0))
+        adapter.bindViewHolder(holder, 0)
+        holder.itemView.findViewById<EditText>(R.id.et_title).apply { setText("120"); setText("") }
+
         vm.submitRequest()
         assertEquals(res.getString(R.string.msg_invalid_form), toast())
         assertTrue(api.calls.isEmpty())
