@@ -138,6 +138,21 @@ class LeasingTest {
     }
 
     @Test
+    fun k3_aFieldRowReusedForTheNextFieldWritesOnlyThatField() {
+        val vm = EditLeasingViewModel(FakeApi(emptyMap()).service, res)
+        vm.leasingData = reply<LeasingApplyListData>(
+            """{"_id":"apply-9","form":[{"key":"salary","title":"Salary","type":"text"},{"key":"age","title":"Age","type":"text"}]}"""
+        )
+        vm.bindForm()
+        val adapter = vm.formState.value!!
+        val holder = adapter.createViewHolder(FrameLayout(activity), adapter.getItemViewType(0))
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1) // the list recycles the row for the next field
+        holder.itemView.findViewById<EditText>(R.id.destination).setText("45")
+        assertEquals(mapOf("age" to "45"), adapter.nonFileList)
+    }
+
+    @Test
     fun k4_installmentsAreListedAndAnEmptyReplyShowsTheEmptyText() {
         var json = twoItems
         val vm = InstallmentsListModel(FakeApi(mapOf("getLeasingInstallments" to { _ -> reply<LeasingInstallmentsModel>(json) })).service, res)
