@@ -63,8 +63,7 @@ class MerchantCommentsAdapter(private var dataItemMerchantsNewLists: MutableList
     }
 
     /**
-     * Detaching sets DESTROYED. A LifecycleRegistry cannot move on from DESTROYED, so a holder
-     * reattached after this stays inactive.
+     * Detaching moves the holder back to CREATED, so a holder reattached after this starts again.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -114,7 +113,7 @@ class MerchantCommentsAdapter(private var dataItemMerchantsNewLists: MutableList
         }
 
         fun markDestroyed() {
-            lifecycleObj.currentState = Lifecycle.State.DESTROYED
+            lifecycleObj.currentState = Lifecycle.State.CREATED
         }
 
         override fun getLifecycle(): Lifecycle = lifecycleObj
