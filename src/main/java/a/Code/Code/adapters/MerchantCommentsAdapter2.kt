@@ -56,7 +56,7 @@ class MerchantCommentsAdapter2(dataItemMerchantsNewLists: MutableList<MerchantMy
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ItemMerchantMyCommentsNewBinding>(LayoutInflater.from(parent.context), R.layout.item_merchant_my_comments_new, parent, false)
-        // The holder becomes the binding's lifecycle owner and is started and destroyed with
+        // The holder becomes the binding's lifecycle owner and is started and stopped with
         // attach and detach.
         return CommentViewHolder(binding.root, binding).also { binding.lifecycleOwner = it }
     }
@@ -82,7 +82,7 @@ class MerchantCommentsAdapter2(dataItemMerchantsNewLists: MutableList<MerchantMy
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
         }
 
         fun markStarted() {
