@@ -117,8 +117,7 @@ class MerchantListAdapter(
     }
 
     /**
-     * DESTROYED is final for a LifecycleRegistry, so observers will not resume if this holder is
-     * reattached.
+     * The holder goes back to CREATED, so observers resume if this holder is reattached.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -156,7 +155,7 @@ class MerchantListAdapter(
         }
 
         fun markDestroyed() {
-            lifecycleObj.currentState = Lifecycle.State.DESTROYED
+            lifecycleObj.currentState = Lifecycle.State.CREATED
         }
 
         override fun getLifecycle(): Lifecycle = lifecycleObj
