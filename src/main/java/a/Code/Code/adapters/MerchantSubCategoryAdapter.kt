@@ -108,7 +108,7 @@ class MerchantSubCategoryAdapter(data: MutableList<MerchantSubCategoryNewModel>,
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         override fun getLifecycle(): Lifecycle = lifecycleRegistry
