@@ -89,7 +89,7 @@ class OrganizationDetailAdapter(
     }
 
     /**
-     * Each holder is its own lifecycle owner, moving to STARTED on attach and DESTROYED on detach.
+     * Each holder is its own lifecycle owner, moving to STARTED on attach and CREATED on detach.
      */
     inner class OrganizationDetailViewHolder(
             itemView: View,
@@ -101,7 +101,7 @@ class OrganizationDetailAdapter(
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         fun markStarted() {
