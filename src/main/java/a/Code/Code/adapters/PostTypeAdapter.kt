@@ -81,7 +81,7 @@ class PostTypeAdapter(
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
         }
 
         fun markStarted() {
