@@ -117,7 +117,7 @@ class TelBillAdapter(
     }
 
     /**
-     * Marks the row DESTROYED on detach, so observers tied to it stop receiving updates.
+     * Moves the row back to CREATED on detach, so observers tied to it pause until it is attached again.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -142,7 +142,7 @@ class TelBillAdapter(
         }
 
         fun destroy() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         fun start() {
