@@ -78,7 +78,7 @@ class TicketChargeAdapter(var list: MutableList<TicketChargeData>) :
     }
 
     /**
-     * Each detach marks the holder DESTROYED, so the binding stops observing.
+     * Each detach moves the holder back to CREATED, so the binding pauses observing until reattached.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -116,7 +116,7 @@ class TicketChargeAdapter(var list: MutableList<TicketChargeData>) :
         }
 
         fun destroyLifecycle() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 
