@@ -51,7 +51,7 @@ class TicketChargeTerminalAdapter(var list: MutableList<TerminalsChargeTicket>) 
     }
 
     /**
-     * Marks the holder DESTROYED whenever its view detaches.
+     * Moves the holder back to CREATED whenever its view detaches.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -91,7 +91,7 @@ class TicketChargeTerminalAdapter(var list: MutableList<TerminalsChargeTicket>) 
         }
 
         fun destroyLifecycle() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 
