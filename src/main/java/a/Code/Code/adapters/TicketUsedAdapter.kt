@@ -50,7 +50,7 @@ class TicketUsedAdapter(var list: MutableList<TicketUsedData>) :
     }
 
     /**
-     * Detach marks the holder DESTROYED.
+     * Detach moves the holder back to CREATED.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
@@ -90,7 +90,7 @@ class TicketUsedAdapter(var list: MutableList<TicketUsedData>) :
         }
 
         fun destroyLifecycle() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 
