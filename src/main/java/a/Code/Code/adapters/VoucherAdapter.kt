@@ -69,7 +69,7 @@ class VoucherAdapter(private val vouchers: MutableList<VoucherDataModel>?) : Rec
         (holder as VoucherViewHolder).markStarted()
     }
 
-    // onViewDetachedFromWindow is responsible for updating lifecycle to [DESTROYED].
+    // onViewDetachedFromWindow is responsible for updating lifecycle to [CREATED].
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         (holder as VoucherViewHolder).markDestroyed()
@@ -93,7 +93,7 @@ class VoucherAdapter(private val vouchers: MutableList<VoucherDataModel>?) : Rec
         }
 
         fun markDestroyed() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
     }
