@@ -1,6 +1,7 @@
 package ir.melvomex.app.payments
 
 import a.Code.Code.adapters.CardAdapter
+import a.Code.Code.adapters.SessionsAdapter
 import a.Code.Code.adapters.TravelInsuranceAdapter
 import a.Code.Code.factory.resourcesSettings.VoucherListViewModel
 import a.Code.Code.factory.settings.BlockedListViewModel
@@ -11,11 +12,13 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Context
 import android.os.Looper
+import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.ScrollView
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ir.melvomex.app.IccApp
@@ -130,5 +133,20 @@ class ListsShownAgainTest {
         val plan = InsuranceItemModel(InsuranceCompany(title = "Co"), listOf(InsuranceDetails(5000, "Medical"), InsuranceDetails(900, "Baggage")), "p1", 10000, "Plan")
         val row = shownTwice(TravelInsuranceAdapter(listOf(plan)), 1).findViewHolderForAdapterPosition(0) as TravelInsuranceAdapter.TravelInsuranceViewHolder
         assertEquals(2, row.itemBinding.detailsList.childCount)
+    }
+
+    @Test
+    fun aSessionRowScrolledAwayAndBackShowsItsProgress() {
+        val sessions = mutableListOf(SessionsData("s1", userAgent = "Mozilla/5.0", createdAt = "2023-01-01T10:00:00"),
+            SessionsData("s2", userAgent = "Mozilla/5.0", createdAt = "2023-01-02T10:00:00"))
+        val list = RecyclerView(main).apply { layoutManager = LinearLayoutManager(main); adapter = SessionsAdapter(sessions, FakeApi(emptyMap()).service, MutableLiveData()) }
+        host.setContentView(list, ViewGroup.LayoutParams(MATCH_PARENT, 1)) // room for one row only
+        frames()
+        list.scrollToPosition(1); frames()
+        list.scrollToPosition(0); frames() // the first row comes back from the view cache, not bound again
+        val row = list.findViewHolderForAdapterPosition(0) as SessionsAdapter.SessionViewHolder
+        row.itemMerchantsBinding.vm!!.loading.value = true
+        frames()
+        assertEquals(View.VISIBLE, row.itemMerchantsBinding.pbSessions.visibility)
     }
 }
