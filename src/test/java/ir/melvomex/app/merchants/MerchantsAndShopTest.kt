@@ -1,5 +1,7 @@
 package ir.melvomex.app.merchants
 
+import a.Code.Code.adapters.MerchantInstagramAdapter
+import a.Code.Code.adapters.OptionsAdapter
 import a.Code.Code.b.S.merchant.InstagramAddressFragment
 import a.Code.Code.factories.MerchantCommentsViewModel
 import a.Code.Code.factories.MerchantDetailsViewModel
@@ -11,8 +13,10 @@ import a.Code.Code.purchasehistory.PurchaseHistoryInstagramViewModel
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.Code.Code.di.AppComponent
 import app.Code.Code.utils.storage.Code.PreferencesStore
@@ -21,15 +25,19 @@ import dagger.android.AndroidInjector
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.account.FakeApi
+import ir.melvomex.app.models.local.BasketInstagramModel
 import ir.melvomex.app.models.local.DataBasketInstagram
 import ir.melvomex.app.models.local.DataBasketInstagram.OptionsInstagramBasket
 import ir.melvomex.app.models.remote.BaseResponse
+import ir.melvomex.app.models.remote.Category
 import ir.melvomex.app.models.remote.CommentDataItem
+import ir.melvomex.app.models.remote.DataMerchantInstagram
 import ir.melvomex.app.models.remote.DataResultInstagramModel
 import ir.melvomex.app.models.remote.InstagramLinkPurchaseModel
 import ir.melvomex.app.models.remote.MerchantCommentModel
 import ir.melvomex.app.models.remote.MerchantDataModel
 import ir.melvomex.app.models.remote.MerchantModel
+import ir.melvomex.app.models.remote.OptionsInstagram
 import ir.melvomex.app.models.remote.PurchaseHistoryInstagramModel
 import ir.melvomex.app.payments.servicesScreenHost
 import ir.melvomex.app.view.activities.MainActivity
@@ -160,5 +168,31 @@ class MerchantsAndShopTest {
         host.addFragment(form, R.string.shops, emptyList())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(CustomSupportMapFragment::class.java, form.childFragmentManager.findFragmentById(R.id.map)?.javaClass)
+    }
+
+    @Test
+    fun aShopRowBoundToAnotherProductTakesOnlyThatProductsBasketCount() {
+        // RecyclerView binds one holder to product p0, then (scrolled) to p1; the basket then reports 3 of p0.
+        val basketItems = MutableLiveData<List<DataBasketInstagram>>()
+        val adapter = MerchantInstagramAdapter(mutableListOf(DataMerchantInstagram(category = Category(), id = "p0", qty = 10),
+            DataMerchantInstagram(category = Category(), id = "p1", qty = 10)), BasketInstagramModel(), basketItems)
+        val row = adapter.createViewHolder(FrameLayout(activity), 0) as MerchantInstagramAdapter.BindingViewHolder
+        adapter.bindViewHolder(row, 0)
+        adapter.onViewAttachedToWindow(row)
+        adapter.bindViewHolder(row, 1)
+        basketItems.value = listOf(DataBasketInstagram(idProduct = "p0", count = 3))
+        assertEquals(0, row.binding.vm!!.quantity.value)
+    }
+
+    @Test
+    fun aCheckedOptionStaysOnItsOwnRowWhenTheRowIsReused() {
+        val adapter = OptionsAdapter(mutableListOf(OptionsInstagram("o1"), OptionsInstagram("o2")), { _, _ -> }, MutableLiveData(true))
+        val row = adapter.createViewHolder(FrameLayout(activity), 0) as OptionsAdapter.OptionsViewHolder
+        adapter.bindViewHolder(row, 0)
+        row.itemInstagramOptionsDialogBinding.itemLayout.performClick()
+        adapter.bindViewHolder(row, 1)
+        assertFalse(row.itemInstagramOptionsDialogBinding.cb.isChecked)
+        adapter.bindViewHolder(row, 0)
+        assertTrue(row.itemInstagramOptionsDialogBinding.cb.isChecked)
     }
 }
