@@ -3,7 +3,7 @@ package a.Code.Code.b.S.merchant
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.utils.RecyclerViewHelper
-import app.Code.Code.utils.Utility
+import app.Code.Code.utils.extensions.LiveDataUtils
 import a.Code.Code.a.b.AppDependencies
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.interpolation.SlideInFragment
@@ -73,9 +73,9 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
             instagramVm.basket = basket
             instagramVm.basketItems.setValue(basket.data)
             instagramVm.productLabel.setValue("${basket.data.size} محصول")
-            // Total is every item's totalPrice plus the price of each of its options; a null price
-            // throws here.
-            instagramVm.rialLabel.setValue(Utility.formatAmount(basket.data.sumBy { it.totalPrice!!.toInt() + it.options.sumBy { it.price?.toInt()!! } }) + " ریال")
+            // Total (in Long) is every item's totalPrice plus the price of each of its options; a
+            // null price throws here.
+            instagramVm.rialLabel.setValue(LiveDataUtils.formatAmount(basket.data.sumOf { it.totalPrice!!.toLong() + it.options.sumOf { it.price?.toLong()!! } }) + " ریال")
         }
 
         // Re-saving the stored basket makes the observer above fire, so the labels are filled
