@@ -10,7 +10,6 @@ import androidx.lifecycle.Observer
 import app.Code.Code.callbacks.Marker
 import a.Code.Code.adapters.BasketAdapter
 import app.Code.Code.utils.LoginPrompt
-import app.Code.Code.utils.Utility
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.utils.extensions.LiveDataUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -70,20 +69,20 @@ class BasketInstagramSheet(
             override fun onChanged(list: List<DataBasketInstagram>) {
                 itemCountText.value = "${list.size} محصول"
                 // Total of every item's price plus the prices of its options
-                var price = 0
+                var price = 0L
                 list.forEach {
                     // Throws if any item has a null totalPrice or a non-numeric one; sums run in
-                    // Int, so large totals can overflow.
-                    price += it.totalPrice!!.toInt()
-                    var price2 = 0
+                    // Long.
+                    price += it.totalPrice!!.toLong()
+                    var price2 = 0L
                     it.options.forEach {
                         // Each option's price must be non-null and numeric or this throws.
                         // Example: item 1000 with options 200 and 300 adds 1500.
-                        price2 += it.price?.toInt()!!
+                        price2 += it.price?.toLong()!!
                     }
                     price += price2
                 }
-                priceText.value = "${Utility.formatAmount(price)} ریال"
+                priceText.value = "${LiveDataUtils.formatAmount(price)} ریال"
                 // Empty state follows the observed list, not listBasket.
                 emptyLiveData.value = list.size ==0
             }
