@@ -1,23 +1,33 @@
 package ir.melvomex.app.wallet
 
+import a.Code.Code.contacts.MoneyTransferViewModel
+import a.Code.Code.factories.lpt.PaymentViewModel
 import a.Code.Code.factories.lpt.SetAmountViewModel
+import a.Code.Code.injection.slotZ.CheckCardPinFragment
 import a.Code.Code.factories.view.QrPaymentViewModel
 import a.Code.Code.factory.resourcesSettings.VoucherListViewModel
 import a.Code.Code.factory.settings.BlockedListViewModel
 import a.Code.Code.turnover.TurnOverShareViewModel
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import androidx.room.Room
+import app.Code.Code.utils.BalanceViewModel
+import app.Code.Code.utils.storage.Code.PreferencesStore
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.account.FakeApi
 import ir.melvomex.app.models.local.transferable.QrcodeData
 import ir.melvomex.app.models.remote.BlockedItem
 import ir.melvomex.app.models.remote.BlockedModel
+import ir.melvomex.app.models.remote.MerchantTypePaymentModel
+import ir.melvomex.app.models.remote.UserInfoModel
 import ir.melvomex.app.models.remote.QrCodeModel
 import ir.melvomex.app.models.remote.VoucherDataModel
 import ir.melvomex.app.models.remote.VoucherListModel
 import ir.melvomex.app.models.remote.VoucherModel
+import ir.melvomex.app.utils.repository.db.IccDatabase
 import ir.melvomex.app.view.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,12 +40,29 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Wallet jobs whose view models take no PreferencesStore, run on the screen graph IccApp builds
- * around a MainActivity (its onCreate stops at PreferencesStore, so the activity is only attached).
+ * Stands in for PreferencesStore, whose own start stops at its hidden file name: the stored wallet
+ * figures read as 0 and the session token as empty.
+ */
+@Implements(PreferencesStore::class)
+class UnreadWalletStore {
+    @Implementation fun __constructor__(context: Context) {}
+    @Implementation fun getLastLoginTime() = 0L
+    @Implementation fun getSessionTime() = 0L
+    @Implementation fun getTimestamp() = 0L
+    @Implementation fun getAuthToken() = ""
+}
+
+/**
+ * Wallet jobs whose view models take no PreferencesStore (or read it through UnreadWalletStore), run
+ * on the screen graph IccApp builds around a MainActivity (its onCreate stops at PreferencesStore,
+ * so the activity is only attached).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
@@ -92,6 +119,19 @@ class WalletTest {
         vm.reset()
         assertEquals(1, vm.page.value)
         assertEquals(0, vm.vouchers.value!!.itemCount)
+    }
+
+    @Test
+    fun m3_theLastOfTwoPagesIsLoadedToo() {
+        val asked = mutableListOf<Any?>()
+        val voucher = VoucherDataModel("1", "k", "p", true, 50000, 0, "2023-01-01")
+        val vm = VoucherListViewModel(FakeApi(mapOf("getVoucherList" to { a ->
+            asked += a[1]
+            ok(VoucherListModel(listOf(voucher), total = 2, limit = 1, page = a[1] as Int, pages = 2, mod = 0))
+        })).service)
+        repeat(3) { vm.loadPage(10) }
+        assertEquals(listOf<Any?>(1, 2), asked)
+        assertEquals(2, vm.vouchers.value!!.itemCount)
     }
 
     @Test
@@ -167,6 +207,23 @@ class WalletTest {
     }
 
     @Test
+    @Config(shadows = [UnreadWalletStore::class])
+    fun c2_aNewDestinationIsNotSentToThePreviousRecipient() {
+        val api = FakeApi(mapOf("userInfoFromMobileOrCard" to { a ->
+            if (a[1] == "09121111111") ok(UserInfoModel(fullname = "Ali", accountNo = "A-1")) else error("offline")
+        }))
+        val database = Room.inMemoryDatabaseBuilder(activity, IccDatabase::class.java).build()
+        val vm = MoneyTransferViewModel(api.service, res, PreferencesStore(activity), database)
+        vm.destinationNumber.value = "09121111111"
+        assertEquals("A-1", vm.openPinScreenTarget)
+        vm.destinationNumber.value = "09122222222" // its lookup fails
+        vm.amount.value = "60000"
+        vm.description.value = "rent"
+        vm.validateTransfer()
+        assertEquals(res.getString(R.string.invalid_icc_card_number), vm.destinationError.value)
+    }
+
+    @Test
     fun d2_theKeypadBuildsTheAmountAndSmallOrBadAmountsAreRefused() {
         val vm = SetAmountViewModel(FakeApi(emptyMap()).service, res)
         vm.setInit(QrcodeData(payId = 7, mode = 1, amount = 0))
@@ -186,6 +243,25 @@ class WalletTest {
         vm.mode.value = null // an amount screen opened without its scan data
         vm.submitAmount()
         assertEquals(res.getString(R.string.not_valid_amount), toast())
+    }
+
+    @Test
+    @Config(shadows = [UnreadWalletStore::class])
+    fun d2_aCreditPaymentOpensThePinScreenInCreditMode() {
+        // Created as far as it gets, so its fragment manager is attached.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { runCatching { it.create() } }.get()
+        IccApp.inject(activity)
+        val merchant = UserInfoModel(MerchantTypePaymentModel(credit = true, status = true)).apply { status = 200 }
+        val api = FakeApi(mapOf("userInfoById" to { _ -> merchant }))
+        val store = PreferencesStore(activity)
+        val vm = PaymentViewModel(api.service, BalanceViewModel(api.service, store), store)
+        vm.setQrCodeData(QrcodeData(payId = 7, underLineId = "u1", mode = 7, amount = 60000))
+        vm.cashSelected.value = false // the user picks credit instead of the preselected wallet
+        vm.creditSelected.value = true
+        vm.onPaymentRequest()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pin = activity.supportFragmentManager.findFragmentByTag(CheckCardPinFragment::class.java.canonicalName)!!
+        assertEquals(3, pin.requireArguments().getParcelable<QrcodeData>("data")!!.type)
     }
 
     @Test
