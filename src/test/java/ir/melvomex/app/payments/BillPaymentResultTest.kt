@@ -2,14 +2,21 @@ package ir.melvomex.app.payments
 
 import Code.Code.api.ApiService
 import a.Code.Code.bill.payment.PaymentResultViewModel
+import a.Code.Code.bill.ui.BillPaymentResultBillsFragment
+import android.os.Looper
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
+import java.time.Duration
 
 /** E5: the bill payment result screen's view model turns the gateway's "status" into its message and animation. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +52,18 @@ class BillPaymentResultTest {
         val fresh = PaymentResultViewModel(api, resources)
         fresh.showResult()
         assertEquals(R.raw.error, fresh.resultIcon)
+    }
+
+    @Test
+    @Config(application = IccApp::class)
+    fun theGatewaysAmountIsShownEvenAboveTwoBillionRials() {
+        // Opened as MainActivity opens the gateway's return link.
+        val host = servicesScreenHost()
+        val fragment = BillPaymentResultBillsFragment().apply {
+            arguments = bundleOf("billid" to "1234", "status" to "true", "amount" to "2500000000", "type" to "1", "ref" to "99")
+        }
+        host.addFragment(fragment, R.string.bill_payment_result, emptyList())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("2,500,000,000 ریال", ViewModelProvider(fragment)[PaymentResultViewModel::class.java].titleText.value)
     }
 }
