@@ -49,8 +49,8 @@ class BasketItemCounter(
 
     fun increase() {
 
-        // Blocks any further step once the count reaches the available qty.
-        if (count.getValue()!! >= product?.qty!!) {
+        // Blocks a step of qtyRatio that would take the count past the available qty.
+        if (count.getValue()!! + product?.qtyRatio!! > product?.qty!!) {
             IccApp.instance.context.makeWarningFull(warning = R.string.msg_insufficient_qty)
         } else {
             count.getValue()?.let { count.setValue(it + product?.qtyRatio!!) }
