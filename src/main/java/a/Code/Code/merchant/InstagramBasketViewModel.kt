@@ -161,9 +161,9 @@ class InstagramBasketViewModel(
 
     fun increaseCount() {
 
-        // Adding is allowed only while the current count is below product.qty; count moves in
-        // steps of qtyRatio, so it can end up above qty by less than one step.
-        if (count.getValue()!!.toInt() < product.qty!!) {
+        // Adding is allowed only while one more step of qtyRatio keeps the count within
+        // product.qty.
+        if (count.getValue()!!.toInt() + product.qtyRatio!! <= product.qty!!) {
 
             count.getValue()?.let { count.setValue(it + product.qtyRatio!!) }
             val price = price * count.getValue()!!.toLong()
