@@ -405,7 +405,8 @@ class MerchantInstagramVm(
         accountNo.value = model?.data?.account_no
 
         // A null banners list throws and is caught in loadInstagramStore, which shows the retry
-        // message. bannerUrls is never cleared, so each refreshStore appends the banners again.
+        // message. bannerUrls is refilled, so each refreshStore shows every banner once.
+        bannerUrls.clear()
         if (model?.data?.banners!!.isNotEmpty()) {
             for (i in model.data.banners!!.indices) {
                 val banner = model.data.banners!![i]
