@@ -68,7 +68,7 @@ class TurnoverDetailsFragment : Fragment(), Marker {
         /**
          * update the water mark when the status changes
          */
-        mViewModel.success.observeForever(Observer<Boolean> { show ->
+        mViewModel.success.observe(viewLifecycleOwner, Observer<Boolean> { show ->
             val drawable: Drawable?
             if (show) drawable = ContextCompat.getDrawable(
                 requireContext(), R.drawable.ic_success_payment
