@@ -110,7 +110,7 @@ class MoneyTransferFragment : Fragment(), ItemSwipeCallback.ItemSwipeListener, M
         itemTouchHelper.attachToRecyclerView(binding.quickPay)
 
 
-        viewModel.quickPayAdapter.observeForever(Observer {
+        viewModel.quickPayAdapter.observe(viewLifecycleOwner, Observer {
             // Alpha rather than visibility keeps the tip's space in the layout; it is fully opaque
             // only when the adapter has zero items.
             this@MoneyTransferFragment.view?.findViewById<TextView>(ViewIds.empty_tip)?.alpha = if (it.itemCount == 0) 1F else 0F
