@@ -140,7 +140,7 @@ class MerchantDetailsFragment : Fragment(),
             requireView().findViewById<ImageButton>(ViewIds.btn_more)?.setOnClickListener {
                 toggleDetails()
             }
-            viewModel.merchantData.observeForever(object : Observer<MerchantDataModel> {
+            viewModel.merchantData.observe(viewLifecycleOwner, object : Observer<MerchantDataModel> {
                 override fun onChanged(t: MerchantDataModel?) {
                     if (t != null) {
                         // This is the same no-location test as in onMapReady. Here it shows the
