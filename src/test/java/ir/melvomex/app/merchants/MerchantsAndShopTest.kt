@@ -5,7 +5,12 @@ import a.Code.Code.adapters.OptionsAdapter
 import a.Code.Code.b.S.merchant.InstagramAddressFragment
 import a.Code.Code.factories.MerchantCommentsViewModel
 import a.Code.Code.factories.MerchantDetailsViewModel
+import a.Code.Code.adapters.InstagramBasketAdapter
+import a.Code.Code.adapters.MerchantInstagramAdapter
+import a.Code.Code.merchant.BasketItemCounter
 import a.Code.Code.merchant.BasketTotalVm
+import a.Code.Code.merchant.InstagramListViewModel
+import a.Code.Code.merchant.MerchantCommentsVm
 import a.Code.Code.merchant.InstagramAddressViewModel
 import a.Code.Code.merchant.InstagramLinkVm
 import a.Code.Code.provider.ViewModelFactory
@@ -33,9 +38,11 @@ import ir.melvomex.app.models.remote.Category
 import ir.melvomex.app.models.remote.CommentDataItem
 import ir.melvomex.app.models.remote.DataMerchantInstagram
 import ir.melvomex.app.models.remote.DataResultInstagramModel
+import ir.melvomex.app.models.remote.DetailsInstagram
 import ir.melvomex.app.models.remote.InstagramLinkPurchaseModel
 import ir.melvomex.app.models.remote.MerchantCommentModel
 import ir.melvomex.app.models.remote.MerchantDataModel
+import ir.melvomex.app.models.remote.MerchantDetailCommentModel
 import ir.melvomex.app.models.remote.MerchantModel
 import ir.melvomex.app.models.remote.OptionsInstagram
 import ir.melvomex.app.models.remote.PurchaseHistoryInstagramModel
@@ -149,6 +156,36 @@ class MerchantsAndShopTest {
         assertEquals("300000", row())
         assertEquals("300000", row("0"))
         assertEquals("300000 + 20000", row("0", "20000", "5000"))
+    }
+
+    @Test
+    @Config(shadows = [UnreadPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun merchantPageCommentsHaveMoreUntilTheLastPage() {
+        val api = FakeApi(mapOf("merchantDetailComment" to { a -> MerchantDetailCommentModel(page = a[2] as Int, pages = 2) }))
+        val vm = MerchantCommentsVm(api.service, activity.resources, PreferencesStore(activity))
+        vm.loadComments("m1", vm.page)
+        assertEquals(true, vm.hasMore.value)
+        vm.loadComments("m1", vm.page)
+        assertEquals(false, vm.hasMore.value)
+    }
+
+    @Test
+    fun aProductRowStopsAtItsStockInStepsOfItsRatio() {
+        val basket = BasketInstagramModel()
+        val listObserver = MutableLiveData<List<DataBasketInstagram>>()
+        val product = DataMerchantInstagram(id = "p1", category = Category(), qty = 5, qtyRatio = 2, price = 1000, specialSell = null)
+        val row = InstagramListViewModel(product, { basket.data.add(it) }, basket, listObserver, MerchantInstagramAdapter(mutableListOf(product), basket, listObserver))
+        row.addToBasket(); row.increaseCount(); row.increaseCount()
+        assertEquals(4, basket.data.single().count)
+        assertEquals(4000L, basket.data.single().totalPrice)
+    }
+
+    @Test
+    fun aBasketRowStartsAtItsStoredCountAndLeavesAtZero() {
+        val detail = DetailsInstagram(id = "d1", qty = 5, price = "1000", qtyRatio = 2)
+        val basket = BasketInstagramModel(mutableListOf(DataBasketInstagram(idProduct = "d1", count = 2, totalPrice = 2000)))
+        BasketItemCounter(detail, 0, InstagramBasketAdapter(mutableListOf(detail), basket, MutableLiveData()), basket).decrease()
+        assertTrue(basket.data.isEmpty())
     }
 
     @Test
