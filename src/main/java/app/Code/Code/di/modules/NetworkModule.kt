@@ -96,8 +96,10 @@ class NetworkModule {
         // header interceptor.
         builder.addInterceptor(tokenInterceptor)
 
-        if (loginModel != null) {
-            builder.addInterceptor(LoginInterceptor(builder, loginModel))
+        // The login header is attached only when a saved login exists at request time.
+        builder.addInterceptor { chain ->
+            val current = PreferencesStore(application).loginModel
+            if (current != null) { LoginInterceptor(builder, current).intercept(chain) } else { chain.proceed(chain.request()) }
         }
 
         return builder.build()
@@ -223,8 +225,7 @@ class NetworkModule {
 
         override fun intercept(chain: Interceptor.Chain): Response {
             val builder = chain.request().newBuilder()
-            // The token is read each time a request is made, from the model captured when the
-            // client was built.
+            // The token is read each time a request is made, from the model read for that request.
             builder.header("Authorization", "Bearer ${mLoginModel.token}")
             return chain.proceed(builder.build())
         }
