@@ -261,9 +261,11 @@ class HomeViewModel(
                             }
                         } catch (e: Exception) {
                             // Any exception while building the detector or opening a scanner is
-                            // logged, and the user is marked logged out.
+                            // logged and recorded with setLoggedOut(true), and the older scanner
+                            // opens instead.
                             ErrorLogger.log(e)
                             repository.setLoggedOut(true)
+                            (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                         }
                     }
                 }
