@@ -4,7 +4,15 @@ import Code.Code.credit.FactorDetailsViewModel
 import Code.Code.credit.InstallmentItem
 import Code.Code.credit.PayedViewModel
 import Code.Code.credit.UnpaidViewModel
+import a.Code.Code.provider.ViewModelFactory
+import android.content.ContentProvider
+import android.os.Looper
 import android.widget.TextView
+import androidx.lifecycle.ViewModel
+import app.Code.Code.di.AppComponent
+import app.Code.Code.ui.screens.factor.PayedFragment
+import app.client.core.ui.injection.factor.PayedFragmentInjector
+import dagger.android.AndroidInjector
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.account.FakeApi
@@ -15,7 +23,10 @@ import ir.melvomex.app.models.remote.CreditFactorModel
 import ir.melvomex.app.models.remote.FactorDataModel
 import ir.melvomex.app.models.remote.FactorSuperModel
 import ir.melvomex.app.models.remote.InstallsItem
+import ir.melvomex.app.payments.servicesScreenHost
 import ir.melvomex.app.view.activities.MainActivity
+import ir.melvomex.app.view.customs.WrapContentLinearLayoutManager
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** L1 unpaid and paid invoice tabs, L2 one invoice and paying its selected installments. */
@@ -62,6 +74,26 @@ class CreditInvoicesTest {
 
         PayedViewModel(api.service, res)
         assertEquals(listOf<Pair<Any?, Any?>>(1 to 1, 1 to 2, 2 to 1), asked)
+    }
+
+    @Test
+    fun l1_scrollingToTheLastPaidInvoiceAsksForTheNextPage() {
+        val asked = mutableListOf<Any?>()
+        val api = FakeApi(mapOf("getFactorsList" to { args -> asked += args[2]
+            CreditFactorModel(pages = 2, page = args[2] as Int, data = MutableList(20) { CreditFactorItemModel(_id = "f$it") }, success = true) }))
+        val host = servicesScreenHost()
+        val coil = host.packageManager.resolveContentProvider("${host.packageName}.coil", 0)!! // Android creates it before the app starts
+        Robolectric.setupContentProvider(Class.forName(coil.name).asSubclass(ContentProvider::class.java), coil.authority)
+        val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(PayedViewModel::class.java to Provider { PayedViewModel(api.service, host.resources) })
+        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also {
+            AppComponent.put(it, PayedFragment::class.java, AndroidInjector { f -> PayedFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
+        })
+        val tab = PayedFragment().also { host.addFragment(it, R.string.empty, emptyList()) }
+        shadowOf(Looper.getMainLooper()).idle()
+        tab.binding.recyclerView.layoutManager = WrapContentLinearLayoutManager(host) // the layout names none in this tree
+        shadowOf(Looper.getMainLooper()).idle()
+        tab.binding.recyclerView.scrollBy(0, 100000)
+        assertEquals(listOf<Any?>(1, 2), asked)
     }
 
     @Test
