@@ -113,4 +113,20 @@ class MainActivityRoutingTest {
         assertEquals(listOf("6037991234567890"), read)
         assertNull(controller.get().supportFragmentManager.findFragmentByTag(SplashFragment::class.java.canonicalName))
     }
+
+    @Test
+    fun aTagWhoseFirstRecordIsNoTextRecordPostsNothing() {
+        val controller = halfCreatedMainActivity()
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(MoneyTransferFragment(), MoneyTransferFragment::class.java.canonicalName).commitNow()
+        AppDependencies.eventBus.channel(4).clear()
+        val read = mutableListOf<String>()
+        AppDependencies.eventBus.channel(4).ofType(String::class.java).subscribe { read += it }
+
+        // A short plain-text MIME record: its first byte is no language length.
+        val tag = NdefMessage(NdefRecord.createMime("text/plain", "Hi".toByteArray()))
+        controller.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(tag)))
+
+        assertEquals(emptyList<String>(), read)
+    }
 }
