@@ -26,6 +26,8 @@ import androidx.lifecycle.ViewModel
 import app.Code.Code.di.AppComponent
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.view.inject.merchant.InstagramAddressFragmentInjector
+import app.Code.Code.viewmodel.merchant.MerchantsListViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -36,6 +38,7 @@ import ir.melvomex.app.models.local.DataBasketInstagram.OptionsInstagramBasket
 import ir.melvomex.app.models.remote.BaseResponse
 import ir.melvomex.app.models.remote.Category
 import ir.melvomex.app.models.remote.CommentDataItem
+import ir.melvomex.app.models.remote.DataItemMerchantsList
 import ir.melvomex.app.models.remote.DataMerchantInstagram
 import ir.melvomex.app.models.remote.DataResultInstagramModel
 import ir.melvomex.app.models.remote.DetailsInstagram
@@ -44,11 +47,15 @@ import ir.melvomex.app.models.remote.MerchantCommentModel
 import ir.melvomex.app.models.remote.MerchantDataModel
 import ir.melvomex.app.models.remote.MerchantDetailCommentModel
 import ir.melvomex.app.models.remote.MerchantModel
+import ir.melvomex.app.models.remote.MerchantsListModel
 import ir.melvomex.app.models.remote.OptionsInstagram
 import ir.melvomex.app.models.remote.PurchaseHistoryInstagramModel
 import ir.melvomex.app.payments.servicesScreenHost
 import ir.melvomex.app.view.activities.MainActivity
 import ir.melvomex.app.view.customs.CustomSupportMapFragment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -231,5 +238,15 @@ class MerchantsAndShopTest {
         assertFalse(row.itemInstagramOptionsDialogBinding.cb.isChecked)
         adapter.bindViewHolder(row, 0)
         assertTrue(row.itemInstagramOptionsDialogBinding.cb.isChecked)
+    @Config(shadows = [UnreadPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun aNewSortDropsThePageTheOldSortWasStillLoading() {
+        val waiting = mutableListOf<Continuation<MerchantsListModel>>()
+        @Suppress("UNCHECKED_CAST")
+        val api = FakeApi(mapOf("merchantsList" to { a -> waiting += a.last() as Continuation<MerchantsListModel>; COROUTINE_SUSPENDED }))
+        val vm = MerchantsListViewModel(api.service, PreferencesStore(activity), FirebaseAnalytics.getInstance(activity))
+        vm.loadMore()
+        vm.onSortSelected(101)
+        waiting.forEach { it.resume(MerchantsListModel(pages = 3, data = listOf(DataItemMerchantsList()))) }
+        assertEquals(1, vm.adapterMerchantsList.value!!.itemCount)
     }
 }
