@@ -168,8 +168,8 @@ public class IccCardBindingImpl extends IccCardBinding  {
 
                         // read inactive ? float:0.5 : float:1.0
             inactiveFloat0DF5InactiveFloat10F = ((inactiveJavaLangBooleanFalse) ? (0.5f) : (1.0f));
-                        // read inactive ? GONE : VISIBLE
-            inactiveVISIBLEInactiveGONE = ((inactiveJavaLangBooleanFalse) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        // read inactive ? VISIBLE : GONE
+            inactiveVISIBLEInactiveGONE = ((inactiveJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // The drawable is constant, so it is set only on a full rebind.
