@@ -22,9 +22,9 @@ import ir.melvomex.kit.R
 class CustomEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0,
+    defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle,
     defStyleRes: Int = 0
-) : TextInputEditText(context, attrs, defStyleRes) {
+) : TextInputEditText(context, attrs, defStyleAttr) {
 
     init {
         attrs?.let { applyAttributes(context, it) }
