@@ -16,9 +16,9 @@ import ir.melvomex.kit.R
 class CustomAutoCompleteTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0,
+    defStyleAttr: Int = androidx.appcompat.R.attr.autoCompleteTextViewStyle,
     defStyleRes: Int = 0
-) : AppCompatAutoCompleteTextView(context, attrs, defStyleRes) {
+) : AppCompatAutoCompleteTextView(context, attrs, defStyleAttr) {
     init {
         // When the view is created from code, attrs is null, so no compound drawables are set
         // here.
