@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 class CustomButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = androidx.appcompat.R.attr.buttonStyle
 ) : AppCompatButton(context, attrs, defStyleAttr) {
     private var doubleClickEnabled = false
     /**
