@@ -50,6 +50,18 @@ class PushTest {
     }
 
     @Test
+    fun aNotificationWithATitleOnlyIsStillPosted() {
+        val message = RemoteMessage(Bundle().apply {
+            putString("from", "sender")
+            putString("gcm.n.e", "1")
+            putString("gcm.notification.title", "واریز")
+        })
+        Robolectric.setupService(IccFirebaseMessagingService::class.java).onMessageReceived(message)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("واریز", posted.extras.getString("android.title"))
+    }
+
+    @Test
     fun aRefreshedTokenStopsAtThePreferencesStore() {
         val stop = runCatching {
             Robolectric.setupService(IccFirebaseMessagingService::class.java).onNewToken("token")

@@ -1,5 +1,6 @@
 package ir.melvomex.app.merchants
 
+import a.Code.Code.adapters.MerchantsListAdapter
 import a.Code.Code.adapters.MerchantInstagramAdapter
 import a.Code.Code.adapters.OptionsAdapter
 import a.Code.Code.b.S.merchant.InstagramAddressFragment
@@ -14,6 +15,11 @@ import a.Code.Code.merchant.MerchantCommentsVm
 import a.Code.Code.merchant.InstagramAddressViewModel
 import a.Code.Code.merchant.InstagramLinkVm
 import a.Code.Code.provider.ViewModelFactory
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
 import a.Code.Code.purchasehistory.PurchaseHistoryInstagramViewModel
 import android.content.Context
 import android.content.Intent
@@ -23,6 +29,8 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.Code.Code.di.AppComponent
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.view.inject.merchant.InstagramAddressFragmentInjector
@@ -127,6 +135,17 @@ class MerchantsAndShopTest {
         val vm = MerchantDetailsViewModel(FakeApi(mapOf("merchant" to { _ -> MerchantModel(MerchantDataModel(type = 99)).apply { success = true } })).service)
         vm.loadMerchant("m")
         assertEquals(R.string.discount_type, vm.getTypeText().value)
+    }
+
+    @Test
+    fun aMerchantOfAnUnlistedTypeIsListedWithoutATypeLabel() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val list = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host); adapter = MerchantsListAdapter(mutableListOf(DataItemMerchantsList(title = "Shop", type = 99))) }
+        host.setContentView(list)
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = (list.findViewHolderForAdapterPosition(0) as MerchantsListAdapter.MerchantsListViewHolder).itemMerchantsBinding
+        assertEquals("Shop", row.name.text.toString())
+        assertEquals(View.GONE, row.merchantType.visibility)
     }
 
     @Test

@@ -1,15 +1,20 @@
 package ir.melvomex.app.payments
 
 import a.Code.Code.provider.ServicesViewModel
+import a.Code.Code.provider.repository.CardActionsViewModel
 import a.Code.Code.provider.repository.CardPinViewModel
 import a.Code.Code.provider.repository.ChangeCardStatusViewModel
 import a.Code.Code.provider.repository.ChangePasswordViewModel
 import a.Code.Code.provider.repository.ForgetPinViewModel
 import a.Code.Code.provider.repository.OtpViewModel
+import android.view.LayoutInflater
+import android.view.View
 import android.widget.TextView
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.account.FakeApi
+import ir.melvomex.app.databinding.FragmentCardManagmentBinding
+import ir.melvomex.app.databinding.IccCardBindingImpl
 import ir.melvomex.app.models.local.CardModel
 import ir.melvomex.app.models.remote.BaseResponse
 import ir.melvomex.app.models.remote.CardsListModel
@@ -65,6 +70,15 @@ class CardsTest {
         assertEquals(listOf(5022291412720001L, "1234", false), sent.subList(1, sent.size - 1)) // (url, cardno, password, status)
         assertEquals("wrong pin", toast())
         assertEquals(true, vm.cardStatus.value) // a refusal leaves the card as it was
+    }
+
+    @Test
+    fun anInactiveCardIsShownDimmedAndLabelledWithActivationOffered() {
+        val vm = CardActionsViewModel().apply { setCardInfo("A", 5022291412720001, false) }
+        val binding = FragmentCardManagmentBinding.inflate(LayoutInflater.from(activity)).apply { this.vm = vm; executePendingBindings() }
+        assertEquals(activity.getString(R.string.activate), binding.activate.text.toString())
+        assertEquals(0.5f, binding.card.cardNum.alpha)
+        assertEquals(View.VISIBLE, (binding.card as IccCardBindingImpl).mboundView5.visibility)
     }
 
     @Test
