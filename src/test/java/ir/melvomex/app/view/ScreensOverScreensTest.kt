@@ -4,6 +4,7 @@ import a.Code.Code.cellularfactor.CellularNetworkFragment
 import a.Code.Code.injection.slotB2.MerchantCategoryFragment
 import android.graphics.Point
 import android.graphics.Rect
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -11,18 +12,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.core.view.children
+import androidx.fragment.app.Fragment
 import app.Code.Code.di.AppComponentImpl
 import app.Code.Code.di.modules.ContextHolder
 import app.Code.Code.util.bus.EventBus
+import com.google.firebase.analytics.FirebaseAnalytics
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.local.CategoryModel
+import ir.melvomex.app.payments.PhoneScreenHost
 import ir.melvomex.app.payments.servicesScreenHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -80,6 +85,17 @@ class ScreensOverScreensTest {
         assertTrue("the internet-package screen is still open", internet.isAdded)
         assertEquals(2, host.supportFragmentManager.backStackEntryCount)
         assertNotNull("the top screen paints a background", top.background)
+    }
+
+    @Test
+    fun aScreenOpenedAfterTheStateWasSavedIsStillAdded() {
+        val controller = Robolectric.buildActivity(PhoneScreenHost::class.java).setup()
+        val host = controller.get().also { it.firebaseAnalytics = FirebaseAnalytics.getInstance(it) }
+        controller.pause().saveInstanceState(Bundle()).stop()
+        val screen = Fragment()
+        assertEquals(true, host.addFragment(screen, R.string.wallet, null))
+        host.supportFragmentManager.executePendingTransactions()
+        assertTrue(screen.isAdded)
     }
 
     private fun descendants(view: View): Sequence<View> =
