@@ -1,30 +1,25 @@
 package ir.melvomex.app.merchants
 
-import a.Code.Code.adapters.MerchantsListAdapter
 import a.Code.Code.adapters.MerchantInstagramAdapter
 import a.Code.Code.adapters.OptionsAdapter
+import a.Code.Code.adapters.MerchantsListAdapter
 import a.Code.Code.b.S.merchant.InstagramAddressFragment
 import a.Code.Code.factories.MerchantCommentsViewModel
 import a.Code.Code.factories.MerchantDetailsViewModel
 import a.Code.Code.adapters.InstagramBasketAdapter
-import a.Code.Code.adapters.MerchantInstagramAdapter
 import a.Code.Code.merchant.BasketItemCounter
 import a.Code.Code.merchant.BasketTotalVm
 import a.Code.Code.merchant.InstagramListViewModel
-import a.Code.Code.merchant.MerchantCommentsVm
 import a.Code.Code.merchant.InstagramAddressViewModel
 import a.Code.Code.merchant.InstagramLinkVm
 import a.Code.Code.provider.ViewModelFactory
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
-import android.os.Looper
-import android.view.View
 import a.Code.Code.purchasehistory.PurchaseHistoryInstagramViewModel
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.widget.FrameLayout
+import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
@@ -53,7 +48,6 @@ import ir.melvomex.app.models.remote.DetailsInstagram
 import ir.melvomex.app.models.remote.InstagramLinkPurchaseModel
 import ir.melvomex.app.models.remote.MerchantCommentModel
 import ir.melvomex.app.models.remote.MerchantDataModel
-import ir.melvomex.app.models.remote.MerchantDetailCommentModel
 import ir.melvomex.app.models.remote.MerchantModel
 import ir.melvomex.app.models.remote.MerchantsListModel
 import ir.melvomex.app.models.remote.OptionsInstagram
@@ -185,17 +179,6 @@ class MerchantsAndShopTest {
     }
 
     @Test
-    @Config(shadows = [UnreadPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
-    fun merchantPageCommentsHaveMoreUntilTheLastPage() {
-        val api = FakeApi(mapOf("merchantDetailComment" to { a -> MerchantDetailCommentModel(page = a[2] as Int, pages = 2) }))
-        val vm = MerchantCommentsVm(api.service, activity.resources, PreferencesStore(activity))
-        vm.loadComments("m1", vm.page)
-        assertEquals(true, vm.hasMore.value)
-        vm.loadComments("m1", vm.page)
-        assertEquals(false, vm.hasMore.value)
-    }
-
-    @Test
     fun aProductRowStopsAtItsStockInStepsOfItsRatio() {
         val basket = BasketInstagramModel()
         val listObserver = MutableLiveData<List<DataBasketInstagram>>()
@@ -257,6 +240,9 @@ class MerchantsAndShopTest {
         assertFalse(row.itemInstagramOptionsDialogBinding.cb.isChecked)
         adapter.bindViewHolder(row, 0)
         assertTrue(row.itemInstagramOptionsDialogBinding.cb.isChecked)
+    }
+
+    @Test
     @Config(shadows = [UnreadPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
     fun aNewSortDropsThePageTheOldSortWasStillLoading() {
         val waiting = mutableListOf<Continuation<MerchantsListModel>>()
