@@ -62,18 +62,18 @@ class LayoutsOnAPhoneTest {
         assertTrue(faults.size.toString() + " faults:\n" + faults.joinToString("\n"), faults.isEmpty())
     }
 
+    /** A list shows no rows without a layout manager: each layout gives its lists one, save those whose code sets it. */
+    @Test
+    fun everyListHasALayoutManager() {
+        val names = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()
+        val bare = names.flatMap { name ->
+            all(inflated(name)).filter { it is RecyclerView && it.layoutManager == null }.map { "$name: ${nameOf(it)}" }
+        } - "fragment_merchant_new: merchant_recyclerView_sub_category" // MerchantNewFragment sets up its grid
+        assertTrue("lists with no layout manager:\n" + bare.joinToString("\n"), bare.isEmpty())
+    }
+
     private fun faultsOf(name: String): List<String> {
-        val activity = if (holdsFragment(name)) newActivity() else activity
-        val screen = FrameLayout(activity)
-        val inflater = LayoutInflater.from(activity)
-        val id = activity.resources.getIdentifier(name, "layout", activity.packageName)
-        try {
-            val root = inflater.inflate(id, screen, false)
-            screen.addView(root)
-        } catch (e: Exception) {
-            if (!e.toString().contains("merge")) return listOf("cannot be inflated: $e ${e.cause}")
-            inflater.inflate(id, screen, true)
-        }
+        val screen = try { inflated(name) } catch (e: Exception) { return listOf("cannot be inflated: $e ${e.cause}") }
         fill(screen)
         val row = name.startsWith("item_") || name in rows
         screen.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
@@ -100,6 +100,22 @@ class LayoutsOnAPhoneTest {
             }
         }
         return faults
+    }
+
+    /** The layout inflated into a frame, under an activity of its own when it holds a fragment; a <merge> into the frame itself. */
+    private fun inflated(name: String): FrameLayout {
+        val activity = if (holdsFragment(name)) newActivity() else activity
+        val screen = FrameLayout(activity)
+        val inflater = LayoutInflater.from(activity)
+        val id = activity.resources.getIdentifier(name, "layout", activity.packageName)
+        try {
+            val root = inflater.inflate(id, screen, false)
+            screen.addView(root)
+        } catch (e: Exception) {
+            if (!e.toString().contains("merge")) throw e
+            inflater.inflate(id, screen, true)
+        }
+        return screen
     }
 
     /** Whether the layout or one it includes holds a <fragment>: a fragment's id can be added only once to an activity. */
