@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Q3-Q5: the intents Android delivers to MainActivity (launcher shortcuts, the voucher link, the
@@ -98,12 +99,7 @@ class MainActivityRoutingTest {
 
     @Test
     fun anNfcCardReadWhileTheTransferScreenIsOpenGoesToChannelFour() {
-        val controller = halfCreatedMainActivity()
-        controller.get().supportFragmentManager.beginTransaction()
-            .add(MoneyTransferFragment(), MoneyTransferFragment::class.java.canonicalName).commitNow()
-        AppDependencies.eventBus.channel(4).clear()
-        val read = mutableListOf<String>()
-        AppDependencies.eventBus.channel(4).ofType(String::class.java).subscribe { read += it }
+        val (controller, read) = transferScreenReadingChannelFour()
 
         val tag = NdefMessage(NdefRecord.createTextRecord("en", "6037-9912-3456-7890"))
         controller.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(tag)))
@@ -116,12 +112,7 @@ class MainActivityRoutingTest {
 
     @Test
     fun aTagWhoseFirstRecordIsNoTextRecordPostsNothing() {
-        val controller = halfCreatedMainActivity()
-        controller.get().supportFragmentManager.beginTransaction()
-            .add(MoneyTransferFragment(), MoneyTransferFragment::class.java.canonicalName).commitNow()
-        AppDependencies.eventBus.channel(4).clear()
-        val read = mutableListOf<String>()
-        AppDependencies.eventBus.channel(4).ofType(String::class.java).subscribe { read += it }
+        val (controller, read) = transferScreenReadingChannelFour()
 
         // A short plain-text MIME record: its first byte is no language length.
         val tag = NdefMessage(NdefRecord.createMime("text/plain", "Hi".toByteArray()))
@@ -129,4 +120,16 @@ class MainActivityRoutingTest {
 
         assertEquals(emptyList<String>(), read)
     }
+
+    /** MainActivity with the transfer screen open, and what channel 4 receives from then on. */
+    private fun transferScreenReadingChannelFour(): Pair<ActivityController<MainActivity>, List<String>> {
+        val controller = halfCreatedMainActivity()
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(MoneyTransferFragment(), MoneyTransferFragment::class.java.canonicalName).commitNow()
+        AppDependencies.eventBus.channel(4).clear()
+        val read = mutableListOf<String>()
+        AppDependencies.eventBus.channel(4).ofType(String::class.java).subscribe { read += it }
+        return controller to read
+    }
+
 }
