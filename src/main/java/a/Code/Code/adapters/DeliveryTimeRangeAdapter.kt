@@ -54,12 +54,8 @@ class DeliveryTimeRangeAdapter(
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
         }
 
-        fun markStopped() {
-            lifecycleRegistry.currentState = Lifecycle.State.CREATED
-        }
-
         fun markDestroyed() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 
@@ -102,7 +98,7 @@ class DeliveryTimeRangeAdapter(
     }
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as RangeViewHolder).markStopped()
+        (holder as RangeViewHolder).markDestroyed()
     }
 
     /**

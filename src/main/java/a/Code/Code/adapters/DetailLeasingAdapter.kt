@@ -74,12 +74,8 @@ class DetailLeasingAdapter(private val list: MutableList<FormLeasing?>) :
 			lifecycleRegistry.markState(Lifecycle.State.STARTED)
 		}
 
-		fun markStopped() {
-			lifecycleRegistry.markState(Lifecycle.State.CREATED)
-		}
-
 		fun markDestroyed() {
-			lifecycleRegistry.markState(Lifecycle.State.DESTROYED)
+			lifecycleRegistry.markState(Lifecycle.State.CREATED)
 		}
 
 		override fun getLifecycle(): Lifecycle {
@@ -102,12 +98,8 @@ class DetailLeasingAdapter(private val list: MutableList<FormLeasing?>) :
 			lifecycleRegistry.markState(Lifecycle.State.STARTED)
 		}
 
-		fun markStopped() {
-			lifecycleRegistry.markState(Lifecycle.State.CREATED)
-		}
-
 		fun markDestroyed() {
-			lifecycleRegistry.markState(Lifecycle.State.DESTROYED)
+			lifecycleRegistry.markState(Lifecycle.State.CREATED)
 		}
 
 		override fun getLifecycle(): Lifecycle {
@@ -166,8 +158,8 @@ class DetailLeasingAdapter(private val list: MutableList<FormLeasing?>) :
 	override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
 		super.onViewDetachedFromWindow(holder)
 		when (holder) {
-			is FileLeasingViewHolder -> holder.markStopped()
-			is NonFileLeasingViewHolder -> holder.markStopped()
+			is FileLeasingViewHolder -> holder.markDestroyed()
+			is NonFileLeasingViewHolder -> holder.markDestroyed()
 		}
 	}
 }

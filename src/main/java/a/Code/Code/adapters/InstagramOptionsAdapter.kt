@@ -62,7 +62,7 @@ class InstagramOptionsAdapter(var list: MutableList<OptionsInstagram>) :
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as OptionsViewHolder).stop()
+        (holder as OptionsViewHolder).destroy()
     }
 
     /**
@@ -85,15 +85,11 @@ class InstagramOptionsAdapter(var list: MutableList<OptionsInstagram>) :
         }
 
         fun destroy() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
         fun start() {
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
-        }
-
-        fun stop() {
-            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 

@@ -69,7 +69,7 @@ class LotteryMobileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as LotteryMobileViewHolder).stopLifecycle()
+        (holder as LotteryMobileViewHolder).destroyLifecycle()
     }
 
     /**
@@ -94,12 +94,8 @@ class LotteryMobileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
         }
 
-        fun stopLifecycle() {
-            lifecycleRegistry.currentState = Lifecycle.State.CREATED
-        }
-
         fun destroyLifecycle() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 

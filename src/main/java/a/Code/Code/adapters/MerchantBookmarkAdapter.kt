@@ -83,7 +83,7 @@ class MerchantBookmarkAdapter(
     // onViewDetachedFromWindow is responsible for updating lifecycle to [CREATED].
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as MerchantBookmarkViewHolder).markStopped()
+        (holder as MerchantBookmarkViewHolder).markDestroyed()
     }
 
     // implement LifecycleOwner in the RecyclerView.ViewHolder
@@ -103,12 +103,8 @@ class MerchantBookmarkAdapter(
             lifecycleRegistry.currentState = Lifecycle.State.STARTED
         }
 
-        fun markStopped() {
-            lifecycleRegistry.currentState = Lifecycle.State.CREATED
-        }
-
         fun markDestroyed() {
-            lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
     }
 }
