@@ -34,13 +34,14 @@ class SingleClickButton : AppCompatButton {
         applyAttributes(context, attrs)
     }
     /**
-     * Every listener is wrapped, so the view is disabled before the caller's onClick runs.
+     * Every listener is wrapped, so unless enableDoubleClick is set, the view is disabled before
+     * the caller's onClick runs.
      */
     override fun setOnClickListener(listener: OnClickListener?) {
         super.setOnClickListener {view ->
             // Disable the button after a click; re-enable it on the main thread after disabledTime ms
-            isEnabled = false
-            // With doubleClickEnabled set, nothing here re-enables the view after the first click.
+            if (!doubleClickEnabled) isEnabled = false
+            // With doubleClickEnabled set, the view is never disabled, so no re-enable is needed.
             if (!doubleClickEnabled) GlobalScope.launch {
                 delay(disabledTime.toLong())
                 // This is a child coroutine on Main, so the isEnabled write happens on the UI
