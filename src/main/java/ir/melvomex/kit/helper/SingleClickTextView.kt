@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -34,14 +35,14 @@ class SingleClickTextView : AppCompatTextView {
 
     override fun setOnClickListener(clickListener: OnClickListener?) {
         super.setOnClickListener {
-            // Disabled before the listener runs, so taps made while the listener is still working
-            // are dropped.
-            isEnabled = false
+            // Unless repeated clicks are allowed, disabled before the listener runs, so taps made
+            // while the listener is still working are dropped.
+            if (!enableDoubleClick) isEnabled = false
             // Re-enable after disabledTime ms unless repeated clicks are allowed
             if (!enableDoubleClick) {
                 // With the default of 1000, the view is enabled again about one second after the
                 // click.
-                GlobalScope.launch {
+                GlobalScope.launch(Dispatchers.Main) {
                     delay(disabledTime.toLong())
                     isEnabled = true
                 }
