@@ -85,10 +85,13 @@ public class FileQueueStore implements QueueStore {
     @Override
     public void rollOver(String rolledOverFileName) throws IOException {
         // The queue is closed before copying so its contents are stable, and reopened afterwards
-        // as a fresh file at the same path.
+        // at the same path, as a fresh file once the copy has succeeded.
         queue.close();
-        copyFile(queueFile, new File(storageDir, rolledOverFileName));
-        queue = new QueueFile(queueFile );
+        try {
+            copyFile(queueFile, new File(storageDir, rolledOverFileName));
+        } finally {
+            queue = new QueueFile(queueFile );
+        }
     }
 
     public final void copyFile(File src, File dest) throws IOException {
@@ -99,13 +102,15 @@ public class FileQueueStore implements QueueStore {
             fi = new FileInputStream(src );
             stream = createOutputStream(dest);
             CommonUtils.copyStream(fi, stream, new byte[1024]);
+            // Closed here so a failed final write (the gzip trailer, e.g. storage full) is thrown.
+            stream.close();
         } finally {
             CommonUtils.closeOrLog(fi, "Failed to close file input stream");
             CommonUtils.closeOrLog(stream, "Failed to close output stream");
-            // The input stream is closed first so the delete can succeed on platforms that lock
-            // open files.
-            src.delete();
         }
+        // The input stream is closed first so the delete can succeed on platforms that lock
+        // open files.
+        src.delete();
     }
 
     // Subclasses supply the stream that rolled-over files are written to.
