@@ -43,9 +43,9 @@ class CustomButton @JvmOverloads constructor(
     override fun setOnClickListener(listener: View.OnClickListener?) {
         super.setOnClickListener { view ->
             // Disable the button after a click; re-enable it on the main thread after disabledTime ms
-            isEnabled = false
-            // When doubleClickEnabled is true, nothing here re-enables the view. It stays disabled
-            // after the first click until some other code enables it.
+            if (!doubleClickEnabled) isEnabled = false
+            // When doubleClickEnabled is true, the view is not disabled here, so repeat clicks
+            // go through.
             if (!doubleClickEnabled) {
                 // The delay runs off the main thread. Only the isEnabled write is switched back to
                 // Main, because view state must be touched on the UI thread.
@@ -91,12 +91,11 @@ class CustomButton @JvmOverloads constructor(
             val resId = typedArray.getResourceId(R.styleable.CustomButton_drawableTopCompatButton, -1)
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        // On API 21 and above, setBackgroundDrawable runs even when the attribute is absent, so
-        // the background is replaced with null. Below 21, the background is changed only when a
-        // resource id was found.
+        // On API 21 and above, the background is changed only when a drawable was found. Below
+        // 21, the background is changed only when a resource id was found.
         if (Build.VERSION.SDK_INT >= 21) {
             val drawableBackground = typedArray.getDrawable(R.styleable.CustomButton_drawableBackgroundCompatButton)
-            setBackgroundDrawable(drawableBackground)
+            if (drawableBackground != null) setBackgroundDrawable(drawableBackground)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomButton_drawableBackgroundCompatButton, -1)
             if (resId != -1) setBackgroundDrawable(ResourcesCompat.getDrawable(context.resources, resId, null))
