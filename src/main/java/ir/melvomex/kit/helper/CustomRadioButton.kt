@@ -60,9 +60,9 @@ class CustomRadioButton@JvmOverloads constructor(
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
         setCompoundDrawablesWithIntrinsicBounds(drawableLeft, drawableTop, drawableRight, drawableBottom)
-        // This always runs, so a radio button inflated with attrs but without the background
-        // attribute ends up with no background.
-        setBackgroundDrawable(drawableBackground)
+        // The background is changed only when one was found, so a radio button inflated without
+        // the background attribute keeps its own.
+        if (drawableBackground != null) setBackgroundDrawable(drawableBackground)
         // The TypedArray is recycled only after all six attributes are read.
         typedArray.recycle()
     }
