@@ -22,6 +22,7 @@ import ir.melvomex.app.models.remote.OtpData
 import ir.melvomex.app.models.remote.OtpModel
 import ir.melvomex.app.view.activities.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +80,13 @@ class CardsTest {
         assertEquals(activity.getString(R.string.activate), binding.activate.text.toString())
         assertEquals(0.5f, binding.card.cardNum.alpha)
         assertEquals(View.VISIBLE, (binding.card as IccCardBindingImpl).mboundView5.visibility)
+    }
+
+    @Test
+    fun theCardScreensButtonsKeepTheThemesBackground() {
+        // The card screen's buttons (OTP, PIN, forgotten PIN, activation) are drawn as buttons, not as bare text.
+        val binding = FragmentCardManagmentBinding.inflate(LayoutInflater.from(activity))
+        for (button in listOf(binding.otp, binding.changePass, binding.forgetPass, binding.activate)) assertNotNull(button.background)
     }
 
     @Test
