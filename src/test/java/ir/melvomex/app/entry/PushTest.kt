@@ -1,6 +1,7 @@
 package ir.melvomex.app.entry
 
 import android.app.Dialog
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
@@ -24,6 +25,18 @@ import org.robolectric.shadows.ShadowDialog
 class PushTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    /** The extras FCM delivers for a notification message, handed to the app's service; the one notification it posts. */
+    private fun postedFor(title: String, body: String?): Notification {
+        val message = RemoteMessage(Bundle().apply {
+            putString("from", "sender")
+            putString("gcm.n.e", "1")
+            putString("gcm.notification.title", title)
+            body?.let { putString("gcm.notification.body", it) }
+        })
+        Robolectric.setupService(IccFirebaseMessagingService::class.java).onMessageReceived(message)
+        return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+    }
+
     @Test
     fun theMessagingEventReachesTheAppsServiceWhichPostsTheNotification() {
         val services = app.packageManager.queryIntentServices(
@@ -31,16 +44,7 @@ class PushTest {
         )
         assertEquals(IccFirebaseMessagingService::class.java.name, services.single().serviceInfo.name)
 
-        // The extras FCM delivers for a notification message.
-        val message = RemoteMessage(Bundle().apply {
-            putString("from", "sender")
-            putString("gcm.n.e", "1")
-            putString("gcm.notification.title", "واریز")
-            putString("gcm.notification.body", "۱۰۰۰ ریال")
-        })
-        Robolectric.setupService(IccFirebaseMessagingService::class.java).onMessageReceived(message)
-
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val posted = postedFor("واریز", "۱۰۰۰ ریال")
         assertEquals("واریز", posted.extras.getString("android.title"))
         assertEquals("۱۰۰۰ ریال", posted.extras.getString("android.text"))
         val opens = shadowOf(posted.contentIntent).savedIntents.last()
@@ -51,13 +55,7 @@ class PushTest {
 
     @Test
     fun aNotificationWithATitleOnlyIsStillPosted() {
-        val message = RemoteMessage(Bundle().apply {
-            putString("from", "sender")
-            putString("gcm.n.e", "1")
-            putString("gcm.notification.title", "واریز")
-        })
-        Robolectric.setupService(IccFirebaseMessagingService::class.java).onMessageReceived(message)
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val posted = postedFor("واریز", null)
         assertEquals("واریز", posted.extras.getString("android.title"))
     }
 
