@@ -48,7 +48,7 @@ class StartTest {
         assertNotNull(activity.firebaseAnalytics)
         println("start: MainActivity injected up to its preferences store")
         // ... and stopped where the app builds PreferencesStore: its file name is a hidden string,
-        // and the decoder's tables are empty in this tree (GUIDE, "Hidden strings").
+        // and the decoder's tables are empty in this tree.
         assertNotNull(failure)
         val stop = generateSequence(failure) { it.cause }.last()
         assertTrue(stop is StringIndexOutOfBoundsException)

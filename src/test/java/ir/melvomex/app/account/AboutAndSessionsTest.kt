@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** P10 about us (its version line) and P7 active sessions (the list page and its bound status). */
+/** About us (its version line) and active sessions (the list page and its bound status). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AboutAndSessionsTest {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** The fixed lists shipped in assets: P2's province and city check, H3's bank found by its sheba code. */
+/** The fixed lists shipped in assets: the profile's province and city check, the bank found by its sheba code. */
 @RunWith(RobolectricTestRunner::class)
 class FixedListsTest {
 

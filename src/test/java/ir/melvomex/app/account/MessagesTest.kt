@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** P9 message inbox: paging, the empty state and a message marked read when it is opened. */
+/** Message inbox: paging, the empty state and a message marked read when it is opened. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MessagesTest {

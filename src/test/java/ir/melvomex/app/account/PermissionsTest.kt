@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 import javax.inject.Provider
 
-/** P6 withdraw permissions: the list, its revoke event, the error path and the limit rules. */
+/** Withdraw permissions: the list, its revoke event, the error path and the limit rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PermissionsTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** P2 personal details: the two tabs of "edit account" load the stored details into their fields. */
+/** Personal details: the two tabs of "edit account" load the stored details into their fields. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfileDetailsTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** B2 sign up and B4 forgotten password: the input checks that run before any request. */
+/** Sign up and forgotten password: the input checks that run before any request. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignUpAndForgetPasswordRulesTest {

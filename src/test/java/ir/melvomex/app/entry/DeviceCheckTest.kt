@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Q7: the start's device check as written (the emulator branch is in StartTest): a device whose
+ * The start's device check as written (the emulator branch is in StartTest): a device whose
  * build is signed with test keys reads as rooted, gets the root dialog and does not go on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * Q3-Q5: the intents Android delivers to MainActivity (launcher shortcuts, the voucher link, the
+ * The intents Android delivers to MainActivity (launcher shortcuts, the voucher link, the
  * payment gateways' returns, an NFC tag) resolved by the manifest and routed by MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)

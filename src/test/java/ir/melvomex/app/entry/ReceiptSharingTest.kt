@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /**
- * Q6: a receipt saved where Utility.getScreenshotPath puts it is shared as ReceiptViewModel does
+ * A receipt saved where Utility.getScreenshotPath puts it is shared as ReceiptViewModel does
  * (FileProvider.getUriForFile with packageName + ".provider"), through GenericFileProvider.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Q2: the SMS Retriever's broadcast, to the receiver registered as IdentityFragment registers it,
+ * The SMS Retriever's broadcast, to the receiver registered as IdentityFragment registers it,
  * to bus channel 0, which the identity screen observes (SmsCodeCallback).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -78,7 +78,7 @@ class UnreadPreferencesStore {
     @Implementation fun __constructor__(context: Context) {}
 }
 
-/** N6, N9, O6, O7 and O8, and the basket's price rule (O3/O4), on the screen graph built around a MainActivity. */
+/** Merchant comments, details and list, purchased items, the shop's orders, rows, address form and the basket's price rule, on the screen graph built around a MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantsAndShopTest {
 
@@ -200,7 +200,7 @@ class MerchantsAndShopTest {
     @Test
     @Config(shadows = [UnreadPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
     fun theAddressFormHoldsTheMapItLooksUp() {
-        // O6 opened as MerchantInstagramFactorViewModel.showAddAddressDialog opens it, injected through its own injector as
+        // The address form opened as MerchantInstagramFactorViewModel.showAddAddressDialog opens it, injected through its own injector as
         // AppComponent does, with its view model on a server that answers nothing (the graph's own server stops at a hidden string).
         val host = servicesScreenHost()
         val store = PreferencesStore(host)

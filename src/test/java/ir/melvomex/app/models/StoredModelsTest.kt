@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * What the jobs rest on in the models: PreferencesStore keeps the login, the shop basket and the
+ * What the screens rest on in the models: PreferencesStore keeps the login, the shop basket and the
  * delivery options as their toString() text and reads them back with Gson; bill inquiries reach
  * the details screen through a Bundle.
  */

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** E2: the bill inquiry form's input checks, which run before any request. */
+/** The bill inquiry form's input checks, which run before any request. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BillInquiryRulesTest {

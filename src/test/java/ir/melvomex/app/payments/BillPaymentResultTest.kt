@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import java.time.Duration
 
-/** E5: the bill payment result screen's view model turns the gateway's "status" into its message and animation. */
+/** The bill payment result screen's view model turns the gateway's "status" into its message and animation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BillPaymentResultTest {

@@ -61,7 +61,7 @@ class AutomaticCheckoutLogin {
     @Implementation fun getTimestamp() = 0L
 }
 
-/** E2, E3, E6, F2, H1, H2, H3: bill inquiry, payment and history, internet packages, cash-out and its settings. */
+/** Bill inquiry, payment and history, internet packages, cash-out and its settings. */
 @RunWith(RobolectricTestRunner::class)
 class BillsAndCheckoutTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * G1, G5-G8: the services tab's card list and the card screens' view models, on the screen graph
+ * The services tab's card list and the card screens' view models, on the screen graph
  * built around a MainActivity (its own start stops at PreferencesStore, so it is not created).
  */
 @RunWith(RobolectricTestRunner::class)

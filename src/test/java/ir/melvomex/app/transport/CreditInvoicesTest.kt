@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** L1 unpaid and paid invoice tabs, L2 one invoice and paying its selected installments. */
+/** The unpaid and paid invoice tabs, one invoice and paying its selected installments. */
 @RunWith(RobolectricTestRunner::class)
 class CreditInvoicesTest {
 

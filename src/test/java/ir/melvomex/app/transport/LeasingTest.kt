@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** K1 my applications, K2 choose → options → forms, K3 edit an application, K4 installments. */
+/** My applications, choose → options → forms, editing an application, installments. */
 @RunWith(RobolectricTestRunner::class)
 class LeasingTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** I2 taxi result, I3 a taxi history row, I5 vehicle plates, J2 travel-insurance plans. */
+/** The taxi result, a taxi history row, vehicle plates and travel-insurance plans. */
 @RunWith(RobolectricTestRunner::class)
 class TaxiAndPlatesTest {
 

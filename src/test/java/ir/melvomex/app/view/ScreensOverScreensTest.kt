@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
- * Issue 24, point 1: screens are added to android.R.id.content over the one before. The merchant
+ * Screens are added to android.R.id.content over the one before. The merchant
  * categories are opened, then the internet package over them (each through KitActivity.addFragment
  * with the ids their callers give); a touch on an empty spot of the internet-package screen, over a
  * category tile, must not pick that category.

@@ -60,7 +60,7 @@ class UnreadWalletStore {
 }
 
 /**
- * Wallet jobs whose view models take no PreferencesStore (or read it through UnreadWalletStore), run
+ * Wallet screens whose view models take no PreferencesStore (or read it through UnreadWalletStore), run
  * on the screen graph IccApp builds around a MainActivity (its onCreate stops at PreferencesStore,
  * so the activity is only attached).
  */

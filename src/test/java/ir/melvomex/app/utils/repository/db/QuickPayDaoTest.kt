@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The quick-pay favourites (jobs C2, C3) in the app's Room database, on Robolectric's SQLite. */
+/** The quick-pay favourites in the app's Room database, on Robolectric's SQLite. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QuickPayDaoTest {
