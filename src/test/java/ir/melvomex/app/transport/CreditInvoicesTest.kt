@@ -58,7 +58,7 @@ class CreditInvoicesTest {
         CreditFactorModel(pages = of, page = n, data = mutableListOf(CreditFactorItemModel(_id = "f$n")), success = true)
 
     @Test
-    fun l1_unpaidInvoicesPageUntilTheLastAndPaidOnesAskForType2() {
+    fun unpaidInvoicesPageUntilTheLastAndPaidOnesAskForType2() {
         val asked = mutableListOf<Pair<Any?, Any?>>()
         val api = FakeApi(mapOf("getFactorsList" to { args -> // (url, type, page, continuation)
             asked += args[1] to args[2]
@@ -77,7 +77,7 @@ class CreditInvoicesTest {
     }
 
     @Test
-    fun l1_scrollingToTheLastPaidInvoiceAsksForTheNextPage() {
+    fun scrollingToTheLastPaidInvoiceAsksForTheNextPage() {
         val asked = mutableListOf<Any?>()
         val api = FakeApi(mapOf("getFactorsList" to { args -> asked += args[2]
             CreditFactorModel(pages = 2, page = args[2] as Int, data = MutableList(20) { CreditFactorItemModel(_id = "f$it") }, success = true) }))
@@ -97,7 +97,7 @@ class CreditInvoicesTest {
     }
 
     @Test
-    fun l1_aRefusedFirstPageLeavesTheTabEmptyWithTheServersMessage() {
+    fun aRefusedFirstPageLeavesTheTabEmptyWithTheServersMessage() {
         val vm = UnpaidViewModel(FakeApi(mapOf("getFactorsList" to { _ ->
             CreditFactorModel(data = null, success = false, message = "no credit", page = 1, pages = 1)
         })).service, res)
@@ -107,7 +107,7 @@ class CreditInvoicesTest {
     }
 
     @Test
-    fun l2_anInvoiceShowsItsTypeDateAndRemainingInstallments() {
+    fun anInvoiceShowsItsTypeDateAndRemainingInstallments() {
         val invoice = FactorDataModel(
             date = "2021-03-21T10:20:30", totalInstalls = 12, remain = 4, type = 200, logo = "l.png",
             installs = listOf(InstallsItem("i1", "2021-03-21", status = true), InstallsItem("i2", "2021-04-21", status = false))
@@ -128,7 +128,7 @@ class CreditInvoicesTest {
     }
 
     @Test
-    fun l2_payingNeedsASelectionAndSendsTheSelectedInstallmentsTotal() {
+    fun payingNeedsASelectionAndSendsTheSelectedInstallmentsTotal() {
         var sent: Array<Any?> = emptyArray()
         val vm = FactorDetailsViewModel(FakeApi(mapOf("payInstament" to { args ->
             sent = args

@@ -54,7 +54,7 @@ class LeasingTest {
     private val noItems = """{"status":200,"success":true,"message":"","data":[]}"""
 
     @Test
-    fun k1_myApplicationsShowTheListTheEmptyTextOrTheConnectionError() {
+    fun myApplicationsShowTheListTheEmptyTextOrTheConnectionError() {
         val listed = MyLeasingViewModel(FakeApi(mapOf("getMyLeasingList" to { _ -> reply<LeasingApplyListModel>(twoItems) })).service, res)
         assertEquals(2, listed.adapterMyLeasing.value!!.itemCount)
         assertFalse(listed.emptyLive.value!!)
@@ -70,7 +70,7 @@ class LeasingTest {
     }
 
     @Test
-    fun k2_companiesThenTheChosenCompanysOptionsAreListed() {
+    fun companiesThenTheChosenCompanysOptionsAreListed() {
         val choose = ChooseLeasingViewModel(FakeApi(mapOf("getLeasingList" to { _ -> reply<ChooseLeasingListModel>(twoItems) })).service, res)
         assertEquals(2, choose.adapter.value!!.itemCount)
         assertFalse(choose.isEmpty.value!!)
@@ -87,7 +87,7 @@ class LeasingTest {
     }
 
     @Test
-    fun k2_anUntouchedFormIsRefusedWithoutARequest() {
+    fun anUntouchedFormIsRefusedWithoutARequest() {
         val api = FakeApi(emptyMap())
         val vm = FormsLeasingViewModel(api.service, res)
         vm.submitRequest()
@@ -96,7 +96,7 @@ class LeasingTest {
     }
 
     @Test
-    fun k2_aFieldTypedThenClearedIsNotSent() {
+    fun aFieldTypedThenClearedIsNotSent() {
         val api = FakeApi(emptyMap())
         val vm = FormsLeasingViewModel(api.service, res)
         vm.forms = mutableListOf(FormsChooseLeasing("f1", "", true, "Salary", "text", "salary", "", ""))
@@ -112,7 +112,7 @@ class LeasingTest {
     }
 
     @Test
-    fun k3_anEditedFieldIsSentForTheApplicationAndARefusalShowsItsMessage() {
+    fun anEditedFieldIsSentForTheApplicationAndARefusalShowsItsMessage() {
         var sent: Array<Any?> = emptyArray()
         val vm = EditLeasingViewModel(FakeApi(mapOf("putLeasingApplyUser" to { args ->
             sent = args
@@ -138,7 +138,7 @@ class LeasingTest {
     }
 
     @Test
-    fun k3_aFieldRowReusedForTheNextFieldWritesOnlyThatField() {
+    fun aFieldRowReusedForTheNextFieldWritesOnlyThatField() {
         val vm = EditLeasingViewModel(FakeApi(emptyMap()).service, res)
         vm.leasingData = reply<LeasingApplyListData>(
             """{"_id":"apply-9","form":[{"key":"salary","title":"Salary","type":"text"},{"key":"age","title":"Age","type":"text"}]}"""
@@ -153,7 +153,7 @@ class LeasingTest {
     }
 
     @Test
-    fun k4_installmentsAreListedAndAnEmptyReplyShowsTheEmptyText() {
+    fun installmentsAreListedAndAnEmptyReplyShowsTheEmptyText() {
         var json = twoItems
         val vm = InstallmentsListModel(FakeApi(mapOf("getLeasingInstallments" to { _ -> reply<LeasingInstallmentsModel>(json) })).service, res)
         assertEquals(2, vm.installmentsAdapter.value!!.itemCount)

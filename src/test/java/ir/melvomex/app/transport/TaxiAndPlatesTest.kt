@@ -44,7 +44,7 @@ class TaxiAndPlatesTest {
     private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text).text.toString()
 
     @Test
-    fun i2_onlyTheTextTrueIsASuccessfulTaxiPayment() {
+    fun onlyTheTextTrueIsASuccessfulTaxiPayment() {
         val vm = TaxiResultViewModel(res)
         vm.successFlag.value = "true"
         vm.updateResultMessage()
@@ -57,7 +57,7 @@ class TaxiAndPlatesTest {
     }
 
     @Test
-    fun i3_aHistoryRowSplitsThePlateAndFormatsAmountAndDate() {
+    fun aHistoryRowSplitsThePlateAndFormatsAmountAndDate() {
         val info = TaxiInformation(
             firstName = "Ali", lastName = "Rezaei", identificationDesc = "ABCDEF12GHI345J67",
             customData = TaxiFareCustomData(vehicleType = "Samand", vehicleColor = "Yellow", source = "A", destination = "B")
@@ -77,7 +77,7 @@ class TaxiAndPlatesTest {
     }
 
     @Test
-    fun i5_platesAreListedAndASwipeDeletesThatPlate() {
+    fun platesAreListedAndASwipeDeletesThatPlate() {
         val deleted = mutableListOf<Any?>()
         val api = FakeApi(mapOf(
             "pelakList" to { _ ->
@@ -97,7 +97,7 @@ class TaxiAndPlatesTest {
     }
 
     @Test
-    fun i5_aRefusedListShowsTheServersMessage() {
+    fun aRefusedListShowsTheServersMessage() {
         val vm = PelakListViewModel(FakeApi(mapOf("pelakList" to { _ -> PelakListModel().apply { message = "login again" } })).service)
         assertEquals("login again", toast())
         assertEquals(0, vm.adapterPelakList.value!!.itemCount)
@@ -105,7 +105,7 @@ class TaxiAndPlatesTest {
     }
 
     @Test
-    fun j2_travelPlansFillTheListAndARefusalShowsItsMessage() {
+    fun travelPlansFillTheListAndARefusalShowsItsMessage() {
         var types = mutableListOf<Any?>()
         val plans = TravelInsuranceListViewModel(FakeApi(mapOf("getInsuranceList" to { args ->
             types += args[1]

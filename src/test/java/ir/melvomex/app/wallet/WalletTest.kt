@@ -82,7 +82,7 @@ class WalletTest {
         model.apply { success = true; this.message = message }
 
     @Test
-    fun c5_blockedAmountsAdvanceThePageAndAFailureRetriesTheSamePage() {
+    fun blockedAmountsAdvanceThePageAndAFailureRetriesTheSamePage() {
         var offline = false
         val pages = mutableListOf<Any?>()
         val api = FakeApi(mapOf("getBlockedList" to { args ->
@@ -103,7 +103,7 @@ class WalletTest {
     }
 
     @Test
-    fun m3_vouchersLoadUntilTheServersLastPage() {
+    fun vouchersLoadUntilTheServersLastPage() {
         val voucher = VoucherDataModel("1", "k", "p", true, 50000, 0, "2023-01-01")
         val api = FakeApi(mapOf("getVoucherList" to { _ ->
             ok(VoucherListModel(listOf(voucher, voucher), total = 2, limit = 10, page = 1, pages = 1, mod = 0))
@@ -122,7 +122,7 @@ class WalletTest {
     }
 
     @Test
-    fun m3_theLastOfTwoPagesIsLoadedToo() {
+    fun theLastOfTwoPagesIsLoadedToo() {
         val asked = mutableListOf<Any?>()
         val voucher = VoucherDataModel("1", "k", "p", true, 50000, 0, "2023-01-01")
         val vm = VoucherListViewModel(FakeApi(mapOf("getVoucherList" to { a ->
@@ -135,7 +135,7 @@ class WalletTest {
     }
 
     @Test
-    fun m3_anEmptyFirstPageShowsTheEmptyStateAndAFailureAToast() {
+    fun anEmptyFirstPageShowsTheEmptyStateAndAFailureAToast() {
         var offline = false
         val api = FakeApi(mapOf("getVoucherList" to { _ ->
             if (offline) error("offline") else ok(VoucherListModel(emptyList(), 0, 10, 1, 1, 0))
@@ -152,7 +152,7 @@ class WalletTest {
     }
 
     @Test
-    fun c10_theTokenIsDrawnAsAQrAndExpiresAfterThirtySeconds() {
+    fun theTokenIsDrawnAsAQrAndExpiresAfterThirtySeconds() {
         val api = FakeApi(mapOf("qrCode" to { _ -> ok(QrCodeModel("token-123")) }))
         val vm = QrPaymentViewModel(api.service, res)
         // The image is rendered off the main thread, then handed back to it.
@@ -170,7 +170,7 @@ class WalletTest {
     }
 
     @Test
-    fun c10_aRefusedTokenShowsTheServersMessageAndANetworkErrorExpiresTheCode() {
+    fun aRefusedTokenShowsTheServersMessageAndANetworkErrorExpiresTheCode() {
         val refused = QrPaymentViewModel(FakeApi(mapOf("qrCode" to { _ ->
             QrCodeModel(null).apply { message = "no wallet" }
         })).service, res)
@@ -186,7 +186,7 @@ class WalletTest {
     }
 
     @Test
-    fun c7_aTransactionIsSharedAsAReceiptText() {
+    fun aTransactionIsSharedAsAReceiptText() {
         val vm = TurnOverShareViewModel(res)
         vm.title.value = "Transfer"
         vm.amount.value = "120,000"
@@ -208,7 +208,7 @@ class WalletTest {
 
     @Test
     @Config(shadows = [UnreadWalletStore::class])
-    fun c2_aNewDestinationIsNotSentToThePreviousRecipient() {
+    fun aNewDestinationIsNotSentToThePreviousRecipient() {
         val api = FakeApi(mapOf("userInfoFromMobileOrCard" to { a ->
             if (a[1] == "09121111111") ok(UserInfoModel(fullname = "Ali", accountNo = "A-1")) else error("offline")
         }))
@@ -224,7 +224,7 @@ class WalletTest {
     }
 
     @Test
-    fun d2_theKeypadBuildsTheAmountAndSmallOrBadAmountsAreRefused() {
+    fun theKeypadBuildsTheAmountAndSmallOrBadAmountsAreRefused() {
         val vm = SetAmountViewModel(FakeApi(emptyMap()).service, res)
         vm.setInit(QrcodeData(payId = 7, mode = 1, amount = 0))
         vm.onKeyPressed(4)
@@ -247,7 +247,7 @@ class WalletTest {
 
     @Test
     @Config(shadows = [UnreadWalletStore::class])
-    fun d2_aCreditPaymentOpensThePinScreenInCreditMode() {
+    fun aCreditPaymentOpensThePinScreenInCreditMode() {
         // Created as far as it gets, so its fragment manager is attached.
         val activity = Robolectric.buildActivity(MainActivity::class.java).also { runCatching { it.create() } }.get()
         IccApp.inject(activity)
@@ -265,7 +265,7 @@ class WalletTest {
     }
 
     @Test
-    fun d2_aScannedVoucherIsCheckedAndItsAmountFillsTheField() {
+    fun aScannedVoucherIsCheckedAndItsAmountFillsTheField() {
         val api = FakeApi(mapOf("voucherInventory" to { args ->
             assertEquals("V-1", args[1])
             ok(VoucherModel(25000))
