@@ -77,8 +77,8 @@ class BillFavAdapter(
             false
         )
 
-        val c = binding.root
-        val viewHolder = BillFavViewHolder(c, binding)
+        val root = binding.root
+        val viewHolder = BillFavViewHolder(root, binding)
         // The holder is the lifecycle owner, so bindings are active only while it is attached.
         binding.lifecycleOwner = viewHolder
         return viewHolder

@@ -90,8 +90,8 @@ class BillHistoryAdapter(
             false
         )
 
-        val c = binding.root
-        val viewHolder = BillHistoryViewHolder(c, binding)
+        val root = binding.root
+        val viewHolder = BillHistoryViewHolder(root, binding)
         // Makes the holder the binding's lifecycle owner, so bound observers follow attach and
         // detach.
         binding.lifecycleOwner = viewHolder

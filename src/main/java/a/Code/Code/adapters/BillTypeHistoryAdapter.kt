@@ -99,8 +99,8 @@ class BillTypeHistoryAdapter(
             false
         )
 
-        val c = binding.root
-        val viewHolder = TypeHistoryViewHolder(c, binding)
+        val root = binding.root
+        val viewHolder = TypeHistoryViewHolder(root, binding)
         // Each holder is its own lifecycle owner, so data binding observes only while the row is
         // attached.
         binding.lifecycleOwner = viewHolder

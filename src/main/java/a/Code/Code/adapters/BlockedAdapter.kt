@@ -49,8 +49,8 @@ class BlockedAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             false
         )
 
-        val c = binding.root
-        val viewHolder = BlockedViewHolder(c, binding)
+        val root = binding.root
+        val viewHolder = BlockedViewHolder(root, binding)
         // The holder is the lifecycle owner, so bound observers run only between attach and
         // detach.
         binding.lifecycleOwner = viewHolder

@@ -36,11 +36,11 @@ class InstagramChildAdapter(private var dataResultLists: List<DataResultChildIns
                 R.layout.item_instagram_result_child_type_three,
                 parent, false
             )
-        val w = InstagramChildViewHolder(binding.root,binding)
+        val viewHolder = InstagramChildViewHolder(binding.root,binding)
         // The holder is the binding's lifecycle owner, so bound observers follow attach and detach
         // of this one row, not the host screen.
-        binding.lifecycleOwner=w
-        return w
+        binding.lifecycleOwner=viewHolder
+        return viewHolder
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {

@@ -82,9 +82,9 @@ class InstagramResultAdapter(
                 R.layout.item_instagram_result_type_three,
                 parent, false
             )
-        val w = InstagramResultViewHolder(binding.root, binding)
-        binding.lifecycleOwner=w
-        return w
+        val viewHolder = InstagramResultViewHolder(binding.root, binding)
+        binding.lifecycleOwner=viewHolder
+        return viewHolder
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {

@@ -52,11 +52,11 @@ class TaxiHistoryAdapter(var list: MutableList<TaxiHistoryData>)
                 R.layout.item_taxi_history,
                 parent, false
             )
-        val w= TaxiHistoryViewHolder(binding.root, binding)
+        val viewHolder= TaxiHistoryViewHolder(binding.root, binding)
         // Binding observers follow this holder's lifecycle, which is driven by attach and detach
         // below.
-        binding.lifecycleOwner=w
-        return w
+        binding.lifecycleOwner=viewHolder
+        return viewHolder
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {

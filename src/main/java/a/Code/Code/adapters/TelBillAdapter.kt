@@ -99,8 +99,8 @@ class TelBillAdapter(
             false
         )
 
-        val c = binding.root
-        val viewHolder = TelBillViewHolder(c, binding)
+        val root = binding.root
+        val viewHolder = TelBillViewHolder(root, binding)
         // The holder is the lifecycle owner, so bound observers update only between start() and
         // destroy().
         binding.lifecycleOwner = viewHolder
