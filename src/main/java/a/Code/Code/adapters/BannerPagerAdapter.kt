@@ -13,9 +13,9 @@ class BannerPagerAdapter(list: List<String>?) : SliderAdapter() {
 
     override fun getItemCount(): Int = images?.size ?: 0
 
-    override fun onBindImageSlide(i: Int, viewHolder: ImageSlideViewHolder?) {
+    override fun onBindImageSlide(position: Int, viewHolder: ImageSlideViewHolder?) {
        try {
-           images?.get(i)?.let {
+           images?.get(position)?.let {
                viewHolder?.bindImageSlide(it)
                viewHolder?.imageView?.scaleType = ImageView.ScaleType.FIT_XY
            }

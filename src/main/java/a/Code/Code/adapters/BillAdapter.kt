@@ -64,7 +64,7 @@ class BillAdapter(
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ItemDetailsBillBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_details_bill,

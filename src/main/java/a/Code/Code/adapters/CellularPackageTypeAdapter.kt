@@ -77,7 +77,7 @@ class CellularPackageTypeAdapter(
 
     override fun getItemCount() = packageTypes.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val mBinding =
             DataBindingUtil.inflate<ItemCellularNetworkPackageTypeBinding>(
                 LayoutInflater.from(parent.context),

@@ -86,7 +86,7 @@ class DeliveryTimeDayAdapter(
 
     override fun getItemCount() = deliveryTimes.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val mBinding =
             DataBindingUtil.inflate<ItemDeliveryTimeDayBinding>(
                 LayoutInflater.from(parent.context),

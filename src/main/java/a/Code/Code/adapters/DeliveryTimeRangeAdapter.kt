@@ -80,7 +80,7 @@ class DeliveryTimeRangeAdapter(
 
     override fun getItemCount() = deliveryTimes.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val mBinding =
             DataBindingUtil.inflate<ItemDeliveryTimeRangeBinding>(
                 LayoutInflater.from(parent.context),

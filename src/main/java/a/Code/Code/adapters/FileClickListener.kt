@@ -20,9 +20,9 @@ class FileClickListener(
         val chooser = com.vansuita.pickimage.dialog.PickImageDialog
             .build(com.vansuita.pickimage.bundle.PickSetup())
             .setOnPickResult(object : com.vansuita.pickimage.listeners.IPickResult {
-                override fun onPickResult(obj: com.vansuita.pickimage.bean.PickResult) {
-                    imageView.setImageURI(obj.uri)
-                    adapter.fileList[item.key] = obj.uri
+                override fun onPickResult(result: com.vansuita.pickimage.bean.PickResult) {
+                    imageView.setImageURI(result.uri)
+                    adapter.fileList[item.key] = result.uri
                 }
             })
             .setOnPickCancel(NoOpCallback)

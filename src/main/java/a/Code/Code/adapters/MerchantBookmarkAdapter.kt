@@ -40,8 +40,8 @@ class MerchantBookmarkAdapter(
      * Derives an id from the hash of _id, with 0 for a null item or null _id; RecyclerView only
      * uses it if stable ids are turned on.
      */
-    override fun getItemId(i: Int): Long {
-        return (dataItemMerchantsNewLists[i]?._id?.hashCode() ?: 0).toLong()
+    override fun getItemId(position: Int): Long {
+        return (dataItemMerchantsNewLists[position]?._id?.hashCode() ?: 0).toLong()
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

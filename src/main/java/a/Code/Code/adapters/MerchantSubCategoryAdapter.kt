@@ -65,7 +65,7 @@ class MerchantSubCategoryAdapter(data: MutableList<MerchantSubCategoryNewModel>,
         else holder.itemMerchantsBinding.name.setTextColor(ResourcesCompat.getColor(resources, R.color.text_primary, null))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int):
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int):
             RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ItemMerchantSubCategoryNewBinding>(
             LayoutInflater.from(parent.context),

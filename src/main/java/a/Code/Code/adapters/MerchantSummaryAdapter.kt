@@ -121,10 +121,10 @@ class MerchantSummaryAdapter(
             Handler().postDelayed({
                 (holder as BannerViewHolder).binding.sliderBanner.setOnSlideClickListener(
                     object :OnSlideClickListener {
-                    override fun onSlideClick(position2: Int) {
-                        var index = position2
+                    override fun onSlideClick(slidePosition: Int) {
+                        var index = slidePosition
                         // -2 is treated as the first slide
-                        if (position2 == -2) index = 0
+                        if (slidePosition == -2) index = 0
                         // Index comes straight from the slider callback; if it is outside the
                         // banners list, get throws rather than returning null.
                         val banner = dataItemMerchantsSummaryLists[position]?.banners?.get(index)

@@ -41,10 +41,10 @@ class CityPickerDialog(val context: Context) {
             populateStates(acState)
             findViewById<AutoCompleteTextView>(R.id.ac_state).apply {
                 onItemClickListener = object : AdapterView.OnItemClickListener{
-                    override fun onItemClick(p0: AdapterView<*>, p1: View, position: Int, id: Long) {
+                    override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                         // Picking a state rebuilds the city list so that only that state's cities
                         // are offered.
-                        state = p0.getItemAtPosition(position) as String
+                        state = parent.getItemAtPosition(position) as String
                         city = ""
                         // The city field is looked up in the dialog window, not inside the state field
                         this@window.findViewById<AutoCompleteTextView>(R.id.ac_city).also {
@@ -57,8 +57,8 @@ class CityPickerDialog(val context: Context) {
 
             findViewById<AutoCompleteTextView>(R.id.ac_city).apply {
                 onItemClickListener = object : AdapterView.OnItemClickListener{
-                    override fun onItemClick(p0: AdapterView<*>, p1: View, position: Int, id: Long) {
-                        city = p0.getItemAtPosition(position) as String
+                    override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                        city = parent.getItemAtPosition(position) as String
                     }
                 }
             }

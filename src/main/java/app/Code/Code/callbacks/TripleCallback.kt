@@ -5,5 +5,5 @@ package app.Code.Code.callbacks
  */
 interface TripleCallback {
 
-        fun handle(item: String, item1: String, item2: String)
+        fun handle(year: String, month: String, day: String)
     }

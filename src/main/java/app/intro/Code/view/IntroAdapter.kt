@@ -36,10 +36,10 @@ class IntroAdapter(context: Context, val items: List<IntroItem>, val typeface: T
         return count
     }
 
-    override fun isViewFromObject(view: View, obj: Any): Boolean {
+    override fun isViewFromObject(view: View, page: Any): Boolean {
         // The page object returned by instantiateItem is the inflated view itself. This cast
         // assumes the intro_item root is a LinearLayout.
-        return view == obj as LinearLayout
+        return view == page as LinearLayout
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -64,8 +64,8 @@ class IntroAdapter(context: Context, val items: List<IntroItem>, val typeface: T
         return view
     }
 
-    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        container.removeView(obj as LinearLayout)
+    override fun destroyItem(container: ViewGroup, position: Int, page: Any) {
+        container.removeView(page as LinearLayout)
     }
 
 }

@@ -637,8 +637,8 @@ public class CommonUtils {
      */
     public static final Comparator<File> LAST_MODIFIED_ORDER = new Comparator<File>() {
         @Override
-        public int compare(File file, File file2) {
-            return Long.compare(file.lastModified(), file2.lastModified());
+        public int compare(File first, File second) {
+            return Long.compare(first.lastModified(), second.lastModified());
         }
     };
 

@@ -65,7 +65,7 @@ class InstagramDetailsSizeAdapter(
 
     override fun getItemCount() = details.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val mBinding = DataBindingUtil.inflate<ItemInstagramDetailsSizeBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_instagram_details_size,

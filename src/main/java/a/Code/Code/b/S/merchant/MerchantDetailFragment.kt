@@ -198,8 +198,8 @@ class MerchantDetailFragment : SlideInFragment(), Injectable, OnMapReadyCallback
             .onRatingBarChangeListener = object : RatingBar.OnRatingBarChangeListener {
             // Every rating change, by touch or in code, is stored as the pending comment score.
             // submitComment sends it later.
-            override fun onRatingChanged(ratingBar: RatingBar, fl: Float, b: Boolean) {
-                merchantDetailVm.commentScore.value = fl
+            override fun onRatingChanged(ratingBar: RatingBar, rating: Float, fromUser: Boolean) {
+                merchantDetailVm.commentScore.value = rating
             }
         }
 

@@ -52,7 +52,7 @@ class SnackBarView(context: Context, parent: View, ondate: ResultListener) {
         }
         val ok_btn = snackView.findViewById<MaterialButton>(R.id.ok_btn)
         ok_btn.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 // Year goes first, then month, and the snackbar is dismissed only after the
                 // listener returns.
                 ondate.onResult(yearSelected, monthSelected)
@@ -61,7 +61,7 @@ class SnackBarView(context: Context, parent: View, ondate: ResultListener) {
         })
         val cancel_btn = snackView.findViewById<MaterialButton>(R.id.cancel_btn)
         cancel_btn.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 dismiss()
 
             }

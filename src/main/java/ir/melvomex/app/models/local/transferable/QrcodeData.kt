@@ -32,7 +32,7 @@ data class QrcodeData(
         /**
          * When parcel is null, every write is skipped and nothing is written.
          */
-        override fun writeToParcel(parcel: Parcel?, i: Int) {
+        override fun writeToParcel(parcel: Parcel?, flags: Int) {
                 parcel?.writeLong(payId)
                 parcel?.writeString(underLineId)
                 parcel?.writeInt(mode)

@@ -33,7 +33,7 @@ data class TransferData(
      * With a null parcel the safe calls skip every write. The two flags are written last, as bytes
      * of 1 or 0.
      */
-    override fun writeToParcel(parcel: Parcel?, i: Int) {
+    override fun writeToParcel(parcel: Parcel?, flags: Int) {
         parcel?.writeString(payId)
         parcel?.writeString(amount)
         parcel?.writeString(description)
