@@ -74,14 +74,14 @@ class SetAmountViewModel(private val networkApi: NetworkApi, private val resourc
         }
     }
 
-    fun onKeyPressed(i: Int) {
+    fun onKeyPressed(key: Int) {
         var text = amountInput.getValue()
         // Strips one leading zero from the stored value, but text keeps the old value for the 101
         // branch.
         if (text.startsWith("0")) {
             amountInput.setValue(text.substring(1, text.length))
         }
-        when (i) {
+        when (key) {
             // 100 appends three zeros, so "5" becomes "5000"; nothing is appended when the input
             // was empty.
             100 -> if (text.isNotEmpty())
@@ -97,7 +97,7 @@ class SetAmountViewModel(private val networkApi: NetworkApi, private val resourc
             } catch (e: Exception) {
                 amountInput.setValue("0")
             }
-            else -> amountInput.setValue(amountInput.getValue() + i)
+            else -> amountInput.setValue(amountInput.getValue() + key)
         }
     }
 

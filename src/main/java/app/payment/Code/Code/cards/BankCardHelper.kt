@@ -118,19 +118,19 @@ object BankCardHelper {
         return File(file, "$format.jpg").absolutePath
     }
 
-    fun saveScreenshot(paramView: View, saveToGallery: Boolean): Boolean {
+    fun saveScreenshot(view: View, saveToGallery: Boolean): Boolean {
         val createScreenshotPath = createScreenshotPath()
         try {
-            val applicationContext = paramView.context.applicationContext
+            val applicationContext = view.context.applicationContext
             // The setter is called twice. Enabling the cache is needed so that drawingCache
             // returns a bitmap.
-            paramView.isDrawingCacheEnabled = true
-            paramView.isDrawingCacheEnabled = true
-            paramView.buildDrawingCache()
+            view.isDrawingCacheEnabled = true
+            view.isDrawingCacheEnabled = true
+            view.buildDrawingCache()
             // Copies the cached bitmap before the cache is disabled, because turning the cache off
             // can release its bitmap.
-            val bitmap = Bitmap.createBitmap(paramView.drawingCache)
-            paramView.isDrawingCacheEnabled = false
+            val bitmap = Bitmap.createBitmap(view.drawingCache)
+            view.isDrawingCacheEnabled = false
             val file = File(createScreenshotPath)
             file.createNewFile()
             val fileOutputStream = FileOutputStream(file)
@@ -152,7 +152,7 @@ object BankCardHelper {
                 applicationContext.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
             }
             // Runs whether or not saveToGallery is set, so the scanner may still index the file.
-            scanMediaFile(paramView.context, file)
+            scanMediaFile(view.context, file)
             return true
         } catch (e: Exception) {
             e.printStackTrace()
