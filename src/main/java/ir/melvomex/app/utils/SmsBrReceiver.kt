@@ -28,8 +28,8 @@ class SmsBrReceiver : BroadcastReceiver() {
                 val message: String = extras.get(SmsRetriever.EXTRA_SMS_MESSAGE) as String
                 // Pick the four-digit code out of the message
                 val reg = "(|^)\\d{4}(|$)".toRegex()
-                val m1 = reg.find(message)
-                m1?.value?.let {
+                val match = reg.find(message)
+                match?.value?.let {
                     AppDependencies.get(0).setCode(it)
                 }
             }

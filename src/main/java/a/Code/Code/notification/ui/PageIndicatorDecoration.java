@@ -103,12 +103,12 @@ public class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
     // Find offset of active page (if the user is scrolling).
     final View activeChild = layoutManager.findViewByPosition(activePosition);
     int left = activeChild.getLeft();
-    int width1 = activeChild.getWidth();
+    int activeWidth = activeChild.getWidth();
     activeChild.getRight();
 
     // On swipe the active item will be positioned from [-width, 0]
     // interpolate offset for smooth animation
-    float progress = interpolator.getInterpolation(left * -1 / (float) width1);
+    float progress = interpolator.getInterpolation(left * -1 / (float) activeWidth);
 
     drawActiveDot(canvas, x, y, activePosition, progress);
   }

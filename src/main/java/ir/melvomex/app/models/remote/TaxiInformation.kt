@@ -80,9 +80,9 @@ data class TaxiInformation(
 
             // A null entry is written as flag 0 with no body and comes back as null.
             while (priceSize != 0) {
-                val obj =
+                val farePrice =
                     if (parcel.readInt() != 0) TaxiFarePrice.CREATOR.createFromParcel(parcel) else null
-                price.add(obj)
+                price.add(farePrice)
 
                 priceSize--
             }

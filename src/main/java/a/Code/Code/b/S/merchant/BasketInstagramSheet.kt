@@ -74,13 +74,13 @@ class BasketInstagramSheet(
                     // Throws if any item has a null totalPrice or a non-numeric one; sums run in
                     // Long.
                     price += it.totalPrice!!.toLong()
-                    var price2 = 0L
+                    var optionsPrice = 0L
                     it.options.forEach {
                         // Each option's price must be non-null and numeric or this throws.
                         // Example: item 1000 with options 200 and 300 adds 1500.
-                        price2 += it.price?.toLong()!!
+                        optionsPrice += it.price?.toLong()!!
                     }
-                    price += price2
+                    price += optionsPrice
                 }
                 priceText.value = "${LiveDataUtils.formatAmount(price)} ریال"
                 // Empty state follows the observed list, not listBasket.

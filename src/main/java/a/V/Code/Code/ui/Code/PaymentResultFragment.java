@@ -102,9 +102,9 @@ public final class PaymentResultFragment extends Fragment {
                 // The pulse animation plays only on success.
                 Animation anim = AnimationUtils.loadAnimation(requireContext(), AnimRes.icc_payment_puls);
 
-                final View view2 = findViewCached(ViewIds.animate_view);
-                if (view2 != null) {
-                    view2.startAnimation(anim);
+                final View animateView = findViewCached(ViewIds.animate_view);
+                if (animateView != null) {
+                    animateView.startAnimation(anim);
                 }
 
             }
@@ -187,9 +187,9 @@ public final class PaymentResultFragment extends Fragment {
                 // With the switch on, a screenshot of the whole fragment view is saved before
                 // finishing; if the view is gone, nothing finishes.
                 if (saveSwitch.isChecked()) {
-                    View view2 = getView();
-                    if (view2 != null) {
-                        BankCardHelper.INSTANCE.saveScreenshot(view2, true);
+                    View fragmentView = getView();
+                    if (fragmentView != null) {
+                        BankCardHelper.INSTANCE.saveScreenshot(fragmentView, true);
                         finishWithStatus(PaymentResultFragment.this, 0);
                     }
                 } else {
@@ -259,8 +259,8 @@ public final class PaymentResultFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
         String format = getString(StringResources.icc_payment_payment_referral);
         Intrinsics.checkNotNullExpressionValue(format, "getString(R.string.icc_payment_payment_referral)");
-        Object[] arr5 = new Object[]{paymentModel.getRrn()};
-        format = String.format(locale, format, Arrays.copyOf(arr5, arr5.length));
+        Object[] referralArgs = new Object[]{paymentModel.getRrn()};
+        format = String.format(locale, format, Arrays.copyOf(referralArgs, referralArgs.length));
         Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
         ref.setText(format);
         TextView paymentDetails = (TextView) findViewCached(ViewIds.payment_details);
@@ -269,15 +269,15 @@ public final class PaymentResultFragment extends Fragment {
         wtf = StringCompanionObject.INSTANCE;
         locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
-        String format2 = getString(StringResources.icc_payment_recipient);
-        Intrinsics.checkNotNullExpressionValue(format2, "getString(R.string.icc_payment_recipient)");
+        String recipientText = getString(StringResources.icc_payment_recipient);
+        Intrinsics.checkNotNullExpressionValue(recipientText, "getString(R.string.icc_payment_recipient)");
         // The amount is formatted from its decimal string form; the merchant name and terminal
         // number follow in that placeholder order.
-        Object[] arr = new Object[]{AmountFormatter.formatAmount(String.valueOf(paymentModel.getAmount())),
+        Object[] recipientArgs = new Object[]{AmountFormatter.formatAmount(String.valueOf(paymentModel.getAmount())),
                 paymentModel.getMerchantName(), paymentModel.getTerminalNo()};
-        format2 = String.format(locale, format2, Arrays.copyOf(arr, arr.length));
-        Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(locale, format, *args)");
-        paymentDetails.setText(format2);
+        recipientText = String.format(locale, recipientText, Arrays.copyOf(recipientArgs, recipientArgs.length));
+        Intrinsics.checkNotNullExpressionValue(recipientText, "java.lang.String.format(locale, format, *args)");
+        paymentDetails.setText(recipientText);
     }
 
     public static final void finishWithStatus(PaymentResultFragment fragment, int status) {
@@ -312,11 +312,11 @@ public final class PaymentResultFragment extends Fragment {
         }
         View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View view2 = this.getView();
-            if (view2 == null) {
+            View root = this.getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(id);
+            view = root.findViewById(id);
             this.viewCache.put(id, view);
         }
         return view;
