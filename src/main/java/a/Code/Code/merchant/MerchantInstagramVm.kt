@@ -5,7 +5,7 @@ import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.adapters.BannerPagerAdapter
 import a.Code.Code.adapters.InstagramCategoryAdapter
-import a.Code.Code.adapters.InstagramCategoryAdapter2
+import a.Code.Code.adapters.InstagramCategoryLeafAdapter
 import a.Code.Code.adapters.InstagramCategoryHyperAdapter
 import a.Code.Code.adapters.InstagramCategoryTitleAdapter
 import a.Code.Code.adapters.LotteryAdapter
@@ -91,7 +91,7 @@ class MerchantInstagramVm(
     val categoryAdapterState = MutableLiveData<InstagramCategoryHyperAdapter>()
     val subCategoryAdapterState = MutableLiveData<InstagramCategoryAdapter>()
     val categoryTreeAdapterState = MutableLiveData<InstagramCategoryTitleAdapter>()
-    val productAdapterState = MutableLiveData<InstagramCategoryAdapter2>()
+    val productAdapterState = MutableLiveData<InstagramCategoryLeafAdapter>()
 
     var basket = BasketInstagramModel()
     val basketItems = MutableLiveData<List<DataBasketInstagram>>()
@@ -180,7 +180,7 @@ class MerchantInstagramVm(
         )
 
         productAdapterState.setDefault(
-            InstagramCategoryAdapter2(
+            InstagramCategoryLeafAdapter(
                 ArrayList()
             ) { categoryID3 ->
                 categoryId.value = categoryID3

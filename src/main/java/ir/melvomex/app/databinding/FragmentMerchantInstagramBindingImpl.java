@@ -9,7 +9,7 @@ import app.core.main.generated.callback.ViewClickListener;
 import a.Code.Code.adapters.BannerPagerAdapter;
 import a.Code.Code.adapters.InstagramCategoryAdapter;
 import a.Code.Code.adapters.InstagramCategoryHyperAdapter;
-import a.Code.Code.adapters.InstagramCategoryAdapter2;
+import a.Code.Code.adapters.InstagramCategoryLeafAdapter;
 import a.Code.Code.adapters.InstagramCategoryTitleAdapter;
 import a.Code.Code.adapters.LotteryAdapter;
 import a.Code.Code.adapters.LotteryMobileAdapter;
@@ -211,7 +211,7 @@ public class FragmentMerchantInstagramBindingImpl extends FragmentMerchantInstag
             case 3 :
                 return onChangeVmCountProduct((MutableLiveData<String>) object, fieldId);
             case 4 :
-                return onChangeVmCategoryInstagramThreeAdapter((MutableLiveData<InstagramCategoryAdapter2>) object, fieldId);
+                return onChangeVmCategoryInstagramThreeAdapter((MutableLiveData<InstagramCategoryLeafAdapter>) object, fieldId);
             case 5 :
                 return onChangeVmCategoryInstagramOneAdapter((MutableLiveData<InstagramCategoryAdapter>) object, fieldId);
             case 6 :
@@ -290,7 +290,7 @@ public class FragmentMerchantInstagramBindingImpl extends FragmentMerchantInstag
         }
         return false;
     }
-    private boolean onChangeVmCategoryInstagramThreeAdapter(MutableLiveData<InstagramCategoryAdapter2> VmCategoryInstagramThreeAdapter, int fieldId) {
+    private boolean onChangeVmCategoryInstagramThreeAdapter(MutableLiveData<InstagramCategoryLeafAdapter> VmCategoryInstagramThreeAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -471,7 +471,7 @@ public class FragmentMerchantInstagramBindingImpl extends FragmentMerchantInstag
         // own section ran and assigned them.
         int vmCheckListRecyclerVisibility = 0;
         String vmCountProductGet = null;
-        InstagramCategoryAdapter2 vmCategoryInstagramThreeAdapterGet = null;
+        InstagramCategoryLeafAdapter vmCategoryInstagramThreeAdapterGet = null;
         InstagramCategoryAdapter vmCategoryInstagramOneAdapterGet = null;
         int vmCheckLotteryVisibility = 0;
         InstagramCategoryHyperAdapter vmCategoryInstagramHyperAdapterGet = null;
@@ -554,7 +554,7 @@ public class FragmentMerchantInstagramBindingImpl extends FragmentMerchantInstag
                 }
                 updateLiveDataRegistration(4, vmCategoryInstagramThreeAdapter);
                 if (vmCategoryInstagramThreeAdapter != null) {
-                    vmCategoryInstagramThreeAdapterGet = (InstagramCategoryAdapter2) vmCategoryInstagramThreeAdapter.getValue();
+                    vmCategoryInstagramThreeAdapterGet = (InstagramCategoryLeafAdapter) vmCategoryInstagramThreeAdapter.getValue();
                 }
             }
             if ((dirtyFlags & 0xc00020L) != 0) {

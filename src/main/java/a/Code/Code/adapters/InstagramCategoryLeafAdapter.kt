@@ -20,7 +20,7 @@ import ir.melvomex.app.models.remote.DataCategoryInstagram
  * Lists category chips, keeps one of them highlighted as selected, and reports a newly selected
  * chip's category id to the callback.
  */
-class InstagramCategoryAdapter2(
+class InstagramCategoryLeafAdapter(
     dataItemcategoryList: MutableList<DataCategoryInstagram>,
     onCategoryPostClickListener: (String) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
