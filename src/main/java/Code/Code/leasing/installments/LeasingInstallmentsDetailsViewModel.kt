@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
-import a.Code.Code.adapters.LeasingInstallmentsAdapter2
+import a.Code.Code.adapters.LeasingInstallmentsDetailsAdapter
 import a.Code.Code.dialog.PayInstallmentsDialog
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.utils.Utility
@@ -39,8 +39,8 @@ class LeasingInstallmentsDetailsViewModel(
     val paidCount: MutableLiveData<Float> = MutableLiveData<Float>().apply { setDefault(0f) }
     val totalCount: MutableLiveData<Float> = MutableLiveData<Float>().apply { setDefault(0f) }
     val title: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("") }
-    val adapter: MutableLiveData<LeasingInstallmentsAdapter2> =
-        MutableLiveData<LeasingInstallmentsAdapter2>().apply { setDefault(LeasingInstallmentsAdapter2(ArrayList(), title)) }
+    val adapter: MutableLiveData<LeasingInstallmentsDetailsAdapter> =
+        MutableLiveData<LeasingInstallmentsDetailsAdapter>().apply { setDefault(LeasingInstallmentsDetailsAdapter(ArrayList(), title)) }
     val itemCount: MutableLiveData<Int> = MutableLiveData<Int>().apply { setDefault(0) }
 
     fun goToPayInstallment() {

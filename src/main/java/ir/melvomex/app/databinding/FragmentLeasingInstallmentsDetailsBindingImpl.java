@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
 import app.core.main.generated.callback.ViewClickListener;
-import a.Code.Code.adapters.LeasingInstallmentsAdapter2;
+import a.Code.Code.adapters.LeasingInstallmentsDetailsAdapter;
 
 import android.view.View;
 
@@ -145,7 +145,7 @@ public class FragmentLeasingInstallmentsDetailsBindingImpl extends FragmentLeasi
             case 5 :
                 return onChangeVmCheckList((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeVmLeasingInstallmentsAdapter((MutableLiveData<LeasingInstallmentsAdapter2>) object, fieldId);
+                return onChangeVmLeasingInstallmentsAdapter((MutableLiveData<LeasingInstallmentsDetailsAdapter>) object, fieldId);
             case 7 :
                 return onChangeVmPaidCount((MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
@@ -211,7 +211,7 @@ public class FragmentLeasingInstallmentsDetailsBindingImpl extends FragmentLeasi
         }
         return false;
     }
-    private boolean onChangeVmLeasingInstallmentsAdapter(MutableLiveData<LeasingInstallmentsAdapter2> VmLeasingInstallmentsAdapter, int fieldId) {
+    private boolean onChangeVmLeasingInstallmentsAdapter(MutableLiveData<LeasingInstallmentsDetailsAdapter> VmLeasingInstallmentsAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -266,7 +266,7 @@ public class FragmentLeasingInstallmentsDetailsBindingImpl extends FragmentLeasi
         java.lang.String vmPaidCountGet = null;
         int vmCheckListGetViewGONEViewVISIBLE = 0;
         LeasingInstallmentsDetailsViewModel vmGet = mVm;
-        LeasingInstallmentsAdapter2 vmLeasingInstallmentsAdapterGet = null;
+        LeasingInstallmentsDetailsAdapter vmLeasingInstallmentsAdapterGet = null;
         java.lang.Boolean vmLoadingGet = null;
         int vmLoadingGetViewGONEViewVISIBLE = 0;
         java.lang.String vmPaySelectGet = null;
@@ -366,7 +366,7 @@ public class FragmentLeasingInstallmentsDetailsBindingImpl extends FragmentLeasi
                     }
                     updateLiveDataRegistration(6, vmLeasingInstallmentsAdapter);
                     if (vmLeasingInstallmentsAdapter != null) {
-                        vmLeasingInstallmentsAdapterGet = (LeasingInstallmentsAdapter2) vmLeasingInstallmentsAdapter.getValue();
+                        vmLeasingInstallmentsAdapterGet = (LeasingInstallmentsDetailsAdapter) vmLeasingInstallmentsAdapter.getValue();
                     }
             }
             if ((dirtyFlags & 0xc80L) != 0) {

@@ -19,7 +19,7 @@ import ir.melvomex.app.models.remote.LeasingInstallmentsDetialsData
  * Lists installments with a switch for each. paySelect receives a label built from the number
  * selected, and selectedMap holds the checked items keyed by _id.
  */
-class LeasingInstallmentsAdapter2(
+class LeasingInstallmentsDetailsAdapter(
     var list: MutableList<LeasingInstallmentsDetialsData>,
     var paySelect: MutableLiveData<String>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
