@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
-import a.Code.Code.adapters.MerchantCommentsAdapter2
+import a.Code.Code.adapters.MerchantMyCommentsAdapter
 import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.utils.ErrorLogger
@@ -17,7 +17,7 @@ class MerchantCommentsViewModel(private val networkApi: ApiService, private val 
                                 , private val dataRepository: PreferencesStore)
     : ViewModel() {
 
-    var comments = MutableLiveData<MerchantCommentsAdapter2>()
+    var comments = MutableLiveData<MerchantMyCommentsAdapter>()
         private set
     var emptyMessage = MutableLiveData<String>()
         private set
@@ -34,7 +34,7 @@ class MerchantCommentsViewModel(private val networkApi: ApiService, private val 
 
 
     init {
-        LiveDataUtils.setValue(comments, MerchantCommentsAdapter2(arrayListOf()))
+        LiveDataUtils.setValue(comments, MerchantMyCommentsAdapter(arrayListOf()))
         LiveDataUtils.setValue(emptyMessage, "")
         LiveDataUtils.setValue(isEmpty, false)
 

@@ -3,7 +3,7 @@ package ir.melvomex.app.databinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
-import a.Code.Code.adapters.MerchantCommentsAdapter2;
+import a.Code.Code.adapters.MerchantMyCommentsAdapter;
 import a.Code.Code.merchant.MerchantCommentsViewModel;
 
 import android.util.SparseIntArray;
@@ -125,7 +125,7 @@ public class FragmentMerchantMyCommentsNewBindingImpl extends FragmentMerchantMy
         }
         return false;
     }
-    private boolean onChangeVmAdapterMerchantsMyCommentsList(MutableLiveData<MerchantCommentsAdapter2> VmAdapterMerchantsMyCommentsList, int fieldId) {
+    private boolean onChangeVmAdapterMerchantsMyCommentsList(MutableLiveData<MerchantMyCommentsAdapter> VmAdapterMerchantsMyCommentsList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -170,12 +170,12 @@ public class FragmentMerchantMyCommentsNewBindingImpl extends FragmentMerchantMy
         boolean vmCheckListGet = false;
         LiveData<Boolean> vmCheckList = null;
         Boolean vmCheckListGetValue = null;
-        MerchantCommentsAdapter2 vmAdapterMerchantsMyCommentsListGetValue = null;
+        MerchantMyCommentsAdapter vmAdapterMerchantsMyCommentsListGetValue = null;
         LiveData<Boolean> vmLoading = null;
         Boolean vmLoadingGetValue = null;
         String vmMessageGet = null;
         LiveData<String> vmMessage = null;
-        LiveData<MerchantCommentsAdapter2> vmAdapterMerchantsMyCommentsList = null;
+        LiveData<MerchantMyCommentsAdapter> vmAdapterMerchantsMyCommentsList = null;
         MerchantCommentsViewModel vm = mVm;
         // message visibility: VISIBLE when checkList is true, otherwise GONE
         int vmCheckListGetViewVISIBLEViewGONE = 0;

@@ -13,7 +13,7 @@ import ir.melvomex.app.R
 import ir.melvomex.app.databinding.ItemMerchantMyCommentsNewBinding
 import ir.melvomex.app.models.remote.MerchantMyCommentDataModel
 
-class MerchantCommentsAdapter2(dataItemMerchantsNewLists: MutableList<MerchantMyCommentDataModel?>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class MerchantMyCommentsAdapter(dataItemMerchantsNewLists: MutableList<MerchantMyCommentDataModel?>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Holds the caller's list until addComments runs, then may point at a different list.
      */
