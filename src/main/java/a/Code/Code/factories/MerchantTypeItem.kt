@@ -1,6 +1,6 @@
 package a.Code.Code.factories
 
-import a.Code.Code.injection.slotB2.MerchantDetailsFragment2
+import a.Code.Code.injection.slotB2.MerchantFragment
 
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -33,7 +33,7 @@ class MerchantTypeItem(var merchantItem: DataItemMerchantsList?) {
         synchronized(IccApp.getInstance().currentContext()) {
 
             val activity = IccApp.getInstance().currentContext() as KitActivity
-            val fragment = MerchantDetailsFragment2()
+            val fragment = MerchantFragment()
             fragment.merchant = merchantItem
             // The listed view ids are passed to the fragment transition along with the wallet
             // title.

@@ -29,7 +29,7 @@ import kotlin.math.abs
  * Detail screen for a single merchant; `merchant` must be assigned before the view is created, or
  * the screen pops itself off the back stack.
  */
-class MerchantDetailsFragment2 : Fragment(), Marker {
+class MerchantFragment : Fragment(), Marker {
 
     lateinit var binding: FragmentMerchantBinding
     var merchant: DataItemMerchantsList? = null
