@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.ItemTaxiHistoryBinding
 import ir.melvomex.app.models.remote.TaxiHistoryData
-import app.Code.Code.provider.taxi.TaxiHistoryViewModel2
+import app.Code.Code.provider.taxi.TaxiHistoryItem
 
 /**
  * Adapter for [TaxiHistoryData] items.
@@ -35,7 +35,7 @@ class TaxiHistoryAdapter(var list: MutableList<TaxiHistoryData>)
         holder as TaxiHistoryViewHolder
         // A new view model is built on every bind, so a recycled holder never keeps the previous
         // row's data.
-        holder.itemTaxiHistoryBinding.vm = TaxiHistoryViewModel2(list[position])
+        holder.itemTaxiHistoryBinding.vm = TaxiHistoryItem(list[position])
 
         var imageView = holder.itemTaxiHistoryBinding.img1
         // The animation is loaded again on each bind, so scrolling a row back into view replays

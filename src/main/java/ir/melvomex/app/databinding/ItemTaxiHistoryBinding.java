@@ -2,7 +2,7 @@ package ir.melvomex.app.databinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.Code.Code.provider.taxi.TaxiHistoryViewModel2;
+import app.Code.Code.provider.taxi.TaxiHistoryItem;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import ir.normebex.mpl.pecpayment.view.customs.CustomTextInputLayout;
 
 /**
  * Binding for the item_taxi_history layout; holds the eight views that have ids and the
- * TaxiHistoryViewModel2 shown in the row.
+ * TaxiHistoryItem shown in the row.
  */
 public abstract class ItemTaxiHistoryBinding extends ViewDataBinding {
   public final TextView amount;
@@ -30,7 +30,7 @@ public abstract class ItemTaxiHistoryBinding extends ViewDataBinding {
   public final CustomTextInputLayout origin;
   public final TextView payStatus;
   public final TextView status;
-  public TaxiHistoryViewModel2 mVm;
+  public TaxiHistoryItem mVm;
   public ItemTaxiHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView amount, TextView date, CustomTextInputLayout destination, ImageView img1,
       ImageView img2, CustomTextInputLayout origin, TextView payStatus, TextView status) {
@@ -45,8 +45,8 @@ public abstract class ItemTaxiHistoryBinding extends ViewDataBinding {
     this.payStatus = payStatus;
     this.status = status;
   }
-  public abstract void setVm(TaxiHistoryViewModel2 Vm);
-  public TaxiHistoryViewModel2 getVm() {
+  public abstract void setVm(TaxiHistoryItem Vm);
+  public TaxiHistoryItem getVm() {
     return mVm;
   }
   @NonNull

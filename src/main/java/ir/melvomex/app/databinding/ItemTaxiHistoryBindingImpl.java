@@ -6,7 +6,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.core.main.generated.callback.ViewClickListener;
-import app.Code.Code.provider.taxi.TaxiHistoryViewModel2;
+import app.Code.Code.provider.taxi.TaxiHistoryItem;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -108,7 +108,7 @@ public class ItemTaxiHistoryBindingImpl extends ItemTaxiHistoryBinding implement
         boolean variableSet = true;
         // 27 is the vm variable id; any other id returns false.
         if (27 == variableId) {
-            setVm((TaxiHistoryViewModel2) variable);
+            setVm((TaxiHistoryItem) variable);
         }
         else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class ItemTaxiHistoryBindingImpl extends ItemTaxiHistoryBinding implement
             return variableSet;
     }
 
-    public void setVm(@Nullable TaxiHistoryViewModel2 Vm) {
+    public void setVm(@Nullable TaxiHistoryItem Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // OR keeps a pending full refresh from being lost.
@@ -144,7 +144,7 @@ public class ItemTaxiHistoryBindingImpl extends ItemTaxiHistoryBinding implement
         java.lang.String vmStatusJavaLangString = null;
         java.lang.String vmDayJavaLangString = null;
         java.lang.String vmTimeJavaLangString = null;
-        TaxiHistoryViewModel2 vm = mVm;
+        TaxiHistoryItem vm = mVm;
         java.lang.String vmTaxiHistoryDataTimeStringJavaLangStringDateAdd = null;
         Drawable vmTaxiInformationIsSepidCardDrawableDrawableAdd = null;
         TaxiHistoryData vmTaxiHistoryData = null;
@@ -237,7 +237,7 @@ public class ItemTaxiHistoryBindingImpl extends ItemTaxiHistoryBinding implement
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm
-        TaxiHistoryViewModel2 vm = mVm;
+        TaxiHistoryItem vm = mVm;
 
 
 

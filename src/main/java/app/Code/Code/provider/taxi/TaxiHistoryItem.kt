@@ -9,7 +9,7 @@ import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.TaxiHistoryData
 import ir.melvomex.app.view.activities.KitActivity
 
-class TaxiHistoryViewModel2(val historyData: TaxiHistoryData) {
+class TaxiHistoryItem(val historyData: TaxiHistoryData) {
 
     val amountText: String
     var dateText: String
