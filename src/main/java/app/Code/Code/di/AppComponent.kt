@@ -33,7 +33,7 @@ import app.Code.Code.di.modules.RetrofitFactory
 import app.Code.Code.di.modules.RetrofitModule
 import app.Code.Code.di.modules.SocketFactory
 import app.Code.Code.di.modules.SslContextFactory
-import app.Code.Code.di.modules.TrustManagerFactory2
+import app.Code.Code.di.modules.TrustManagerProviderFactory
 import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.client.core.ui.injection.card.ServicesTabGraph
@@ -87,7 +87,7 @@ class AppComponent(private val application: Application) : Initializer {
     val certificatePinnerProvider: Provider<CertificatePinner> = DoubleCheck.provider(
         PinnedCertificateFactory.create(networkModule, DoubleCheck.provider(CertificateProviderFactory.create(networkModule))))
     val trustManagerProvider: Provider<X509TrustManager> =
-        DoubleCheck.provider(TrustManagerFactory2.create(networkModule))
+        DoubleCheck.provider(TrustManagerProviderFactory.create(networkModule))
 
     /** The API client: the authenticated one, whose interceptor handles an expired session. */
     val clientProvider: Provider<OkHttpClient> = DoubleCheck.provider(ClientFactory.create(networkModule,

@@ -8,10 +8,10 @@ import javax.net.ssl.X509TrustManager;
  * Provides the X509TrustManager passed to both client factories. It asks NetworkModule for a new
  * one on every get() call.
  */
-public final class TrustManagerFactory2 implements Factory<X509TrustManager> {
+public final class TrustManagerProviderFactory implements Factory<X509TrustManager> {
   public final NetworkModule component;
 
-  public TrustManagerFactory2(NetworkModule component) {
+  public TrustManagerProviderFactory(NetworkModule component) {
     this.component = component;
   }
 
@@ -20,8 +20,8 @@ public final class TrustManagerFactory2 implements Factory<X509TrustManager> {
     return provideTrustManager(component);
   }
 
-  public static TrustManagerFactory2 create(NetworkModule component) {
-    return new TrustManagerFactory2(component);
+  public static TrustManagerProviderFactory create(NetworkModule component) {
+    return new TrustManagerProviderFactory(component);
   }
 
   /**
