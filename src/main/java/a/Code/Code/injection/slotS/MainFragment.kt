@@ -14,7 +14,7 @@ import a.Code.Code.contact.MoneyTransferFragment
 import a.Code.Code.injection.HomeFragment
 import a.Code.Code.injection.slotZ.ServicesFragment
 import a.Code.Code.injector.network.ChargeSimFragment
-import a.Code.Code.injector.storage.VoucherFragment2
+import a.Code.Code.injector.storage.VoucherManagementFragment
 import a.Code.Code.interpolation.OrientationListener
 import a.Code.Code.splash.FcmTokenSender
 import a.Code.utils.ErrorLogger
@@ -155,7 +155,7 @@ class MainFragment : Fragment(), Marker {
         // Runs only when a voucher link was passed; the link is forwarded unchanged under the same
         // key to the voucher screen.
         arguments?.getString("voucher")?.let { link ->
-            val voucherFragment: Fragment = VoucherFragment2()
+            val voucherFragment: Fragment = VoucherManagementFragment()
             voucherFragment.arguments = bundleOf("voucher" to link)
             (requireActivity() as KitActivity).addFragment(
                 voucherFragment,

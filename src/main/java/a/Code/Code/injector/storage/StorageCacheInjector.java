@@ -8,12 +8,12 @@ import app.Code.Code.utils.storage.Code.PreferencesStore;
  * Fills two fields of the fragment, the view model factory and the preferences store. Each setter
  * is independent, so the call order does not matter.
  */
-public abstract class StorageCacheInjector implements MembersInjector<VoucherFragment2> {
-    public static void injectViewModelFactory(VoucherFragment2 fragment, ViewModelProvider.Factory viewModelFactory) {
+public abstract class StorageCacheInjector implements MembersInjector<VoucherManagementFragment> {
+    public static void injectViewModelFactory(VoucherManagementFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.factory = viewModelFactory;
     }
 
-    public static void injectRepository(VoucherFragment2 fragment, PreferencesStore manager) {
+    public static void injectRepository(VoucherManagementFragment fragment, PreferencesStore manager) {
         fragment.repository = manager;
     }
 }

@@ -24,7 +24,7 @@ import ir.melvomex.kit.helper.CustomEditText
 import ir.melvomex.kit.helper.CustomRadioButton
 import ir.melvomex.kit.helper.CustomTextView
 
-class VoucherFragment2 : Fragment(), Marker {
+class VoucherManagementFragment : Fragment(), Marker {
 
     lateinit var binding: FragmentVoucherBinding
 
