@@ -55,7 +55,7 @@ class InstagramCategoryLeafAdapter(
             if (selectedPosition != position) {
                 // Throws if the bound category or its id is null, so every category shown must
                 // carry an id.
-                onCategoryClick.invoke((holder as (InstagramCategoryViewHolder)).binding.vm?.category?.id!!)
+                onCategoryClick.invoke(holder.binding.vm?.category?.id!!)
             }
             selectedPosition = position
             // A full refresh is needed so the previously selected row also redraws in its

@@ -27,7 +27,7 @@ class MerchantMyCommentsAdapter(dataItemMerchantsNewLists: MutableList<MerchantM
         if (comments.isNotEmpty())
             // This replaces the reference, so any outside code holding the earlier list stops
             // seeing later additions.
-            comments = comments.toMutableList() as MutableList<MerchantMyCommentDataModel?>
+            comments = comments.toMutableList()
         notifyItemInserted(itemCount-1)
     }
 
