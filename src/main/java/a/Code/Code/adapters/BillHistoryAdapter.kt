@@ -35,9 +35,7 @@ class BillHistoryAdapter(
         dataItemHistoryLists.addAll(data)
         // Only a non-empty list is passed on; an empty one stays as it is.
         if (dataItemHistoryLists.isNotEmpty())
-            // The cast assumes the result is a mutable list of BillDataHistory?. Any other type
-            // throws ClassCastException.
-            dataItemHistoryLists = dataItemHistoryLists.toMutableList() as MutableList<BillDataHistory?>
+            dataItemHistoryLists = dataItemHistoryLists.toMutableList()
         notifyItemInserted(this.itemCount - 1)
     }
 

@@ -56,8 +56,8 @@ class InstagramCategoryTitleAdapter(
                 // The label is read from the bound view, so it is the text currently on screen;
                 // the id throws if it is null.
                 onCategoryClick.invoke(
-                    (holder as (InstagramCategoryTitleViewHolder)).binding.vm?.category?.id!!,
-                    (holder as (InstagramCategoryTitleViewHolder)).binding.type.text.toString(),
+                    holder.binding.vm?.category?.id!!,
+                    holder.binding.type.text.toString(),
                 )
             }
             selectedPosition = position

@@ -79,10 +79,10 @@ class MerchantCommentsAdapter(private var dataItemMerchantsNewLists: MutableList
      */
     fun addComments(newList: List<MerchantDetailCommentDataModel>) {
         // New comments are appended and the list is then passed through lpt6.if__7 and replaced by
-        // its result. The cast requires that result to be a MutableList.
+        // its result.
         this.dataItemMerchantsNewLists.addAll(newList)
         if (this.dataItemMerchantsNewLists.isNotEmpty()) this.dataItemMerchantsNewLists =
-            this.dataItemMerchantsNewLists.toMutableList() as MutableList<MerchantDetailCommentDataModel?>
+            this.dataItemMerchantsNewLists.toMutableList()
         // Only the last position is reported as inserted, even when several items were added. For
         // example, adding 3 to 10 reports position 12 alone.
         notifyItemInserted(itemCount - 1)

@@ -16,7 +16,6 @@ import ir.melvomex.app.R
 import ir.melvomex.app.databinding.ItemMerchantInstagramListBinding
 import ir.melvomex.app.models.local.BasketInstagramModel
 import ir.melvomex.app.models.local.DataBasketInstagram
-import ir.melvomex.app.models.local.DataBasketInstagram.OptionsInstagramBasket
 import ir.melvomex.app.models.remote.DataMerchantInstagram
 import ir.melvomex.app.models.remote.OptionsInstagram
 
@@ -66,13 +65,13 @@ class MerchantInstagramAdapter(
                                 val data = ArrayList<OptionsInstagram>()
                                 (0 until items[i].options.size).mapTo(data) {
                                     OptionsInstagram(
-                                            (items[i].options[it] as OptionsInstagramBasket).id,
+                                            items[i].options[it].id,
 
-                                            (items[i].options[it] as OptionsInstagramBasket).status,
+                                            items[i].options[it].status,
 
-                                            price = (items[i].options[it] as OptionsInstagramBasket).price,
+                                            price = items[i].options[it].price,
 
-                                            title = (items[i].options[it] as OptionsInstagramBasket).title
+                                            title = items[i].options[it].title
                                     )
                                 }
                                 holder.binding.vm?.options?.getValue()?.replaceItems(data)

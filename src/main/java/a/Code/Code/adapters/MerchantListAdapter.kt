@@ -133,7 +133,7 @@ class MerchantListAdapter(
     fun addMerchants(newList: List<MerchantNewDataModel>) {
         this.dataItemMerchantsNewLists.addAll(newList)
         if (this.dataItemMerchantsNewLists.isNotEmpty()) this.dataItemMerchantsNewLists =
-            this.dataItemMerchantsNewLists.toMutableList() as MutableList<MerchantNewDataModel?>
+            this.dataItemMerchantsNewLists.toMutableList()
         notifyItemInserted(itemCount - 1)
     }
 

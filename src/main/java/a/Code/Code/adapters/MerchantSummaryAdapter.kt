@@ -119,7 +119,7 @@ class MerchantSummaryAdapter(
             // lambda keeps the holder and position from this bind, so if the holder is rebound
             // within that window, clicks use whichever bind ran last.
             Handler().postDelayed({
-                (holder as BannerViewHolder).binding.sliderBanner.setOnSlideClickListener(
+                holder.binding.sliderBanner.setOnSlideClickListener(
                     object :OnSlideClickListener {
                     override fun onSlideClick(slidePosition: Int) {
                         var index = slidePosition
@@ -244,7 +244,7 @@ class MerchantSummaryAdapter(
                 val nextFragment =
                     MerchantNewFragment().apply {
                         arguments = bundleOf(
-                            "sort" to (holder as SummaryListViewHolder).binding.vm?.summary?.titleEn,
+                            "sort" to holder.binding.vm?.summary?.titleEn,
                             "modelMerchant" to dataItemMerchantsSummaryLists,
                             "type" to 5,
                             "state" to state,

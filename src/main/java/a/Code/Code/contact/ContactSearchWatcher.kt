@@ -1,6 +1,5 @@
 package a.Code.Code.contact
 
-import a.Code.Code.adapters.ContactListAdapter
 import a.Code.Code.contacts.ContactListViewModel
 
 import android.text.Editable
@@ -26,7 +25,7 @@ class ContactSearchWatcher(private val viewModel: ContactListViewModel) : TextWa
         before: Int,
         count: Int
     ) {
-        (viewModel.contacts.value as ContactListAdapter?)?.filter?.filter(text)
+        viewModel.contacts.value?.filter?.filter(text)
     }
 
     override fun afterTextChanged(editable: Editable?) {

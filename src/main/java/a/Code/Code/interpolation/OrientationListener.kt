@@ -20,7 +20,7 @@ class OrientationListener(private val activity: Activity) : OrientationEventList
         // Only acts when MainFragment is on top, so repeated landscape readings do not stack
         // payment screens.
         if (fragments.isNotEmpty() && fragments.last() is MainFragment) {
-            (activity as KitActivity).addFragment(QrPaymentFragment().apply {
+            activity.addFragment(QrPaymentFragment().apply {
                 // Passes the current orientation code so the payment screen can match the
                 // rotation.
                 arguments = androidx.core.os.bundleOf(
@@ -40,7 +40,7 @@ class OrientationListener(private val activity: Activity) : OrientationEventList
         val fragments = fm.fragments
         // Pops only when the payment screen is on top, so other screens are left alone.
         if (fragments.isNotEmpty() && fragments.last() is QrPaymentFragment)
-            (activity as KitActivity).supportFragmentManager.popBackStack()
+            activity.supportFragmentManager.popBackStack()
     }
 
     /**

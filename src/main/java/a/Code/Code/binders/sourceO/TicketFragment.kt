@@ -1,8 +1,6 @@
 package a.Code.Code.binders.sourceO
 
 import app.Code.Code.ViewIds
-import a.Code.Code.adapters.TicketChargeAdapter
-import a.Code.Code.adapters.TicketUsedAdapter
 import app.Code.Code.callbacks.Marker
 import app.Code.Code.utils.RecyclerViewHelper
 import app.Code.Code.utils.storage.Code.PreferencesStore
@@ -91,7 +89,7 @@ class TicketFragment : Fragment(),
                     }
                     // Loads page 1 only when the adapter exists and is empty. A null adapter gives
                     // null, which is not equal to 0, so nothing loads.
-                    if ((viewModel.chargeItems.value as TicketChargeAdapter?)?.itemCount == 0)
+                    if (viewModel.chargeItems.value?.itemCount == 0)
                         viewModel.loadChargeTickets(1)
                     binding.ticketUsedHistoryRecyclerView.visibility = View.GONE
                     binding.ticketChargeHistoryRecyclerView.visibility = View.VISIBLE
@@ -121,7 +119,7 @@ class TicketFragment : Fragment(),
                                 .start()
                     }
                     // Same first-load rule as the charge tab, applied to the used-ticket adapter.
-                    if ((viewModel.tickets.value as TicketUsedAdapter?)?.itemCount == 0)
+                    if (viewModel.tickets.value?.itemCount == 0)
                         viewModel.loadUsedTickets(1)
                     binding.ticketUsedHistoryRecyclerView.visibility = View.VISIBLE
                     binding.ticketChargeHistoryRecyclerView.visibility = View.GONE

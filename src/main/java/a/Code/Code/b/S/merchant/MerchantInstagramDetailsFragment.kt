@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.Code.Code.callbacks.Marker
 import app.Code.Code.utils.extensions.LiveDataUtils
-import a.Code.Code.adapters.InstagramBasketAdapter
-import a.Code.Code.adapters.InstagramOptionsAdapter
 import a.Code.Code.interpolation.SlideInFragment
 import a.Code.Code.merchant.InstagramBasketViewModel
 import com.bumptech.glide.Glide
@@ -122,7 +120,7 @@ class MerchantInstagramDetailsFragment(
                 // options.
                 if ((viewModel.product.options?.isNotEmpty()) == true) {
                     viewModel.hasOptionsLive.value = true
-                    (viewModel.optionsHolder.value as InstagramOptionsAdapter?)?.replaceItems(
+                    viewModel.optionsHolder.value?.replaceItems(
                         options.toList()
                     )
                 }
@@ -134,7 +132,7 @@ class MerchantInstagramDetailsFragment(
 
         // emptyLive must already hold a value after bindData, or this throws.
         if (!viewModel.emptyLive.value!!) {
-            (viewModel.itemsHolder.value as InstagramBasketAdapter?)?.addItems(details)
+            viewModel.itemsHolder.value?.addItems(details)
         }
     }
 

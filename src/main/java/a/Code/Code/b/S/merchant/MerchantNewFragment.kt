@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.ViewIds
 import app.Code.Code.utils.RecyclerViewHelper
 import app.Code.Code.utils.extensions.setDefault
-import a.Code.Code.adapters.MerchantCategoryAdapter
 import a.Code.Code.interpolation.SlideInFragment
 import a.Code.Code.merchant.MerchantVmNew
 import app.Code.Code.callbacks.Marker
@@ -148,7 +147,7 @@ class MerchantNewFragment : SlideInFragment(), Marker {
                 merchantVm.updateTitles()
             }
 
-            (merchantVm.categoryList.value as MerchantCategoryAdapter?)?.selectedIdData?.observe(
+            merchantVm.categoryList.value?.selectedIdData?.observe(
                 viewLifecycleOwner,
                 object : Observer<String> {
                     override fun onChanged(t: String) {
