@@ -78,7 +78,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
 
 
 
-                        vmMobile.setValue(((java.lang.String) (callbackArg0)));
+                        vmMobile.setValue(callbackArg0);
                     }
                 }
             }

@@ -104,7 +104,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                    vmPin.setValue(((java.lang.String) callbackArg_0));
+                    vmPin.setValue(callbackArg_0);
                 }
             }
         }
@@ -139,7 +139,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                    vmUserCardName.setValue(((java.lang.String) callbackArg_0));
+                    vmUserCardName.setValue(callbackArg_0);
                 }
             }
         }
@@ -174,7 +174,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
 
 
 
-                    vmUserBankCardRelation.setValue(((java.lang.String) callbackArg_0));
+                    vmUserBankCardRelation.setValue(callbackArg_0);
                 }
             }
         }

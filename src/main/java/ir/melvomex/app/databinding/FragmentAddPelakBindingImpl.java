@@ -308,7 +308,7 @@ public class FragmentAddPelakBindingImpl extends FragmentAddPelakBinding impleme
 
                     VmP1JavaLangObjectNull = (VmP1) != (null);
                     if (VmP1JavaLangObjectNull) {
-                        VmP1.setValue(((java.lang.String) callbackArg_0));
+                        VmP1.setValue(callbackArg_0);
                     }
                 }
         }
@@ -329,7 +329,7 @@ public class FragmentAddPelakBindingImpl extends FragmentAddPelakBinding impleme
 
                     VmP2JavaLangObjectNull = (VmP2) != (null);
                     if (VmP2JavaLangObjectNull) {
-                        VmP2.setValue(((java.lang.String) callbackArg_0));
+                        VmP2.setValue(callbackArg_0);
                     }
                 }
         }
@@ -350,7 +350,7 @@ public class FragmentAddPelakBindingImpl extends FragmentAddPelakBinding impleme
 
                     VmP3JavaLangObjectNull = (VmP3) != (null);
                     if (VmP3JavaLangObjectNull) {
-                        VmP3.setValue(((java.lang.String) callbackArg_0));
+                        VmP3.setValue(callbackArg_0);
                     }
                 }
         }
@@ -375,7 +375,7 @@ public class FragmentAddPelakBindingImpl extends FragmentAddPelakBinding impleme
 
                     VmP4JavaLangObjectNull = (VmP4) != (null);
                     if (VmP4JavaLangObjectNull) {
-                        VmP4.setValue(((java.lang.String) callbackArg_0));
+                        VmP4.setValue(callbackArg_0);
                     }
                 }
         }

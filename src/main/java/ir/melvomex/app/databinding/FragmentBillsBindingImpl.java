@@ -67,7 +67,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
                 viewModelNameBillJavaLangObjectNull = (viewModelNameBill) != (null);
                 if (viewModelNameBillJavaLangObjectNull) {
 
-                    viewModelNameBill.setValue(((String) (callbackArg_0)));
+                    viewModelNameBill.setValue(callbackArg_0);
                 }
             }
         }
@@ -97,7 +97,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding implements Vi
                 viewModelSaveNameJavaLangObjectNull = (viewModelSaveName) != (null);
                 if (viewModelSaveNameJavaLangObjectNull) {
 
-                    viewModelSaveName.setValue(((boolean) (callbackArg_0)));
+                    viewModelSaveName.setValue(callbackArg_0);
                 }
             }
         }

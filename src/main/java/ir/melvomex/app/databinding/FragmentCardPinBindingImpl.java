@@ -53,7 +53,7 @@ public class FragmentCardPinBindingImpl extends FragmentCardPinBinding implement
                 boolean vmNewPinJavaLangObjectNull = false;
                 vmNewPinJavaLangObjectNull = (vmNewPin) != (null);
                 if (vmNewPinJavaLangObjectNull) {
-                    vmNewPin.setValue(((String) (callbackArg_0)));
+                    vmNewPin.setValue(callbackArg_0);
                 }
             }
         }
@@ -77,7 +77,7 @@ public class FragmentCardPinBindingImpl extends FragmentCardPinBinding implement
                 boolean vmPinJavaLangObjectNull = false;
                 vmPinJavaLangObjectNull = (vmPin) != (null);
                 if (vmPinJavaLangObjectNull) {
-                    vmPin.setValue(((String) (callbackArg_0)));
+                    vmPin.setValue(callbackArg_0);
                 }
             }
         }

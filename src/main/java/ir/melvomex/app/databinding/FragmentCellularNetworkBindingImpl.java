@@ -76,7 +76,7 @@ public class FragmentCellularNetworkBindingImpl extends FragmentCellularNetworkB
 
 
 
-                    vmMobileNumber.setValue(((java.lang.String) (callbackArg_0)));
+                    vmMobileNumber.setValue(callbackArg_0);
                 }
             }
         }

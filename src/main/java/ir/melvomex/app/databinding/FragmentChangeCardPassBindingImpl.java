@@ -59,7 +59,7 @@ public class FragmentChangeCardPassBindingImpl extends FragmentChangeCardPassBin
 
                 VmNewPasswordJavaLangObjectNull = (VmNewPassword) != (null);
                 if (VmNewPasswordJavaLangObjectNull) {
-                    VmNewPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    VmNewPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -92,7 +92,7 @@ public class FragmentChangeCardPassBindingImpl extends FragmentChangeCardPassBin
 
                 VmOldPasswordJavaLangObjectNull = (VmOldPassword) != (null);
                 if (VmOldPasswordJavaLangObjectNull) {
-                    VmOldPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    VmOldPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -125,7 +125,7 @@ public class FragmentChangeCardPassBindingImpl extends FragmentChangeCardPassBin
 
                 VmConfirmPasswordJavaLangObjectNull = (VmConfirmPassword) != (null);
                 if (VmConfirmPasswordJavaLangObjectNull) {
-                    VmConfirmPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    VmConfirmPassword.setValue(callbackArg_0);
                 }
             }
         }

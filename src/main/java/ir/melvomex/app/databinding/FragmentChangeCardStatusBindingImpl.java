@@ -66,7 +66,7 @@ public class FragmentChangeCardStatusBindingImpl extends FragmentChangeCardStatu
 
                     // Setting the value fires slot 1, which marks 0x2 and schedules a rebind that
                     // writes this same text back to txtPinEntry.
-                    vmPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    vmPassword.setValue(callbackArg_0);
                 }
             }
         }

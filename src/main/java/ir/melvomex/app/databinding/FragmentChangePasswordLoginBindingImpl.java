@@ -64,7 +64,7 @@ public class FragmentChangePasswordLoginBindingImpl extends FragmentChangePasswo
 
 
 
-                    vmNewPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    vmNewPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -100,7 +100,7 @@ public class FragmentChangePasswordLoginBindingImpl extends FragmentChangePasswo
 
 
 
-                    vmOldPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    vmOldPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -136,7 +136,7 @@ public class FragmentChangePasswordLoginBindingImpl extends FragmentChangePasswo
 
 
 
-                    vmRePassword.setValue(((java.lang.String) (callbackArg_0)));
+                    vmRePassword.setValue(callbackArg_0);
                 }
             }
         }

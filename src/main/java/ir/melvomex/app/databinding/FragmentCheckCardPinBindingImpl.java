@@ -83,7 +83,7 @@ public class FragmentCheckCardPinBindingImpl extends FragmentCheckCardPinBinding
 
 
                     // Cases 2 to 11 send digits 1 through 9 then 0; case 11 maps to 0, not 10.
-                    vm.appendPinDigit(((int) 1));
+                    vm.appendPinDigit(1);
                 }
                 break;
             }
@@ -100,7 +100,7 @@ public class FragmentCheckCardPinBindingImpl extends FragmentCheckCardPinBinding
 
 
 
-                    vm.appendPinDigit(((int) 2));
+                    vm.appendPinDigit(2);
                 }
                 break;
             }
@@ -117,7 +117,7 @@ public class FragmentCheckCardPinBindingImpl extends FragmentCheckCardPinBinding
 
 
 
-                    vm.appendPinDigit(((int) 3));
+                    vm.appendPinDigit(3);
                 }
                 break;
             }
@@ -134,7 +134,7 @@ public class FragmentCheckCardPinBindingImpl extends FragmentCheckCardPinBinding
 
 
 
-                    vm.appendPinDigit(((int) 4));
+                    vm.appendPinDigit(4);
                 }
                 break;
             }
@@ -151,7 +151,7 @@ public class FragmentCheckCardPinBindingImpl extends FragmentCheckCardPinBinding
 
 
 
-                    vm.appendPinDigit(((int) 5));
+                    vm.appendPinDigit(5);
                 }
                 break;
             }
@@ -168,7 +168,7 @@ public class FragmentCheckCardPinBindingImpl extends FragmentCheckCardPinBinding
 
 
 
-                    vm.appendPinDigit(((int) 6));
+                    vm.appendPinDigit(6);
                 }
                 break;
             }
@@ -185,7 +185,7 @@ public class FragmentCheckCardPinBindingImpl extends FragmentCheckCardPinBinding
 
 
 
-                    vm.appendPinDigit(((int) 7));
+                    vm.appendPinDigit(7);
                 }
                 break;
             }
@@ -202,7 +202,7 @@ public class FragmentCheckCardPinBindingImpl extends FragmentCheckCardPinBinding
 
 
 
-                    vm.appendPinDigit(((int) 8));
+                    vm.appendPinDigit(8);
                 }
                 break;
             }
@@ -219,7 +219,7 @@ public class FragmentCheckCardPinBindingImpl extends FragmentCheckCardPinBinding
 
 
 
-                    vm.appendPinDigit(((int) 9));
+                    vm.appendPinDigit(9);
                 }
                 break;
             }
@@ -236,7 +236,7 @@ public class FragmentCheckCardPinBindingImpl extends FragmentCheckCardPinBinding
 
 
 
-                    vm.appendPinDigit(((int) 0));
+                    vm.appendPinDigit(0);
                 }
                 break;
             }
@@ -254,7 +254,7 @@ public class FragmentCheckCardPinBindingImpl extends FragmentCheckCardPinBinding
 
 
                     // 101 is sent by the back key of the pad.
-                    vm.appendPinDigit(((int) 101));
+                    vm.appendPinDigit(101);
                 }
                 break;
             }

@@ -65,7 +65,7 @@ public class FragmentIdentityBindingImpl extends FragmentIdentityBinding impleme
                 vmActivationCodeJavaLangObjectNull = (vmActivationCode) != (null);
                 if (vmActivationCodeJavaLangObjectNull) {
 
-                    vmActivationCode.setValue(((java.lang.String) (callbackArg_0)));
+                    vmActivationCode.setValue(callbackArg_0);
                 }
             }
         }

@@ -66,7 +66,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Vi
                 viewModelMobile = viewModel.getMobile();
 
                 if (viewModelMobile != null) {
-                    viewModelMobile.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelMobile.setValue(callbackArg_0);
                 }
             }
         }
@@ -97,7 +97,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Vi
                 viewModelPassword = viewModel.getPassword();
 
                 if (viewModelPassword != null) {
-                    viewModelPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.setValue(callbackArg_0);
                 }
             }
         }

@@ -987,7 +987,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmCityJavaLangObjectNull = (vmCity) != (null);
                 if (vmCityJavaLangObjectNull) {
 
-                    vmCity.setValue(((java.lang.String) callbackArg_0));
+                    vmCity.setValue(callbackArg_0);
                 }
             }
         }
@@ -1018,7 +1018,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmStateJavaLangObjectNull = (vmState) != (null);
                 if (vmStateJavaLangObjectNull) {
 
-                    vmState.setValue(((java.lang.String) callbackArg_0));
+                    vmState.setValue(callbackArg_0);
                 }
             }
         }
@@ -1325,7 +1325,7 @@ public class FragmentMerchantFilterBindingImpl extends FragmentMerchantFilterBin
                 vmSearchJavaLangObjectNull = (vmSearch) != (null);
                 if (vmSearchJavaLangObjectNull) {
 
-                    vmSearch.setValue(((java.lang.String) callbackArg_0));
+                    vmSearch.setValue(callbackArg_0);
                 }
             }
         }

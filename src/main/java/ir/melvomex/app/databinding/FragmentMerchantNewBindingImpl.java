@@ -58,7 +58,7 @@ public class FragmentMerchantNewBindingImpl extends FragmentMerchantNewBinding i
 
                 vmSearchInputTextJavaLangObjectNull = (vmSearchInputText) != (null);
                 if (vmSearchInputTextJavaLangObjectNull) {
-                    vmSearchInputText.setValue(((java.lang.String) (callbackArg_0)));
+                    vmSearchInputText.setValue(callbackArg_0);
                 }
             }
         }

@@ -313,7 +313,7 @@ public class FragmentPinIdentityBindingImpl extends FragmentPinIdentityBinding i
 
 
 
-                    vmPin.setValue(((java.lang.String) (callbackArg_0)));
+                    vmPin.setValue(callbackArg_0);
                 }
             }
         }

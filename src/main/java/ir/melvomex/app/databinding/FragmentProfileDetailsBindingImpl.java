@@ -600,7 +600,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
 
 
 
-                    vmCity.setValue(((java.lang.String) (callbackArg0)));
+                    vmCity.setValue(callbackArg0);
                 }
             }
         }
@@ -632,7 +632,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
 
 
 
-                    vmRegion.setValue(((java.lang.String) (callbackArg0)));
+                    vmRegion.setValue(callbackArg0);
                 }
             }
         }
@@ -665,7 +665,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
 
 
 
-                    vmAddress.setValue(((java.lang.String) (callbackArg0)));
+                    vmAddress.setValue(callbackArg0);
                 }
             }
         }
@@ -697,7 +697,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
 
 
 
-                    vmEmail.setValue(((java.lang.String) (callbackArg0)));
+                    vmEmail.setValue(callbackArg0);
                 }
             }
         }
@@ -729,7 +729,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
 
 
 
-                    vmPostalCode.setValue(((java.lang.String) (callbackArg0)));
+                    vmPostalCode.setValue(callbackArg0);
                 }
             }
         }
@@ -761,7 +761,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
 
 
 
-                    vmTelephone.setValue(((java.lang.String) (callbackArg0)));
+                    vmTelephone.setValue(callbackArg0);
                 }
             }
         }

@@ -83,7 +83,7 @@ public class FragmentSetAmountBindingImpl extends FragmentSetAmountBinding imple
 
 
 
-                    vmAmount.setValue(((java.lang.String) (vmAmountGetValue)));
+                    vmAmount.setValue(vmAmountGetValue);
                 }
             }
         }

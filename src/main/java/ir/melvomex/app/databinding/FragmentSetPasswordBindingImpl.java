@@ -70,7 +70,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
                 vmPasswordJavaLangObjectNull = (vmPassword) != (null);
                 if (vmPasswordJavaLangObjectNull) {
 
-                    vmPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    vmPassword.setValue(callbackArg_0);
                 }
             }
         }
@@ -102,7 +102,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
                 vmConfirmPasswordJavaLangObjectNull = (vmConfirmPassword) != (null);
                 if (vmConfirmPasswordJavaLangObjectNull) {
 
-                    vmConfirmPassword.setValue(((java.lang.String) (callbackArg_0)));
+                    vmConfirmPassword.setValue(callbackArg_0);
                 }
             }
         }

@@ -77,7 +77,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
                     // The LiveData observer on slot 2 then sets 0x4, so executeBindings writes the
                     // same text back. setText leaves the view alone when the text is unchanged,
                     // which keeps this from looping.
-                    VmMobileGet.setValue(((String) (mobileString)));
+                    VmMobileGet.setValue(mobileString);
                 }
             }
         }
@@ -107,7 +107,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
 
 
 
-                    VmPasswordGet.setValue(((String) (passwordString)));
+                    VmPasswordGet.setValue(passwordString);
                 }
             }
         }
@@ -137,7 +137,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
 
 
 
-                    VmRepeatPasswordGet.setValue(((String) (rePasswordString)));
+                    VmRepeatPasswordGet.setValue(rePasswordString);
                 }
             }
         }
@@ -170,7 +170,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
 
 
 
-                    VmErrorsSinkGet.setValue(((String) (refString)));
+                    VmErrorsSinkGet.setValue(refString);
                 }
             }
         }

@@ -79,7 +79,7 @@ public class FragmentTaxiFareBindingImpl extends FragmentTaxiFareBinding impleme
 
 
 
-                    vmAcceptanceCode.setValue(((java.lang.String) (callbackArg_0)));
+                    vmAcceptanceCode.setValue(callbackArg_0);
                 }
             }
         }

@@ -65,7 +65,7 @@ public class FragmentTurnoverBindingImpl extends FragmentTurnoverBinding {
 
 
 
-                    vmSearchInput.setValue(((java.lang.String) (callbackArg_0)));
+                    vmSearchInput.setValue(callbackArg_0);
                 }
             }
         }
@@ -392,7 +392,7 @@ public class FragmentTurnoverBindingImpl extends FragmentTurnoverBinding {
 
             // The inverse listener is passed on every rebind so two-way updates stay attached
             // alongside the vm callbacks.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.turnoverSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mVmOnTextChangedSetValue, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)vmOnAfterTextChangedSetValue, (androidx.databinding.InverseBindingListener)turnoverSearchandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.turnoverSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)(null), (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mVmOnTextChangedSetValue, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)vmOnAfterTextChangedSetValue, turnoverSearchandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

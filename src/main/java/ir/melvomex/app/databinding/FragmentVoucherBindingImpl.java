@@ -85,7 +85,7 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
                 MutableLiveData<String> vmRepeatPin = vm.getRepeatPin();
                 boolean vmRepeatPinJavaLangObjectNull = (vmRepeatPin) != (null);
                 if (vmRepeatPinJavaLangObjectNull) {
-                    vmRepeatPin.setValue(((java.lang.String) titleVmRepeatPinGet));
+                    vmRepeatPin.setValue(titleVmRepeatPinGet);
                 }
             }
         }
@@ -100,7 +100,7 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
                 MutableLiveData<String> vmPin = vm.getPin();
                 boolean vmPinJavaLangObjectNull = (vmPin) != (null);
                 if (vmPinJavaLangObjectNull) {
-                    vmPin.setValue(((java.lang.String) titleVmPinGet));
+                    vmPin.setValue(titleVmPinGet);
                 }
             }
         }
@@ -115,7 +115,7 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding implement
                 MutableLiveData<String> vmId = vm.getVoucherId();
                 boolean vmIdJavaLangObjectNull = (vmId) != (null);
                 if (vmIdJavaLangObjectNull) {
-                    vmId.setValue(((java.lang.String) titleVmIdGet));
+                    vmId.setValue(titleVmIdGet);
                 }
             }
         }

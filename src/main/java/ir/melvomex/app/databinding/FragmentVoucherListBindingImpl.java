@@ -67,7 +67,7 @@ public class FragmentVoucherListBindingImpl extends FragmentVoucherListBinding {
                 vmHasMoreJava_langObjectNull = (vmHasMore) != (null);
                 if (vmHasMoreJava_langObjectNull) {
 
-                    vmHasMore.setValue(((boolean) (vmHasMoreJava_langBooleanFalse)));
+                    vmHasMore.setValue(vmHasMoreJava_langBooleanFalse);
                 }
             }
         }
@@ -98,7 +98,7 @@ public class FragmentVoucherListBindingImpl extends FragmentVoucherListBinding {
                 vmIsRefreshingJava_langObjectNull = (vmIsRefreshing) != (null);
                 if (vmIsRefreshingJava_langObjectNull) {
 
-                    vmIsRefreshing.setValue(((boolean) (isRefreshingJava_langBooleanFalse)));
+                    vmIsRefreshing.setValue(isRefreshingJava_langBooleanFalse);
                 }
             }
         }
@@ -388,7 +388,7 @@ public class FragmentVoucherListBindingImpl extends FragmentVoucherListBinding {
                 safeUnboxVmPageGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmPageGetValue);
 
                 // True only from the second page on; a null page unboxes to 0 and gives false.
-                androidDatabindingPageViewModelLoadingNumber1 = (safeUnboxVmPageGetValue) > (((int) (1)));
+                androidDatabindingPageViewModelLoadingNumber1 = (safeUnboxVmPageGetValue) > (1);
             }
 
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -439,7 +439,7 @@ public class FragmentVoucherListBindingImpl extends FragmentVoucherListBinding {
         if ((dirtyFlags & 0xe4L) != 0) {
             // The first argument tells whether more than one page is loaded; the loading value is
             // passed as a Boolean that may be null.
-            ViewBindings.setProgressVisibility(this.mboundView0, ((boolean) (androidDatabindingPageViewModelLoadingNumber1)), vmIsLoadingJavaLangObjectNullBoolean);
+            ViewBindings.setProgressVisibility(this.mboundView0, androidDatabindingPageViewModelLoadingNumber1, vmIsLoadingJavaLangObjectNullBoolean);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             this.mboundView4.setVisibility(intVmIsListEmpty);

@@ -155,7 +155,7 @@ public class ItemDeliveryTimeRangeBindingImpl extends ItemDeliveryTimeRangeBindi
 
 
                 // safeUnbox turns a null status into false, so a missing status shows the view.
-                vmDeliveryTimeStatusTrue = (boolean) (ViewDataBinding.safeUnbox(vmDeliveryTimeStatus));
+                vmDeliveryTimeStatusTrue = ViewDataBinding.safeUnbox(vmDeliveryTimeStatus);
                 // Bits 0x4 and 0x8 record which branch applied; they are set only in the local
                 // copy and no later check reads them.
                 if((dirtyFlags & 0x3L) != 0) {

@@ -56,14 +56,14 @@ public abstract class ItemDetailMyLeasingNonFileBinding extends ViewDataBinding 
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout id fixes which XML this binding inflates; changing the layout must keep the view
     // ids title and destination.
-    return (ItemDetailMyLeasingNonFileBinding)ViewDataBinding.<ItemDetailMyLeasingNonFileBinding>inflateInternal(inflater, R.layout.item_detail_my_leasing_non_file, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDetailMyLeasingNonFileBinding>inflateInternal(inflater, R.layout.item_detail_my_leasing_non_file, root, attachToRoot, component);
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
   public static ItemDetailMyLeasingNonFileBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemDetailMyLeasingNonFileBinding)ViewDataBinding.<ItemDetailMyLeasingNonFileBinding>inflateInternal(inflater, R.layout.item_detail_my_leasing_non_file, null, false, component);
+    return ViewDataBinding.<ItemDetailMyLeasingNonFileBinding>inflateInternal(inflater, R.layout.item_detail_my_leasing_non_file, null, false, component);
   }
 
   public static ItemDetailMyLeasingNonFileBinding bind(View view) {

@@ -84,14 +84,14 @@ public abstract class ItemDetailsBillBinding extends ViewDataBinding {
   public static ItemDetailsBillBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates item_details_bill; field names here follow that layout's view ids.
-    return (ItemDetailsBillBinding)ViewDataBinding.<ItemDetailsBillBinding>inflateInternal(inflater, R.layout.item_details_bill, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDetailsBillBinding>inflateInternal(inflater, R.layout.item_details_bill, root, attachToRoot, component);
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
   public static ItemDetailsBillBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemDetailsBillBinding)ViewDataBinding.<ItemDetailsBillBinding>inflateInternal(inflater, R.layout.item_details_bill, null, false, component);
+    return ViewDataBinding.<ItemDetailsBillBinding>inflateInternal(inflater, R.layout.item_details_bill, null, false, component);
   }
 
   public static ItemDetailsBillBinding bind(View view) {

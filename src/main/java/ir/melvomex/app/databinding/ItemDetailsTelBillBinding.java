@@ -84,14 +84,14 @@ public abstract class ItemDetailsTelBillBinding extends ViewDataBinding {
   public static ItemDetailsTelBillBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates item_details_tel_bill; field names follow that layout's view ids.
-    return (ItemDetailsTelBillBinding)ViewDataBinding.<ItemDetailsTelBillBinding>inflateInternal(inflater, R.layout.item_details_tel_bill, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDetailsTelBillBinding>inflateInternal(inflater, R.layout.item_details_tel_bill, root, attachToRoot, component);
   }
 
   @Deprecated
   @SuppressWarnings("unchecked")
   public static ItemDetailsTelBillBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemDetailsTelBillBinding)ViewDataBinding.<ItemDetailsTelBillBinding>inflateInternal(inflater, R.layout.item_details_tel_bill, null, false, component);
+    return ViewDataBinding.<ItemDetailsTelBillBinding>inflateInternal(inflater, R.layout.item_details_tel_bill, null, false, component);
   }
 
   public static ItemDetailsTelBillBinding bind(View view) {

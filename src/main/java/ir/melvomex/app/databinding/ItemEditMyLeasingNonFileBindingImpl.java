@@ -46,7 +46,7 @@ public class ItemEditMyLeasingNonFileBindingImpl extends ItemEditMyLeasingNonFil
 
 
 
-                    vmValueState.setValue(((java.lang.String) callbackArg_0));
+                    vmValueState.setValue(callbackArg_0);
                 }
             }
         }

@@ -235,7 +235,7 @@ public class MerchantDetailCommentsLayoutBindingImpl extends MerchantDetailComme
 
 
 
-                    vmComment.setValue(((java.lang.String) (callbackArg_0)));
+                    vmComment.setValue(callbackArg_0);
                 }
             }
         }

@@ -206,11 +206,11 @@ public class CommonUtils {
                 try {
                     if (upper.endsWith("KB")) {
                         // For example "2048 KB" gives 2048 * 1024 = 2097152 bytes.
-                        n = (long) parseMemValue(upper, "KB", 1024);
+                        n = parseMemValue(upper, "KB", 1024);
                     } else if (upper.endsWith("MB")) {
-                        n = (long) parseMemValue(upper, "MB", 1048576);
+                        n = parseMemValue(upper, "MB", 1048576);
                     } else if (upper.endsWith("GB")) {
-                        n = (long) parseMemValue(upper, "GB", 1073741824);
+                        n = parseMemValue(upper, "GB", 1073741824);
                     } else {
                         Logger.getLogger().debug("Fabric", "Unexpected meminfo format while computing RAM: " + upper);
                     }

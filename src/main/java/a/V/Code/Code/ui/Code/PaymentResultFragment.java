@@ -64,7 +64,7 @@ public final class PaymentResultFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
 
         // The view model is obtained but never read afterwards in this method.
-        ResultViewModel paymentResult = (ResultViewModel) ViewModelProviders.of(this).get(ResultViewModel.class);
+        ResultViewModel paymentResult = ViewModelProviders.of(this).get(ResultViewModel.class);
 
         Bundle arguments = getArguments();
         IccPaymentResponse paymentModel = null;
