@@ -63,9 +63,8 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
             // Returns true for any variable id even though nothing is stored.
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -70,10 +70,9 @@ public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // Returns true for every variable id, although the layout declares no variables and
             // nothing is stored.
-            return variableSet;
+            return true;
     }
 
     @Override

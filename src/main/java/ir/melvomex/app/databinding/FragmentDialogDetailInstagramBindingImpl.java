@@ -90,8 +90,7 @@ public class FragmentDialogDetailInstagramBindingImpl extends FragmentDialogDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable id is accepted, yet this still reports true for every id.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -62,9 +62,8 @@ public class FragmentMainFactorListBindingImpl extends FragmentMainFactorListBin
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
         // Reports success for any id even though nothing is stored.
-        return variableSet;
+        return true;
     }
 
     @Override

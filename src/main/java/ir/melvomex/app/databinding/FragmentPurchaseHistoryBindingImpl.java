@@ -64,8 +64,7 @@ public class FragmentPurchaseHistoryBindingImpl extends FragmentPurchaseHistoryB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // Returns true for every id even though no variable exists here.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -96,10 +96,9 @@ public class FragmentShowVoucherBindingImpl extends FragmentShowVoucherBinding  
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
         // It always returns true even though this layout declares no variables, so callers cannot
         // use the result to detect an unknown variable id.
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -78,10 +78,9 @@ public class ItemFactorHeaderBindingImpl extends ItemFactorHeaderBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // Returns true for any id although nothing is stored; the layout declares no
             // variables.
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -64,8 +64,7 @@ public class ItemInsuranceBindingImpl extends ItemInsuranceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, even though this layout declares no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

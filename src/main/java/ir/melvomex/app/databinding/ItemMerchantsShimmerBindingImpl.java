@@ -73,10 +73,9 @@ public class ItemMerchantsShimmerBindingImpl extends ItemMerchantsShimmerBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // Returns true for any id, even though this binding has no variables, so callers
             // cannot tell a variable was ignored.
-            return variableSet;
+            return true;
     }
 
     @Override

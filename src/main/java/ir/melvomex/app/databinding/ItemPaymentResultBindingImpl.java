@@ -53,10 +53,9 @@ public class ItemPaymentResultBindingImpl extends ItemPaymentResultBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
             // Accepts any variable id by returning true, even though this layout declares no
             // variables.
-            return variableSet;
+            return true;
     }
 
     @Override
