@@ -28,11 +28,10 @@ class InstagramResultFormatter(private val data: DataResultInstagramModel?) {
     }
 
     fun getPrice(): String {
-        val price = if (data?.details != null)
+        return if (data?.details != null)
             // The price is cut to Int before formatting and throws when it is null.
             Utility.formatAmount(data.details.price?.toInt()!!) + " ریال"
         else
             Utility.formatAmount(data?.price?.toInt()!!) + " ریال"
-        return price
     }
 }

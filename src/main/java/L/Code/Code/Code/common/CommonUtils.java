@@ -194,7 +194,6 @@ public class CommonUtils {
      * Synchronized so only one thread parses /proc/meminfo and fills the cache.
      */
     public static synchronized long getTotalRamInBytes() {
-        long bytes;
         if (totalRamBytes == -1) {
             long n = 0;
             String filePath = "/proc/meminfo";
@@ -220,8 +219,7 @@ public class CommonUtils {
             }
             totalRamBytes = n;
         }
-        bytes = totalRamBytes;
-        return bytes;
+        return totalRamBytes;
     }
 
     /**

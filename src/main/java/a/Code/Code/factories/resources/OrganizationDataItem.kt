@@ -21,12 +21,11 @@ class OrganizationDataItem(val data: OrganizationDataDetail?) {
         get() {
             // Same test as isAdded: a null or non-zero enter prints enter (null as zero) with a
             // plus; only exactly zero prints out with a minus.
-            var text: String = if (data?.enter == null || data?.enter != 0L) {
+            return if (data?.enter == null || data?.enter != 0L) {
                 "+" + Utility.formatAmount((data?.enter ?: 0L).toInt())
             } else {
                 "-" + Utility.formatAmount(data!!.out!!.toInt())
             }
-            return text
         }
     val actionText: String
         get() {

@@ -238,7 +238,6 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
     }
 
     private fun handleInitError(throwable: Throwable) {
-        val message = "throwable $throwable"
         loading.postValue(false)
         when (throwable) {
             is SSLException -> errorCode.postValue(1008)

@@ -281,12 +281,11 @@ class PreferencesStore(private val context: Context) {
 
     var authToken: String
         get() {
-            val encodedValue = prefs.getString(
+            // Returned as read, without a decrypt step.
+            return prefs.getString(
                 prefsName + StringDecoder.decode(339),
                 StringDecoder.decode(340)
             )!!
-            // Returned as read, without a decrypt step.
-            return encodedValue
         }
         set(value) {
             prefs.edit().putString(
