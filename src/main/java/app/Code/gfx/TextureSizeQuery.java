@@ -100,7 +100,7 @@ public class TextureSizeQuery {
     // EGL14 is available from API 17.
     try {
       // API 17 is the first level that has android.opengl.EGL14.
-      if (Build.VERSION.SDK_INT >= 17) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
         return queryEgl14MaxTextureSize();
       } else {
         return queryEgl10MaxTextureSize();

@@ -242,7 +242,7 @@ class HomeViewModel(
                 )
             } else {
                 // Below API 23 the old scanner is always used, with no detector check.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                 } else {
                     if (repository.isDebugMode) {

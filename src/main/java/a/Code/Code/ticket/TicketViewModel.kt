@@ -83,7 +83,7 @@ class TicketViewModel(
             requestPermission.request()
         } else if (!pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
             IccApp.navigator.rootView.showWarning(resId = R.string.camera_not_found)
-        } else if (Build.VERSION.SDK_INT < 23 || repository.isDebugMode) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || repository.isDebugMode) {
             (context.activity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
         } else {
             // A failure building the detector is logged and recorded with setLoggedOut(true), and

@@ -32,7 +32,7 @@ class CustomAutoCompleteTextView @JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomAutoCompleteTextView)
         // On API 21 and above, the TypedArray resolves the drawable itself. Below 21, the resource
         // id is loaded through AppCompatResources so that vector drawables can still inflate.
-        val drawableLeft: Drawable? = if (android.os.Build.VERSION.SDK_INT >= 21) {
+        val drawableLeft: Drawable? = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomAutoCompleteTextView_drawableLeftCompatAutoTv)
         } else {
             // -1 stands for an absent attribute. In that case the side stays empty instead of
@@ -40,19 +40,19 @@ class CustomAutoCompleteTextView @JvmOverloads constructor(
             val resId = typedArray.getResourceId(R.styleable.CustomAutoCompleteTextView_drawableLeftCompatAutoTv, -1)
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        val drawableRight: Drawable? = if (android.os.Build.VERSION.SDK_INT >= 21) {
+        val drawableRight: Drawable? = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomAutoCompleteTextView_drawableRightCompatAutoTv)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomAutoCompleteTextView_drawableRightCompatAutoTv, -1)
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        val drawableBottom: Drawable? = if (android.os.Build.VERSION.SDK_INT >= 21) {
+        val drawableBottom: Drawable? = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomAutoCompleteTextView_drawableBottomCompatAutoTv)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomAutoCompleteTextView_drawableBottomCompatAutoTv, -1)
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        val drawableTop: Drawable? = if (android.os.Build.VERSION.SDK_INT >= 21) {
+        val drawableTop: Drawable? = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomAutoCompleteTextView_drawableTopCompatAutoTv)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomAutoCompleteTextView_drawableTopCompatAutoTv, -1)

@@ -67,25 +67,25 @@ class CustomButton @JvmOverloads constructor(
         // dispatch. It is not immediate.
         disabledTime = typedArray.getInt(R.styleable.CustomButton_disabledTime, 1000)
 
-        val drawableLeft: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableLeft: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomButton_drawableLeftCompatButton)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomButton_drawableLeftCompatButton, -1)
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        val drawableRight: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableRight: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomButton_drawableRightCompatButton)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomButton_drawableRightCompatButton, -1)
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        val drawableBottom: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableBottom: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomButton_drawableBottomCompatButton)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomButton_drawableBottomCompatButton, -1)
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        val drawableTop: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableTop: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomButton_drawableTopCompatButton)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomButton_drawableTopCompatButton, -1)
@@ -93,7 +93,7 @@ class CustomButton @JvmOverloads constructor(
         }
         // On API 21 and above, the background is changed only when a drawable was found. Below
         // 21, the background is changed only when a resource id was found.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val drawableBackground = typedArray.getDrawable(R.styleable.CustomButton_drawableBackgroundCompatButton)
             if (drawableBackground != null) setBackgroundDrawable(drawableBackground)
         } else {

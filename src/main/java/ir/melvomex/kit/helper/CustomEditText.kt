@@ -37,25 +37,25 @@ class CustomEditText @JvmOverloads constructor(
 
     private fun applyAttributes(context: Context, attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomEditText)
-        val drawableLeft: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableLeft: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomEditText_drawableLeftCompat)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomEditText_drawableLeftCompat, -1)
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        val drawableRight: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableRight: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomEditText_drawableRightCompat)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomEditText_drawableRightCompat, -1)
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        val drawableBottom: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableBottom: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomEditText_drawableBottomCompat)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomEditText_drawableBottomCompat, -1)
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        val drawableTop: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableTop: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomEditText_drawableTopCompat)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomEditText_drawableTopCompat, -1)

@@ -26,26 +26,26 @@ class CustomRadioButton@JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomRadioButton)
         // On API 21 and above, the TypedArray loads the drawable directly. Below 21,
         // AppCompatResources is used so vector resources still resolve.
-        val drawableLeft: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableLeft: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomRadioButton_drawableLeftCompatRadioButton)
         } else {
             // -1 stands for an absent attribute, and that side becomes null.
             val resId = typedArray.getResourceId(R.styleable.CustomRadioButton_drawableLeftCompatRadioButton, -1)
              if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        val drawableRight: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableRight: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomRadioButton_drawableRightCompatRadioButton)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomRadioButton_drawableRightCompatRadioButton, -1)
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        val drawableBottom: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableBottom: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomRadioButton_drawableBottomCompatRadioButton)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomRadioButton_drawableBottomCompatRadioButton, -1)
             if (resId != -1) AppCompatResources.getDrawable(context, resId) else null
         }
-        val drawableTop: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableTop: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomRadioButton_drawableTopCompatRadioButton)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomRadioButton_drawableTopCompatRadioButton, -1)
@@ -53,7 +53,7 @@ class CustomRadioButton@JvmOverloads constructor(
         }
         // The background is read the same way as the compound drawables, so it is null when the
         // attribute is absent.
-        val drawableBackground: Drawable? = if (Build.VERSION.SDK_INT >= 21) {
+        val drawableBackground: Drawable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             typedArray.getDrawable(R.styleable.CustomRadioButton_drawableBackgroundCompatRadioButton)
         } else {
             val resId = typedArray.getResourceId(R.styleable.CustomRadioButton_drawableBackgroundCompatRadioButton, -1)

@@ -151,7 +151,7 @@ class ReceiptViewModel(
         val intent = Intent(Intent.ACTION_VIEW)
         // From API 24 a content URI from the app's ".provider" authority is used, with read
         // permission granted to the viewer; older versions take a file URI.
-        val uri: Uri? = if (Build.VERSION.SDK_INT >= 24) {
+        val uri: Uri? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(view.context, view.context.packageName.toString() + ".provider", file)
 
         } else {

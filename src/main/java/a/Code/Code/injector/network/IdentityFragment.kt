@@ -45,7 +45,7 @@ class IdentityFragment : Fragment(), Marker {
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
         // Registered on the application context so the receiver is not bound to this fragment's
         // context; it must be unregistered in onDestroy.
-        if (android.os.Build.VERSION.SDK_INT >= 33) requireContext()!!.applicationContext.registerReceiver(smsReceiver, intentFilter, android.content.Context.RECEIVER_EXPORTED)
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) requireContext()!!.applicationContext.registerReceiver(smsReceiver, intentFilter, android.content.Context.RECEIVER_EXPORTED)
         else requireContext()!!.applicationContext.registerReceiver(smsReceiver, intentFilter)
 
         /**

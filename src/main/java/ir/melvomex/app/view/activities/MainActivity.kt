@@ -349,7 +349,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
     }
 
     private fun applyStatusBarFlags(color: Int, view: Int) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window?.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window?.statusBarColor = ContextCompat.getColor(baseContext, color)

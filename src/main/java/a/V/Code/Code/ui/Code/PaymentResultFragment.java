@@ -136,7 +136,7 @@ public final class PaymentResultFragment extends Fragment {
      * setStatusBarColor exists.
      */
     public final void applySuccessStyle() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Activity requireActivity = this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             Window dialogWindow = requireActivity.getWindow();
@@ -218,7 +218,7 @@ public final class PaymentResultFragment extends Fragment {
      * Same window sequence as the success style, but with the red colour and error images.
      */
     public final void applyFailureStyle() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Activity requireActivity = this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             Window dialogWindow = requireActivity.getWindow();
