@@ -27,12 +27,12 @@ public class CubeTransformer implements ViewPager.PageTransformer {
     }
 
     public final void updateVisibility(View pageContainer, float position) {
-        // Shows only the page within half a page of the centre, so stacked pages do not overlap. 0
-        // is VISIBLE; 4 is INVISIBLE, which keeps the layout.
+        // Shows only the page within half a page of the centre, so stacked pages do not overlap.
+        // INVISIBLE keeps the layout.
         if (((double) position) < 0.5d && ((double) position) > -0.5d) {
-            pageContainer.setVisibility(0);
+            pageContainer.setVisibility(View.VISIBLE);
         } else {
-            pageContainer.setVisibility(4);
+            pageContainer.setVisibility(View.INVISIBLE);
         }
     }
 

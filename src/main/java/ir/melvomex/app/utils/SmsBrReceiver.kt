@@ -33,8 +33,8 @@ class SmsBrReceiver : BroadcastReceiver() {
                     AppDependencies.get(0).setCode(it)
                 }
             }
-            // 15 is the retriever timeout; every other status is ignored.
-            15 -> { ErrorLogger.log("message TIMEOUT") }
+            // A timeout is only logged; every other status is ignored.
+            CommonStatusCodes.TIMEOUT -> { ErrorLogger.log("message TIMEOUT") }
         }
 
     }

@@ -137,7 +137,7 @@ public class CommonUtils {
     }
 
     public static SharedPreferences getCrashlyticsPrefs(Context context) {
-        return context.getSharedPreferences("com.crashlytics.prefs", 0);
+        return context.getSharedPreferences("com.crashlytics.prefs", Context.MODE_PRIVATE);
     }
 
     /**

@@ -113,7 +113,7 @@ class UploadNationalCardFragment : Fragment(), Marker {
         if (resultCode == Activity.RESULT_OK)
             when (requestCode) {
                 // crop result
-                69 -> {
+                UCrop.REQUEST_CROP -> {
                     data?.apply {
                         UCrop.getOutput(this)?.apply {
                             // Only a front-side crop is displayed and stored. Any other side's

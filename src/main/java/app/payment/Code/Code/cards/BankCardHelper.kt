@@ -2,6 +2,7 @@ package app.payment.Code.Code.cards
 
 import android.content.ContentValues
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.os.Environment
@@ -98,9 +99,8 @@ object BankCardHelper {
         // first colon.
         val str = "$username:$password"
         val bytes = str.toByteArray(Charsets.UTF_8)
-        // Flag 2 is Base64.NO_WRAP, which keeps the header value on a single line with no trailing
-        // newline.
-        val encodeToString = Base64.encodeToString(bytes, 2)
+        // NO_WRAP keeps the header value on a single line with no trailing newline.
+        val encodeToString = Base64.encodeToString(bytes, Base64.NO_WRAP)
         return "Basic $encodeToString"
     }
 
@@ -165,8 +165,7 @@ object BankCardHelper {
     }
 
     fun hasStoragePermission(context: Context): Boolean {
-        // 0 equals PackageManager.PERMISSION_GRANTED.
-        return ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
+        return ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
     }
 
     fun isMobileNumber(number: String?): Boolean {

@@ -28,6 +28,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -143,16 +144,16 @@ public final class PaymentResultFragment extends Fragment {
             if (dialogWindow != null) {
                 // The translucent-status flag is cleared before drawing the bar background,
                 // otherwise the status bar colour would not show.
-                dialogWindow.clearFlags(67108864);
+                dialogWindow.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
 
             requireActivity = this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             dialogWindow = requireActivity.getWindow();
             if (dialogWindow != null) {
-                // Integer.MIN_VALUE is the flag that lets the window draw system bar backgrounds,
-                // which setStatusBarColor requires.
-                dialogWindow.addFlags(Integer.MIN_VALUE);
+                // This flag lets the window draw system bar backgrounds, which setStatusBarColor
+                // requires.
+                dialogWindow.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             }
 
             requireActivity = this.requireActivity();
@@ -223,14 +224,14 @@ public final class PaymentResultFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             Window dialogWindow = requireActivity.getWindow();
             if (dialogWindow != null) {
-                dialogWindow.clearFlags(67108864);
+                dialogWindow.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
 
             requireActivity = this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             dialogWindow = requireActivity.getWindow();
             if (dialogWindow != null) {
-                dialogWindow.addFlags(Integer.MIN_VALUE);
+                dialogWindow.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             }
             requireActivity = this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
