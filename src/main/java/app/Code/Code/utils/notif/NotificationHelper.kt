@@ -73,7 +73,7 @@ class NotificationHelper(title: String?, body: String?, context: Context) {
                     // From API 26 the sound comes from the channel, not the builder, so it is set
                     // here as well as on the builder.
                     mChannel.setSound(
-                        Uri.parse("android.resource://" + context.packageName + "/2131755012"),
+                        Uri.parse("android.resource://" + context.packageName + "/" + R.raw.ding_efect),
                         audioAttributes
                     )
                     // A null manager is logged, not thrown, and the code continues without
@@ -111,7 +111,7 @@ class NotificationHelper(title: String?, body: String?, context: Context) {
                         setVibrate(VIBRATE_PATTERN)
                         // Tapping the notification dismisses it.
                         setAutoCancel(true)
-                        setSound(Uri.parse("android.resource://" + context.packageName + "/2131755012"))
+                        setSound(Uri.parse("android.resource://" + context.packageName + "/" + R.raw.ding_efect))
                     }
 
                 val resultIntent = Intent(

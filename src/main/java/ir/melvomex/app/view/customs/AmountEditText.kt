@@ -55,25 +55,25 @@ class AmountEditText @JvmOverloads constructor(
                 attrs,
                 ir.melvomex.app.R.styleable.AmountEditText
             )
-            reformatText = a.getString(5)
+            reformatText = a.getString(ir.melvomex.app.R.styleable.AmountEditText_reformatText)
             var mDrawableStart: Drawable?
             var mDrawableEnd: Drawable?
             var mDrawableTop: Drawable?
             var mDrawableBottom: Drawable?
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                mDrawableStart = a.getDrawable(2)
-                mDrawableEnd = a.getDrawable(3)
-                mDrawableTop = a.getDrawable(4)
-                mDrawableBottom = a.getDrawable(1)
+                mDrawableStart = a.getDrawable(ir.melvomex.app.R.styleable.AmountEditText_drawableStartAmount)
+                mDrawableEnd = a.getDrawable(ir.melvomex.app.R.styleable.AmountEditText_drawableEndAmount)
+                mDrawableTop = a.getDrawable(ir.melvomex.app.R.styleable.AmountEditText_drawableTopAmount)
+                mDrawableBottom = a.getDrawable(ir.melvomex.app.R.styleable.AmountEditText_drawableBottomAmount)
             } else {
                 val drawableStartId =
-                    a.getResourceId(2, -1)
+                    a.getResourceId(ir.melvomex.app.R.styleable.AmountEditText_drawableStartAmount, -1)
                 val drawableEndId =
-                    a.getResourceId(3, -1)
+                    a.getResourceId(ir.melvomex.app.R.styleable.AmountEditText_drawableEndAmount, -1)
                 val drawableTopId =
-                    a.getResourceId(4, -1)
+                    a.getResourceId(ir.melvomex.app.R.styleable.AmountEditText_drawableTopAmount, -1)
                 val drawableBottomId =
-                    a.getResourceId(1, -1)
+                    a.getResourceId(ir.melvomex.app.R.styleable.AmountEditText_drawableBottomAmount, -1)
                 mDrawableStart = if (drawableStartId != -1)
                     AppCompatResources.getDrawable(context, drawableStartId)
                 else null

@@ -136,7 +136,7 @@ class BankCardEditText @JvmOverloads constructor(
                 attrs,
                 ir.melvomex.app.R.styleable.BankCardEditText,
             )
-            reformatText = a.getString(0)
+            reformatText = a.getString(ir.melvomex.app.R.styleable.BankCardEditText_reformatText)
             a.recycle()
         }
     }

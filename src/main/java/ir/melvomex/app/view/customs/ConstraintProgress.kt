@@ -34,8 +34,8 @@ class ConstraintProgress @JvmOverloads constructor(
                 ir.melvomex.app.R.styleable.ConstraintProgress
             )
             // Defaults are spinner shown and horizontal bar hidden when the attributes are absent.
-            showProgress = a.getBoolean(1, true)
-            showHorizontalProgress = a.getBoolean(0, false)
+            showProgress = a.getBoolean(ir.melvomex.app.R.styleable.ConstraintProgress_showProgress, true)
+            showHorizontalProgress = a.getBoolean(ir.melvomex.app.R.styleable.ConstraintProgress_showHorizontalProgress, false)
 
             // Full width, 12sdp tall, constrained to the parent through goto_, class_ and final_.
             val layoutParams = LayoutParams(

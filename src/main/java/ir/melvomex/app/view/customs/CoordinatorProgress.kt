@@ -31,7 +31,7 @@ class CoordinatorProgress @JvmOverloads constructor(
                 attrs,
                 ir.melvomex.app.R.styleable.CoordinatorProgress
             )
-            showProgress = a.getBoolean(0, true)
+            showProgress = a.getBoolean(ir.melvomex.app.R.styleable.CoordinatorProgress_showProgress, true)
             val params = LayoutParams(
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT

@@ -33,7 +33,7 @@ class CustomNestedScrollView : NestedScrollView {
                 ir.melvomex.app.R.styleable.MaxHeightScrollView
             )
             // The fallback is 200 pixels, not dp.
-            maxHeight = a.getDimensionPixelSize(0, 200)
+            maxHeight = a.getDimensionPixelSize(ir.melvomex.app.R.styleable.MaxHeightScrollView_android_maxHeight, 200)
             a.recycle()
         }
     }

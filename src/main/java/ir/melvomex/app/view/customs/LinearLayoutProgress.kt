@@ -28,9 +28,8 @@ class LinearLayoutProgress @JvmOverloads constructor(
         // is lateinit.
         if (attrs != null) {
             val a = context.obtainStyledAttributes(attrs, Styleables.LinearLayoutProgress)
-            // Index 0 is the first attribute of the styleable; showProgress defaults to true when
-            // it is unset.
-            showProgress = a.getBoolean(0, true)
+            // showProgress defaults to true when it is unset.
+            showProgress = a.getBoolean(Styleables.LinearLayoutProgress_showProgress, true)
             val params = LayoutParams(LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT)
             progressBar = ProgressBar(context)
