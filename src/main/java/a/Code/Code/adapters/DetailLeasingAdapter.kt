@@ -110,8 +110,8 @@ class DetailLeasingAdapter(private val list: MutableList<FormLeasing?>) :
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		val inflater = LayoutInflater.from(parent.context)
 		return when {
-			// Any view type other than 1 inflates the file layout.
-			viewType != 1 -> {
+			// Any view type other than TYPE_NON_FILE inflates the file layout.
+			viewType != TYPE_NON_FILE -> {
 				val binding: ItemDetailMyLeasingFileBinding =
 					DataBindingUtil.inflate(
 						inflater,
