@@ -169,9 +169,7 @@ public class DateConverter {
         month = month % 12 + 1;
 
         //convert year to proper range
-        int year = calendar_days / 1461 - 100100 + (8 - month) / 6;
-
-        solarYear = year;
+        solarYear = calendar_days / 1461 - 100100 + (8 - month) / 6;
         solarMonth = month;
     }
 

@@ -74,8 +74,7 @@ class IdentityViewModel(
         repository.fcmToken = mobile!!
         val setPasswordFragment = SetPasswordFragment()
 
-        val args = bundleOf("activation_code" to activationCode.value!!)
-        setPasswordFragment.arguments = args
+        setPasswordFragment.arguments = bundleOf("activation_code" to activationCode.value!!)
 
         (IccApp.instance.context as KitActivity).addFragment(setPasswordFragment, R.string.set_password, listOf(R.id.iv_logo_set, R.id.il_password_set, R.id.il_re_password_set, R.id.btn_save_set))
     }

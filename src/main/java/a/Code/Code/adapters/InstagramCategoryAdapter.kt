@@ -35,8 +35,7 @@ class InstagramCategoryAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as InstagramCategoryViewHolder
 
-        val model = InstagramCategoryHolder(categories[position])
-        viewHolder.binding.vm = model
+        viewHolder.binding.vm = InstagramCategoryHolder(categories[position])
         // The position is captured at bind time. The full rebind below keeps these captured
         // positions current.
         viewHolder.binding.itemLayout.setOnClickListener {

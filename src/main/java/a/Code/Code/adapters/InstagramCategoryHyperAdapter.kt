@@ -36,8 +36,7 @@ class InstagramCategoryHyperAdapter(
         // This adapter only ever creates InstagramCategoryHyperViewHolder, so this cast holds.
         val viewHolder = holder as InstagramCategoryHyperViewHolder
 
-        val model = CategoryHyperViewModel(categories[position])
-        viewHolder.binding.vm = model
+        viewHolder.binding.vm = CategoryHyperViewModel(categories[position])
 
         // The image view is hidden when img is null or empty, and shown otherwise. Both branches
         // set visibility because recycled views keep whatever state their previous item left

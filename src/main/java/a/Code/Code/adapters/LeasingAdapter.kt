@@ -32,8 +32,7 @@ class LeasingAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as LeasingViewHolder
-        val model = LeasingApplyDetail(leasingItems[position])
-        viewHolder.binding.vm = model
+        viewHolder.binding.vm = LeasingApplyDetail(leasingItems[position])
         // The status string picks the badge background. Only these four values set one.
         when(viewHolder.binding.vm!!.leasingData!!.status){
 

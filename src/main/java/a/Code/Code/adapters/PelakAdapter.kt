@@ -40,7 +40,6 @@ class PelakAdapter(
         val pelakItem = pelakItems!![position]
         // A new wrapper is made on every bind, so nothing from a recycled row's previous item
         // stays.
-        val wrapper = PelakItemWrapper(pelakItem)
-        holder.binding.vm = wrapper
+        holder.binding.vm = PelakItemWrapper(pelakItem)
     }
 }

@@ -42,8 +42,7 @@ class PermissionAdapter(
     override fun onBindViewHolder(holder: PermissionViewHolder, position: Int) {
         items?.let {mList->
             val item = mList[position]!!
-            val wrapper = PermissionItem(item,resources)
-            holder.binding.vm = wrapper
+            holder.binding.vm = PermissionItem(item,resources)
         }
     }
 

@@ -117,9 +117,7 @@ class MoneyTransferFragment : Fragment(), ItemSwipeCallback.ItemSwipeListener, M
         })
 
         // A missing "mobile" argument, or no arguments at all, leaves the destination empty.
-        val destinationNumber = args?.getString("mobile") ?: ""
-
-        viewModel.destinationNumber.value = destinationNumber
+        viewModel.destinationNumber.value = args?.getString("mobile") ?: ""
         binding.vm = viewModel
 
         view.findViewById<AmountEditText>(ViewIds.et_amount)?.gravity = Gravity.CENTER

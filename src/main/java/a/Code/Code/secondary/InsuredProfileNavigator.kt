@@ -14,8 +14,7 @@ class InsuredProfileNavigator(val insuranceItem: InsuranceItemModel?) {
         val nextStepFragment: Fragment = TravelInsuranceFormFragment()
         // The id may be null when insuranceItem is null; the form receives a null "id" argument
         // rather than a missing key.
-        val arguments = bundleOf("id" to insuranceItem?.id)
-        nextStepFragment.arguments = arguments
+        nextStepFragment.arguments = bundleOf("id" to insuranceItem?.id)
         // Casts unconditionally, so this throws if the current activity is not a MainActivity.
         val currentActivity = IccApp.instance.currentActivity() as MainActivity
         currentActivity.addFragment(

@@ -11,8 +11,7 @@ class EditDialogOkListener(private val editText1:EditText, private val editDialo
         bottomSheetDialog.dismiss()
         // In mode 2 the value gets "IR" added in front, to match the 24-character limit on the
         // field.
-        val txt=if (editDialog.mode==2) "IR"+editText1.text.toString() else editText1.text.toString()
-        editDialog.sheba=txt
+        editDialog.sheba=if (editDialog.mode==2) "IR"+editText1.text.toString() else editText1.text.toString()
         editDialog.progressDialog.show()
         // With no bank list the code is -1; otherwise it is the code at the spinner's selected
         // position.

@@ -45,8 +45,7 @@ class MessageDetailsViewModel(private val networkApi: ApiService,private val rep
             // For "2021-03-05T10:00" the part before 'T' gives the numbers 2021, 3 and 5; a date
             // without two dashes throws here.
             convertedDate.setDate(dates[0].toInt(),dates[1].toInt(),dates[2].toInt())
-            val dateTxt=convertedDate.toString().replace('-','/')+" - "+convertedDate.formatTime(date)
-            dateText.value = dateTxt
+            dateText.value = convertedDate.toString().replace('-','/')+" - "+convertedDate.formatTime(date)
         }
 
         // Only unread messages are reported to the server.

@@ -135,8 +135,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
             // Only check-digit results 1, 2 and 3 open the bills screen.
             if (type == 1 || type == 2 || type == 3) {
                 val fragment = BillsFragment()
-                val bundle = bundleOf("type" to type, "billId" to justify)
-                fragment.arguments = bundle
+                fragment.arguments = bundleOf("type" to type, "billId" to justify)
                 val ids = listOf(R.id.tv_type, R.id.il_bills_id, R.id.btn_continue, R.id.tv_save_bills, R.id.switch_save_bills)
                 (IccApp.component.context as KitActivity).addFragment(fragment, R.string.pay_bills, ids)
             } else {

@@ -34,8 +34,7 @@ class MerchantCategoryFragment : Fragment() {
 
         // A fresh listener is bound on every view creation, so it holds no state across view
         // recreation.
-        val listener = CategoryButtonListener()
-        binding.vm = listener
+        binding.vm = CategoryButtonListener()
     }
 
 

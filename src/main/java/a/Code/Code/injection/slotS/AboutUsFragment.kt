@@ -31,8 +31,7 @@ class AboutUsFragment : Fragment(), Marker {
 
         // Scoped to this fragment, so the same view model survives configuration changes; the
         // factory must be injected before this runs.
-        val viewModel = ViewModelProvider(this, viewModelFactory).get(AppInfo::class.java)
-        binding.vm = viewModel
+        binding.vm = ViewModelProvider(this, viewModelFactory).get(AppInfo::class.java)
     }
 
     @Inject

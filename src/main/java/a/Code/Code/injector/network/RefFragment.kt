@@ -38,8 +38,7 @@ class RefFragment : Fragment(), Marker {
         super.onViewCreated(view, savedInstanceState)
         // The ViewModel is scoped to this fragment, so it survives configuration changes while the
         // fragment stays in place.
-        val vm = ViewModelProvider(this, viewModelFactory).get(ReferralViewModel::class.java)
-        binding.vm = vm
+        binding.vm = ViewModelProvider(this, viewModelFactory).get(ReferralViewModel::class.java)
     }
 
 }

@@ -37,8 +37,7 @@ class TravelInsuranceListFragment : Fragment(), Marker {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = ViewModelProvider(this, viewModelFactory).get(TravelInsuranceListViewModel::class.java)
-        binding.vm = viewModel
+        binding.vm = ViewModelProvider(this, viewModelFactory).get(TravelInsuranceListViewModel::class.java)
     }
 
 
