@@ -776,7 +776,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
         }
         // setImageTintList exists only from API 21. On older builds the bank colour is not applied
         // to frameCard.
-        if ((dirtyFlags & 0xc400L) != 0 && ViewDataBinding.getBuildSdkInt() >= 21) {
+        if ((dirtyFlags & 0xc400L) != 0 && ViewDataBinding.getBuildSdkInt() >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             this.frameCard.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(vmBankColorGetValue));
         }
         if ((dirtyFlags & 0xc001L) != 0) {

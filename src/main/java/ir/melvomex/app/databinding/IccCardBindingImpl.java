@@ -188,7 +188,7 @@ public class IccCardBindingImpl extends IccCardBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // alpha needs API 11
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.cardNum.setAlpha(inactiveFloat0DF5InactiveFloat10F);
                 this.ivCard.setAlpha(inactiveFloat0DF5InactiveFloat10F);
                 this.line.setAlpha(inactiveFloat0DF5InactiveFloat10F);

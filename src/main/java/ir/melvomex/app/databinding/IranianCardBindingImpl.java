@@ -191,7 +191,7 @@ public class IranianCardBindingImpl extends IranianCardBinding implements ViewCl
             this.mboundView3.setVisibility(vmCardModelInactiveVISIBLEVmCardModelInactiveGONE);
             TextViewBindingAdapter.setText(this.name, vmCardModelGetCardownerfullname);
             // alpha needs API 11
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.cardNum.setAlpha(vmAlpha);
                 this.ivCard.setAlpha(vmAlpha);
                 this.line.setAlpha(vmAlpha);

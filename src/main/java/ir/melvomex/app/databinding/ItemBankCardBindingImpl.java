@@ -256,7 +256,7 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding implements View
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // setImageTintList exists only from API 21. Older builds leave the icon untinted.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                 this.mboundView1.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(vmBankColorGet));
             }
         }
