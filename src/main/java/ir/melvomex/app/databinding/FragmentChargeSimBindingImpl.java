@@ -438,7 +438,7 @@ public class FragmentChargeSimBindingImpl extends FragmentChargeSimBinding imple
                 }
 
                 // The charge type list and its title are hidden while no operator is selected.
-                _boundFieldSelectedSimJavaLangInteger4 = mobile ? 8 : 0;
+                _boundFieldSelectedSimJavaLangInteger4 = mobile ? View.GONE : View.VISIBLE;
                 javaLangObjectNullMciGetDrawableMciAndroidDatabindingViewDataBindingGetDrawableFromResourceMciR_drawable_mci_gray = vmLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxjavaLangBooleanBooleanField ? ViewDataBinding.getDrawableFromResource(mci, R.drawable.logo_mci) : ViewDataBinding.getDrawableFromResource(mci, R.drawable.logo_mci_gray);
                 javaLangObjectNullRightelGetDrawableRightelAndroidDatabindingViewDataBindingGetDrawableFromResourceRightelR_drawable_logo_rightel_gray = ChargeTypeAdapterAndroidDatabindingViewDataBindingSafeUnboxjavaLangIntegerGetValueBooleanField5 ? ViewDataBinding.getDrawableFromResource(rightel, R.drawable.logo_rightel) : ViewDataBinding.getDrawableFromResource(rightel, R.drawable.logo_rightel_gray);
                 javaLangObjectNullIrancelGetDrawableIrancelAndroidDatabindingViewDataBindingGetDrawableFromResourceIrancelR_drawable_logo_irancell_gray = vmLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxjavaLangBooleanBooleanField5 ? ViewDataBinding.getDrawableFromResource(irancel, R.drawable.logo_irancell) : ViewDataBinding.getDrawableFromResource(irancel, R.drawable.logo_irancell_gray);
@@ -487,8 +487,8 @@ public class FragmentChargeSimBindingImpl extends FragmentChargeSimBinding imple
 
                 // While submitting, the submit button is GONE (8) and the progress bar is VISIBLE
                 // (0). When not submitting, the two are reversed.
-                vmSelectedSimGetValueAndroidDatabindingViewDataBindingSafeUnboxjavaLangIntegerIntegerField2 = vmLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxjavaLangBooleanBooleanField4 ? 8 : 0;
-                vmLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxjavaLangBooleanBooleanField2 = vmLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxjavaLangBooleanBooleanField4 ? 0 : 8;
+                vmSelectedSimGetValueAndroidDatabindingViewDataBindingSafeUnboxjavaLangIntegerIntegerField2 = vmLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxjavaLangBooleanBooleanField4 ? View.GONE : View.VISIBLE;
+                vmLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxjavaLangBooleanBooleanField2 = vmLoadingGetValueAndroidDatabindingViewDataBindingSafeUnboxjavaLangBooleanBooleanField4 ? View.VISIBLE : View.GONE;
             }
         }
 

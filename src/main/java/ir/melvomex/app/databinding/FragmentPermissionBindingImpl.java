@@ -125,7 +125,7 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
                     dirtyFlags |= required ? 128 : 64;
                 }
                 // The amount field is only shown while withdrawal is enabled
-                amountVisibility = required ? 0 : 8;
+                amountVisibility = required ? View.VISIBLE : View.GONE;
             } else {
                 amountRequired = null;
                 amountVisibility = 0;

@@ -105,7 +105,7 @@ public class FragmentPermissionListBindingImpl extends FragmentPermissionListBin
                 dirtyFlags |= showEmpty ? 32 : 16;
             }
             if (!showEmpty) {
-                emptyVisibility = 8;
+                emptyVisibility = View.GONE;
             }
         } else {
             loading = null;

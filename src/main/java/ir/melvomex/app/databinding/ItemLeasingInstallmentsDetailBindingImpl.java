@@ -180,7 +180,7 @@ public class ItemLeasingInstallmentsDetailBindingImpl extends ItemLeasingInstall
             vmPenaltyViewVISIBLEViewGONE = ((vmHasPenalty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // 8 is View.GONE and 0 is View.VISIBLE, so the pay switch is hidden for a paid
             // installment and shown otherwise, the opposite of the two paid views.
-            vmPaidInt8Int = ((vmPaid) ? (8) : (0));
+            vmPaidInt8Int = ((vmPaid) ? (View.GONE) : (View.VISIBLE));
             // When the installment is paid, the paid label and the paid date are shown; otherwise
             // both are GONE.
             vmPaidViewGONEViewVISIBLE1 = ((vmPaid) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
