@@ -2,7 +2,7 @@ package Code.Code.organization.ui
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import a.Code.Code.factories.resources.OrganizationDetailViewModel as OrganizationDetailVm
+import a.Code.Code.factories.resources.OrganizationDetailViewModel
 import a.Code.Code.interpolation.SlideInFragment
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,7 +24,7 @@ class OrganizationDetailFragment : SlideInFragment(), Marker {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var organizationDetailVm: OrganizationDetailVm
+    private lateinit var organizationDetailVm: OrganizationDetailViewModel
     private lateinit var binding:FragmentOrganizationDetailBinding
 
     override fun onCreateView(
@@ -42,7 +42,7 @@ class OrganizationDetailFragment : SlideInFragment(), Marker {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        this.organizationDetailVm = ViewModelProvider(this,viewModelFactory).get(OrganizationDetailVm::class.java)
+        this.organizationDetailVm = ViewModelProvider(this,viewModelFactory).get(OrganizationDetailViewModel::class.java)
         binding.vm = organizationDetailVm
 
         // Requests the next page when scrolling down reaches the last item
