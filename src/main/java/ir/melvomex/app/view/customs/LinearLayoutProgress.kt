@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.ProgressBar
-import ir.melvomex.app.R.styleable as Styleables
+import ir.melvomex.app.R
 
 /**
  * Vertical or horizontal layout that adds an indeterminate, centered ProgressBar as a child when
@@ -27,9 +27,9 @@ class LinearLayoutProgress @JvmOverloads constructor(
         // Without attrs, progressBar is never assigned, so reading it from code throws because it
         // is lateinit.
         if (attrs != null) {
-            val a = context.obtainStyledAttributes(attrs, Styleables.LinearLayoutProgress)
+            val a = context.obtainStyledAttributes(attrs, R.styleable.LinearLayoutProgress)
             // showProgress defaults to true when it is unset.
-            showProgress = a.getBoolean(Styleables.LinearLayoutProgress_showProgress, true)
+            showProgress = a.getBoolean(R.styleable.LinearLayoutProgress_showProgress, true)
             val params = LayoutParams(LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT)
             progressBar = ProgressBar(context)
