@@ -10,7 +10,7 @@ import a.Code.Code.dialog.ListDialog
 import app.Code.Code.ui.dialog.showMessage
 import a.Code.Code.interpolation.SlideInFragment
 import app.Code.Code.callbacks.Marker
-import a.Code.Code.merchant.InstagramAddressViewModel as InstagramAddressVm
+import a.Code.Code.merchant.InstagramAddressViewModel
 import a.Code.utils.ErrorLogger
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -45,7 +45,7 @@ class InstagramAddressFragment(
     lateinit var dataRepository: PreferencesStore
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var instagramAddressVm: InstagramAddressVm
+    private lateinit var instagramAddressVm: InstagramAddressViewModel
     private lateinit var binding: FragmentMerchantInstagramAddressBinding
     private var title = ""
     private var addressData: DataAddressList = DataAddressList(InstagramAddressLocation())
@@ -133,7 +133,7 @@ class InstagramAddressFragment(
     @SuppressLint("ClickableViewAccessibility", "ResourceType")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        instagramAddressVm = ViewModelProvider(this, viewModelFactory)[InstagramAddressVm::class.java]
+        instagramAddressVm = ViewModelProvider(this, viewModelFactory)[InstagramAddressViewModel::class.java]
         binding.vm = instagramAddressVm
         // The "title" argument is required; a missing argument throws here, before the map
         // callback and the checkbox observer read title.

@@ -7,9 +7,9 @@ import app.Code.Code.config.ApiConstants
 import app.Code.Code.utils.ImageLoader
 import app.core.main.common.animation.InfoLayoutStyler
 import app.Code.Code.utils.storage.Code.PreferencesStore
-import app.Code.Code.callbacks.Marker as Injectable
+import app.Code.Code.callbacks.Marker
 import a.Code.Code.interpolation.SlideInFragment
-import a.Code.Code.merchant.MerchantDetailViewModel as MerchantDetailVmNew
+import a.Code.Code.merchant.MerchantDetailViewModel
 import a.Code.utils.ErrorLogger
 import android.content.res.Resources
 import android.os.Bundle
@@ -42,13 +42,13 @@ import javax.inject.Inject
  * Shows one merchant's details, map location, bookmark state and comments. Sign-in controls are
  * shown only when a login token is stored.
  */
-class MerchantDetailFragment : SlideInFragment(), Injectable, OnMapReadyCallback {
+class MerchantDetailFragment : SlideInFragment(), Marker, OnMapReadyCallback {
     @Inject
     lateinit var dataRepository: PreferencesStore
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var merchantDetailVm: MerchantDetailVmNew
+    private lateinit var merchantDetailVm: MerchantDetailViewModel
     private lateinit var binding: FragmentMerchantDetailNewBinding
     /**
      * Last known comment count. A null update from the view model keeps this value, so the button
@@ -79,7 +79,7 @@ class MerchantDetailFragment : SlideInFragment(), Injectable, OnMapReadyCallback
         super.onViewCreated(view, savedInstanceState)
 
         merchantDetailVm =
-            ViewModelProvider(this, viewModelFactory).get(MerchantDetailVmNew::class.java)
+            ViewModelProvider(this, viewModelFactory).get(MerchantDetailViewModel::class.java)
         binding.vm = merchantDetailVm
         // targetView and viewIds are handed to SlideInFragment. Both must be set in onViewCreated,
         // because the views exist only after inflation.

@@ -11,7 +11,7 @@ import app.Code.Code.ViewIds
 import app.Code.Code.callbacks.Marker
 import a.Code.Code.interpolation.SlideInFragment
 import app.Code.Code.utils.RecyclerViewHelper
-import a.Code.Code.merchant.MerchantCommentsViewModel as MerchantMyCommentsVmNew
+import a.Code.Code.merchant.MerchantCommentsViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentMerchantMyCommentsNewBinding
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class MerchantMyCommentsFragment : SlideInFragment(), Marker {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
 
-    private lateinit var merchantMyCommentsVm: MerchantMyCommentsVmNew
+    private lateinit var merchantMyCommentsVm: MerchantCommentsViewModel
     private lateinit var binding: FragmentMerchantMyCommentsNewBinding
 
     override fun onCreateView(
@@ -45,7 +45,7 @@ class MerchantMyCommentsFragment : SlideInFragment(), Marker {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        merchantMyCommentsVm = ViewModelProvider(this, viewModelFactory)[MerchantMyCommentsVmNew::class.java]
+        merchantMyCommentsVm = ViewModelProvider(this, viewModelFactory)[MerchantCommentsViewModel::class.java]
         binding.vm = merchantMyCommentsVm
 
         // Requests the next page when scrolling down reaches the last item
