@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.ViewIds
 import app.Code.Code.callbacks.Marker
-import app.Code.Code.utils.ImageLoader as BannerImageLoader
+import app.Code.Code.utils.ImageLoader
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.interpolation.SlideInFragment
 import app.Code.Code.ui.screens.purchase.PurchaseHistoryFragment
@@ -137,7 +137,7 @@ class MerchantSummaryFragment : SlideInFragment(), Marker {
 
         // The banner slider needs an image loader before any slider in this layout can load
         // images.
-        Slider.init(BannerImageLoader())
+        Slider.init(ImageLoader())
 
     }
 
