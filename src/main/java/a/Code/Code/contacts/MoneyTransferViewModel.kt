@@ -8,7 +8,7 @@ import app.Code.Code.utils.extensions.initialize
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.ui.dialog.show
 import a.Code.Code.adapters.QuickPayRecipientAdapter
-import a.Code.Code.injection.slotZ.CheckCardPinFragment as PinFragment
+import a.Code.Code.injection.slotZ.CheckCardPinFragment
 import a.Code.Code.contact.ContactListFragment
 import a.Code.utils.ErrorLogger
 import a.Code.utils.PermissionRequest
@@ -281,7 +281,7 @@ class MoneyTransferViewModel(
     }
 
     private fun openPinScreen() {
-        val fragment: Fragment = PinFragment()
+        val fragment: Fragment = CheckCardPinFragment()
         // saveToList is non-null because init sets it to true, so the !! holds unless it is later
         // set to null.
         fragment.arguments = bundleOf(

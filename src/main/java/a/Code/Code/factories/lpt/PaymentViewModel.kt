@@ -11,7 +11,7 @@ import app.Code.Code.utils.NonNullLiveData
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.dialog.LoadingDialog
-import a.Code.Code.injection.slotZ.CheckCardPinFragment as PinFragment
+import a.Code.Code.injection.slotZ.CheckCardPinFragment
 import a.Code.utils.DateConverter
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
@@ -214,7 +214,7 @@ class PaymentViewModel(
     }
 
     private fun openPinDialog(mode: Int) {
-        PinFragment().apply {
+        CheckCardPinFragment().apply {
             // The pin screen gets a fresh QrcodeData carrying the chosen mode and the current,
             // possibly edited, amount rather than the scanned one.
             arguments = bundleOf(

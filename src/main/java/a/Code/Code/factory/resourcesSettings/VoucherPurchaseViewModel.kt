@@ -11,7 +11,7 @@ import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.ui.dialog.showError
-import a.Code.Code.injection.slotZ.CheckCardPinFragment as PinFragment
+import a.Code.Code.injection.slotZ.CheckCardPinFragment
 import a.Code.Code.injector.storage.VoucherListFragment
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
@@ -122,7 +122,7 @@ class VoucherPurchaseViewModel(
     private fun openPinScreen() {
         (IccApp.instance.appComponent().currentActivity() as KitActivity)
             .addFragment(
-                fragment = PinFragment().apply {
+                fragment = CheckCardPinFragment().apply {
                     // A non-numeric amount would make toLong throw here. Amount mode only reaches
                     // this point after isChargeAmountValid has passed.
                     arguments = bundleOf("voucherDara" to VoucherData(amount.value?.toLong(), pin.value))

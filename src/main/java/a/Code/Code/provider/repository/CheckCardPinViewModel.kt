@@ -15,7 +15,7 @@ import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.model.Code.Record
 import a.Code.Code.dialog.Toaster
-import a.Code.Code.injection.slotZ.ForgetPinFragment as ForgetPassFragment
+import a.Code.Code.injection.slotZ.ForgetPinFragment
 import app.Code.Code.ui.screens.payment.PaymentResultFragment
 import a.Code.Code.injector.storage.VoucherFragment
 import a.Code.I.dialogs.ConfirmDialog
@@ -68,7 +68,7 @@ class CheckCardPinViewModel(
         loginModel?.let {
             val cardNo = it.cardno
 
-            val fragment = ForgetPassFragment().apply {
+            val fragment = ForgetPinFragment().apply {
                 arguments = bundleOf("cardno" to cardNo)
             }
 
