@@ -20,7 +20,7 @@ import Code.Code.api.ApiService
 import a.Code.Code.adapters.SettlementAdapter
 import a.Code.Code.injector.network.AccountValidationFragment
 import app.Code.Code.ui.dialog.show
-import a.Code.I.dialogs.ConfirmDialog as RateDialog
+import a.Code.I.dialogs.ConfirmDialog
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -167,7 +167,7 @@ class ManualCheckoutViewModel(
     }
 
     private fun rateApp() {
-        RateDialog(IccApp.appComponent.currentActivity).show(View.OnClickListener {
+        ConfirmDialog(IccApp.appComponent.currentActivity).show(View.OnClickListener {
             try {
                 val uri =
                     Uri.parse("market://details?id=" + IccApp.appComponent.currentActivity.packageName)
