@@ -10,14 +10,14 @@ import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.setDefault
-import app.Code.Code.utils.storage.Code.PreferencesStore as SuShopRepository
-import a.Code.Code.adapters.AddressListAdapter as AddressAdapter
-import a.Code.Code.adapters.DeliveryTimeDayAdapter as DeliveryDayAdapter
-import a.Code.Code.adapters.DeliveryTimeRangeAdapter as DeliveryTimeAdapter
-import a.Code.Code.adapters.PostTypeAdapter as DeliveryTypeAdapter
-import a.Code.Code.adapters.MerchantInstagramFactorAdapter as FactorItemsAdapter
-import a.Code.Code.b.S.merchant.MerchantInstagramResultFragment as FactorResultFragment
-import a.Code.Code.b.S.merchant.InstagramAddressFragment as NewAddressFragment
+import app.Code.Code.utils.storage.Code.PreferencesStore
+import a.Code.Code.adapters.AddressListAdapter
+import a.Code.Code.adapters.DeliveryTimeDayAdapter
+import a.Code.Code.adapters.DeliveryTimeRangeAdapter
+import a.Code.Code.adapters.PostTypeAdapter
+import a.Code.Code.adapters.MerchantInstagramFactorAdapter
+import a.Code.Code.b.S.merchant.MerchantInstagramResultFragment
+import a.Code.Code.b.S.merchant.InstagramAddressFragment
 import app.Code.Code.ui.dialog.showMessageToast
 import app.Code.Code.ui.dialog.showResourceToast
 import a.Code.utils.ErrorLogger
@@ -46,16 +46,16 @@ import kotlinx.coroutines.launch
 class MerchantInstagramFactorViewModel(
     private val networkApi: ApiService,
     private val resources: Resources,
-    private val dataRepository: SuShopRepository
+    private val dataRepository: PreferencesStore
 ) : ViewModel() {
     private val baseUrl = "https://pay-gateway.example/pay/"
 
-    var factorItemsState: MutableLiveData<FactorItemsAdapter> =
-        MutableLiveData<FactorItemsAdapter>().apply { setDefault(FactorItemsAdapter(ArrayList())) }
+    var factorItemsState: MutableLiveData<MerchantInstagramFactorAdapter> =
+        MutableLiveData<MerchantInstagramFactorAdapter>().apply { setDefault(MerchantInstagramFactorAdapter(ArrayList())) }
 
-    var addressListState: MutableLiveData<AddressAdapter> =
-        MutableLiveData<AddressAdapter>().apply {
-            setDefault(AddressAdapter(ArrayList(), dataRepository, networkApi))
+    var addressListState: MutableLiveData<AddressListAdapter> =
+        MutableLiveData<AddressListAdapter>().apply {
+            setDefault(AddressListAdapter(ArrayList(), dataRepository, networkApi))
         }
 
     var autoNameState: MutableLiveData<String> = MutableLiveData<String>().apply { setDefault("") }
@@ -124,8 +124,8 @@ class MerchantInstagramFactorViewModel(
 
     val cashPayAllowed: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setDefault(false) }
 
-    var deliveryTypeState: MutableLiveData<DeliveryTypeAdapter> = MutableLiveData<DeliveryTypeAdapter>().apply {
-        setDefault(DeliveryTypeAdapter(ArrayList()) { amount, typeName ->
+    var deliveryTypeState: MutableLiveData<PostTypeAdapter> = MutableLiveData<PostTypeAdapter>().apply {
+        setDefault(PostTypeAdapter(ArrayList()) { amount, typeName ->
             postTypeAmountState.value = amount
             // Shipping is free only when the threshold is strictly below the basket total; a
             // basket exactly equal to freeShippingAmount still pays the selected post amount.
@@ -163,9 +163,9 @@ class MerchantInstagramFactorViewModel(
         })
     }
 
-    var deliveryTimesState: MutableLiveData<DeliveryDayAdapter> = MutableLiveData<DeliveryDayAdapter>().apply {
+    var deliveryTimesState: MutableLiveData<DeliveryTimeDayAdapter> = MutableLiveData<DeliveryTimeDayAdapter>().apply {
         setDefault(
-            DeliveryDayAdapter(
+            DeliveryTimeDayAdapter(
                 ArrayList()
             ) { model, date ->
                 // Show only the time slots of the chosen day
@@ -178,9 +178,9 @@ class MerchantInstagramFactorViewModel(
         )
     }
 
-    var deliveryTimeChoiceState: MutableLiveData<DeliveryTimeAdapter> = MutableLiveData<DeliveryTimeAdapter>().apply {
+    var deliveryTimeChoiceState: MutableLiveData<DeliveryTimeRangeAdapter> = MutableLiveData<DeliveryTimeRangeAdapter>().apply {
         setDefault(
-            DeliveryTimeAdapter(
+            DeliveryTimeRangeAdapter(
                 ArrayList()
             ) {
                 deliveryLabelState.value = it.timeRange
@@ -393,7 +393,7 @@ class MerchantInstagramFactorViewModel(
     fun showAddAddressDialog() {
         // On success the new address is posted to the server and then appended locally, so the
         // list updates without reloading it.
-        val newAddressSheet = NewAddressFragment(
+        val newAddressSheet = InstagramAddressFragment(
             postAddress = { address, city, fullname, mobile, postalCode, province, latLong ->
                 viewModelScope.launch {
                     try {
@@ -471,7 +471,7 @@ class MerchantInstagramFactorViewModel(
                 Intent.createChooser(i, resources.getString(R.string.select_browser))
             )
         } else {
-            val newFragment = FactorResultFragment()
+            val newFragment = MerchantInstagramResultFragment()
             val bundle = bundleOf(
                 "status" to data.data?.status,
                 "refid" to data.data?.refid,
