@@ -16,7 +16,7 @@ import a.Code.Code.b.S.merchant.BasketInstagramSheet
 import a.Code.Code.b.S.merchant.InstagramSearchFragment
 import a.Code.Code.b.S.merchant.MerchantDetailFragment
 import a.Code.utils.ErrorLogger
-import a.Code.utils.NetworkUtils as NetworkChecker
+import a.Code.utils.NetworkUtils
 import android.content.res.Resources
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
@@ -331,7 +331,7 @@ class MerchantInstagramVm(
     private fun onMerchantError(throwable: Throwable) {
         // The message tells a lost connection apart from any other failure; both end the loading
         // state.
-        if (NetworkChecker.isNetworkConnected(IccApp.getValue().currentActivity)) {
+        if (NetworkUtils.isNetworkConnected(IccApp.getValue().currentActivity)) {
             merchantStatus.value = resources.getString(R.string.no_productـretry)
         } else {
             merchantStatus.value = resources.getString(R.string.no_internet_connection)
