@@ -13,7 +13,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.Code.Code.ViewIds
 import app.Code.Code.callbacks.Marker
-import a.Code.Code.turnover.TurnOverShareViewModel as TurnoverDetailsViewModel
+import a.Code.Code.turnover.TurnOverShareViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentTurnoverDetailsBinding
 import javax.inject.Inject
@@ -49,8 +49,8 @@ class TurnoverDetailsFragment : Fragment(), Marker {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Arguments may be absent; each lookup below then passes null to the view model.
         val args: Bundle? = arguments
-        val mViewModel: TurnoverDetailsViewModel = ViewModelProvider(this, viewModelFactory).get(
-            TurnoverDetailsViewModel::class.java
+        val mViewModel: TurnOverShareViewModel = ViewModelProvider(this, viewModelFactory).get(
+            TurnOverShareViewModel::class.java
         )
         binding.setVm(mViewModel)
         // Argument keys must match the ones used by whoever builds this bundle; a mismatched key
