@@ -1,11 +1,11 @@
 package a.Code.Code.factories.socket
 
 import a.Code.utils.ErrorLogger
-import a.Code.utils.DeviceIdProvider as VibrationHelper
+import a.Code.utils.DeviceIdProvider
 import Code.Code.api.ApiService
 import a.Code.Code.dialog.AcceptorCodeDialog
 import a.Code.Code.bill.ui.BillsFragment
-import app.Code.Code.ui.fragment.payment.PayFragment as PaymentFragment
+import app.Code.Code.ui.fragment.payment.PayFragment
 import app.Code.Code.ui.screens.payment.SetAmountFragment
 import app.Code.Code.ui.screens.payment.WithdrawResultFragment
 import a.Code.Code.binders.sourceN.TaxiDirectionFragment
@@ -82,7 +82,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
 
     fun onScanResult(result: String?) {
         ErrorLogger.log("result : $result")
-        VibrationHelper.vibrate(IccApp.component.context, 100)
+        DeviceIdProvider.vibrate(IccApp.component.context, 100)
         // Drops the scan link prefix so only the payload is decrypted or matched.
         val text = result?.replace("http://scanpay.example/", "")
         if (text != null) {
@@ -153,7 +153,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
             setAmountFragment.arguments = bundleOf("qrData" to QrcodeData(payId = barcode.id, underLineId = barcode.underLineId, mode = type))
             (activityContext as KitActivity).addFragment(setAmountFragment, R.string.set_amount, listOf(R.id.voucher, R.id.tip, R.id.amount))
         } else {
-            val paymentFragment = PaymentFragment()
+            val paymentFragment = PayFragment()
             paymentFragment.arguments = bundleOf("qrData" to QrcodeData(payId = barcode.id, underLineId = barcode.underLineId, mode = type, amount = barcode.price))
             (activityContext as KitActivity).addFragment(paymentFragment, R.string.pay, listOf(R.id.new_barcode, R.id.tip, R.id.croller, R.id.counter))
         }
