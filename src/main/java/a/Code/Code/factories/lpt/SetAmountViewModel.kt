@@ -12,7 +12,7 @@ import app.Code.Code.common.extensions.formatAmount
 import app.Code.Code.utils.extensions.setDefaultValue
 import app.core.common.api.NetworkApi
 import app.Code.Code.ui.fragment.payment.PayFragment
-import app.Code.Code.ui.screens.payment.WithdrawResultFragment as ResultFragment
+import app.Code.Code.ui.screens.payment.WithdrawResultFragment
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showWarning
 import a.Code.utils.ErrorLogger
@@ -141,7 +141,7 @@ class SetAmountViewModel(private val networkApi: NetworkApi, private val resourc
         // The dialog is dismissed before the result screen replaces this one.
         progressDialog.dismiss()
 
-        val fragment = ResultFragment()
+        val fragment = WithdrawResultFragment()
         fragment.arguments = bundleOf(
             "isSuccess" to model.success,
             "message" to model.message,
