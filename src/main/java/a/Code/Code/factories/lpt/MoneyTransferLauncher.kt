@@ -2,14 +2,14 @@ package a.Code.Code.factories.lpt
 
 import androidx.core.os.bundleOf
 
-import app.Code.Code.model.Code.Record as QuickPayEntity
+import app.Code.Code.model.Code.Record
 import a.Code.Code.contact.MoneyTransferFragment
 
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.view.activities.KitActivity
 
-class MoneyTransferLauncher(val quickPayEntity: QuickPayEntity) {
+class MoneyTransferLauncher(val quickPayEntity: Record) {
 
 	fun openMoneyTransfer() {
 		val moneyTransferFragment = MoneyTransferFragment()
