@@ -8,13 +8,13 @@ import android.widget.ScrollView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import app.Code.Code.utils.BalanceViewModel as BalanceUpdater
+import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.setDefaultValue
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showSuccess
 import a.Code.utils.DateConverter
-import a.Code.utils.PermissionRequest as PermissionHelper
+import a.Code.utils.PermissionRequest
 
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -23,7 +23,7 @@ import ir.melvomex.app.view.activities.KitActivity
 
 import java.util.Locale
 
-class PaymentResultViewModel(private val updateBalance: BalanceUpdater,private val resources: Resources): ViewModel() {
+class PaymentResultViewModel(private val updateBalance: BalanceViewModel,private val resources: Resources): ViewModel() {
     val progressState = MutableLiveData<Int>()
     val resultModel= MutableLiveData<PaymentResultModel>()
     lateinit var paymentDate:String
@@ -58,7 +58,7 @@ class PaymentResultViewModel(private val updateBalance: BalanceUpdater,private v
         // Assumes the current activity is a KitActivity; any other activity makes the cast throw
         // ClassCastException.
         val activity = IccApp.main().current() as KitActivity
-        val writeExternalStorage = PermissionHelper(activity,*arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+        val writeExternalStorage = PermissionRequest(activity,*arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
         if (writeExternalStorage.hasAllPermissions()) {
             // The save runs synchronously between the two state changes, so observers may see only
             // the final 0 unless they are notified before the main thread is released.
