@@ -1,7 +1,7 @@
 package a.Code.Code.adapters
 
 import android.widget.ImageView
-import a.Code.utils.ErrorLogger as Logger
+import a.Code.utils.ErrorLogger
 import ss.com.bannerslider.adapters.SliderAdapter
 import ss.com.bannerslider.viewholder.ImageSlideViewHolder
 
@@ -20,7 +20,7 @@ class BannerPagerAdapter(list: List<String>?) : SliderAdapter() {
                viewHolder?.imageView?.scaleType = ImageView.ScaleType.FIT_XY
            }
        }catch (t:IllegalStateException){
-        Logger.e(t)
+        ErrorLogger.e(t)
        }
     }
 }

@@ -12,7 +12,7 @@ import ir.melvomex.app.databinding.ItemContactBinding
 import ir.melvomex.app.models.local.ContactModel
 import java.io.StringReader
 import a.Code.utils.ErrorLogger
-import app.Code.Code.utils.GsonProvider as GetGson
+import app.Code.Code.utils.GsonProvider
 import a.Code.Code.contacts.ContactNumberSubmitter
 
 /**
@@ -44,7 +44,7 @@ class ContactListAdapter(private val contactList: List<String>?) :
 					val filteredList = arrayListOf<String>()
 					list.forEach {
 						val contact =
-							GetGson.getGson().fromJson(it, ContactModel::class.java)
+							GsonProvider.getGson().fromJson(it, ContactModel::class.java)
 						if (contact.name.toLowerCase().contains(
 								charString.toLowerCase()
 							)
@@ -93,7 +93,7 @@ class ContactListAdapter(private val contactList: List<String>?) :
 						isLenient = true
 					}
 				}.let { reader ->
-					GetGson.getGson()
+					GsonProvider.getGson()
 						.fromJson<ContactModel>(reader, ContactModel::class.java)
 				}
 			holder.contactItemBinding.vm = ContactNumberSubmitter(contactModel)
