@@ -9,9 +9,9 @@ import javax.net.ssl.SSLException
 import android.util.Base64
 import app.res.Code2.StringResources
 import app.payment.Code.Code.cards.AmountFormatter
-import app.payment.Code.Code.cards.StringDecoder as ApiStrings
+import app.payment.Code.Code.cards.StringDecoder
 import app.payment.Code.Code.cards.BankCardHelper
-import app.payment.Code.Code.cards.RsaEncryptor.INSTANCE as DataEncryptor
+import app.payment.Code.Code.cards.RsaEncryptor
 import app.payment.Code.Code.network.NetworkApi
 import app.payment.Code.Code.network.NetworkApiFactory
 import com.google.gson.Gson
@@ -66,7 +66,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
     private var token: String? = null
     private var amount: Long = 0
     var cardIndex: Int = 0
-    private val strings = ApiStrings()
+    private val strings = StringDecoder()
     //endregion
 
     init {
@@ -98,7 +98,7 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
         val payCardInfo = if (isLastCard()) buildManualCard()
         else buildSelectedCard()
 
-        val cryptedJson = DataEncryptor.encrypt(Gson().toJson(payCardInfo))
+        val cryptedJson = RsaEncryptor.INSTANCE.encrypt(Gson().toJson(payCardInfo))
         // If encryption returns null, nothing is sent and loading is not shown, so the form
         // quietly does nothing.
         if (cryptedJson != null) {
@@ -122,8 +122,8 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
         }
 
         loading.postValue(true)
-        val encMobile = DataEncryptor.encrypt(mobile)
-        val encAccount = DataEncryptor.encrypt(strings.firstText)
+        val encMobile = RsaEncryptor.INSTANCE.encrypt(mobile)
+        val encAccount = RsaEncryptor.INSTANCE.encrypt(strings.firstText)
         // loading has already been set to true, and this early return does not clear it.
         if (encMobile.isNullOrEmpty() || encAccount.isNullOrEmpty()) {
             errorCode.setValue(1002)
