@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
-import app.core.common.api.NetworkApi
+import Code.Code.api.ApiService
 import Code.Code.viewmodel.user.AccountCompletionViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.ItemAccountCompletionBinding
@@ -18,7 +18,7 @@ import ir.melvomex.app.models.remote.BankAccountModel
 /**
  * A null accounts list is shown as empty, and adding to it or removing from it then does nothing.
  */
-class AccountCompletionAdapter(private val networkApi: NetworkApi, private val accounts: MutableList<BankAccountModel>?, repositoryType: Int, private val resources: Resources) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class AccountCompletionAdapter(private val networkApi: ApiService, private val accounts: MutableList<BankAccountModel>?, repositoryType: Int, private val resources: Resources) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

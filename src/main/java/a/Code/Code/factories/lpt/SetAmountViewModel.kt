@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.Code.Code.utils.NonNullLiveData
 import app.Code.Code.common.extensions.formatAmount
 import app.Code.Code.utils.extensions.setDefaultValue
-import app.core.common.api.NetworkApi
+import Code.Code.api.ApiService
 import app.Code.Code.ui.fragment.payment.PayFragment
 import app.Code.Code.ui.screens.payment.WithdrawResultFragment
 import app.Code.Code.ui.dialog.showError
@@ -31,7 +31,7 @@ import java.util.Locale
 /***
  * handle amount and mode and request withdraw or go to pay
  */
-class SetAmountViewModel(private val networkApi: NetworkApi, private val resources: Resources) : ViewModel() {
+class SetAmountViewModel(private val networkApi: ApiService, private val resources: Resources) : ViewModel() {
     val amountInput = NonNullLiveData("0")
     private lateinit var qrCodeData: QrcodeData
     val mode = MutableLiveData<Int>()
