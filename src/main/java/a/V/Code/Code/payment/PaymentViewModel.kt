@@ -12,7 +12,7 @@ import app.payment.Code.Code.cards.AmountFormatter
 import app.payment.Code.Code.cards.StringDecoder
 import app.payment.Code.Code.cards.BankCardHelper
 import app.payment.Code.Code.cards.RsaEncryptor
-import app.payment.Code.Code.network.NetworkApi
+import app.net.Code.Code.tls.PaymentApi
 import app.payment.Code.Code.network.NetworkApiFactory
 import com.google.gson.Gson
 import ir.normebex.mpl.pecpayment.models.Card
@@ -25,14 +25,14 @@ import rx.schedulers.Schedulers
 class PaymentViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Client used to load the merchant info and saved cards. */
-    val gatewayNetworkApi: NetworkApi? by lazy {
+    val gatewayNetworkApi: PaymentApi? by lazy {
         // The argument picks which endpoint the client uses; a null client is reported as error
         // code 1002 in initPayment.
         NetworkApiFactory.create(application, 2)
     }
 
     /** Client used to send the payment request. */
-    val shaparakNetworkApi: NetworkApi? by lazy {
+    val shaparakNetworkApi: PaymentApi? by lazy {
         NetworkApiFactory.create(application, 1)
     }
 

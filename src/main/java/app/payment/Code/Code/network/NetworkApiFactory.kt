@@ -1,6 +1,7 @@
 package app.payment.Code.Code.network
 
 import android.app.Application
+import app.net.Code.Code.tls.PaymentApi
 import app.net.Code.Code.tls.TlsClientFactory
 
 /**
@@ -10,7 +11,7 @@ import app.net.Code.Code.tls.TlsClientFactory
 object NetworkApiFactory {
 
     @JvmStatic
-    fun create(application: Application, type: Int): NetworkApi? {
+    fun create(application: Application, type: Int): PaymentApi? {
         return TlsClientFactory.createService(application, type)
     }
 }
