@@ -13,7 +13,7 @@ import app.payment.Code.Code.cards.StringDecoder
 import app.payment.Code.Code.cards.BankCardHelper
 import app.payment.Code.Code.cards.RsaEncryptor
 import app.net.Code.Code.tls.PaymentApi
-import app.payment.Code.Code.network.NetworkApiFactory
+import app.net.Code.Code.tls.TlsClientFactory
 import com.google.gson.Gson
 import ir.normebex.mpl.pecpayment.models.Card
 import ir.normebex.mpl.pecpayment.models.CardInfo
@@ -28,12 +28,12 @@ class PaymentViewModel(application: Application) : AndroidViewModel(application)
     val gatewayNetworkApi: PaymentApi? by lazy {
         // The argument picks which endpoint the client uses; a null client is reported as error
         // code 1002 in initPayment.
-        NetworkApiFactory.create(application, 2)
+        TlsClientFactory.createService(application, 2)
     }
 
     /** Client used to send the payment request. */
     val shaparakNetworkApi: PaymentApi? by lazy {
-        NetworkApiFactory.create(application, 1)
+        TlsClientFactory.createService(application, 1)
     }
 
     val paymentResponse: MutableLiveData<IccPaymentResponse> by lazy {
