@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.callbacks.TripleCallback
 import app.Code.Code.utils.extensions.setDefault
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.dialog.date.BirthdatePickerDialog
 import a.Code.utils.ErrorLogger
 import a.Code.utils.ValidationUtils
@@ -161,7 +161,7 @@ class AccountValidationViewModel(
 
 
             // Replaces the label of the first tab once validation succeeds.
-            AppDependencies.tabs.getTab(0).setText("     ")
+            EventBus.getTab(0).setText("     ")
         } else {
             IccApp.instance.appComponent().dialogs().show(
                 R.string.error,

@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.injection.slotS.AboutUsFragment
@@ -46,13 +46,13 @@ class ProfileMenuViewModel(
         LiveDataModel.avatarUrl.setValue(repository.loginModel?.avatar ?: "")
         // No stored name yet: take the first one published on channel 0, then release that channel
         if (fullName.value?.isEmpty()!!) {
-            AppDependencies.liveDataProviders[0]
+            EventBus[0]
                 .observe(String::class.java)
                 ?.subscribe { name ->
                     fullName.setValue(name)
                     // Releasing after the first value means later names published on channel 0 no
                     // longer update this screen.
-                    AppDependencies.liveDataProviders[0]
+                    EventBus[0]
                         .release()
                 }
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.ui.dialog.showToast
@@ -220,7 +220,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
 
                     titleRes = R.string.greeting, tipText = it.message,
                     buttonRes = R.string.ok, iconRes = R.drawable.ic_success_payment,BackPressAction, false)
-            AppDependencies.getSharedPreferenceStore(0).setSoundEnabled("     ")
+            EventBus.channel(0).setSoundEnabled("     ")
         } else {
             IccApp.get().
             alertDialog

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import a.Code.Code.merchant.BasketItemCounter
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.ItemInstagramListDetailsBinding
@@ -90,7 +90,7 @@ class InstagramBasketAdapter(private var dataInstagramStoreList: MutableList<Det
           // storage slot 5.
           (it as MutableList<DataBasketInstagram>).removeAll { dataBasketInstagram -> dataBasketInstagram.idProduct == dataInstagramStoreList[position]?.id }
           list.data = it
-          AppDependencies.storage(5).save(list)
+          EventBus.channel(5).save(list)
           removeItem(position)
         }
       }

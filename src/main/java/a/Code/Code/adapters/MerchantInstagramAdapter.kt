@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import a.Code.Code.merchant.InstagramListViewModel
 import android.view.LayoutInflater
 import android.view.View
@@ -46,7 +46,7 @@ class MerchantInstagramAdapter(
                 merchants[position]!!, { item: DataBasketInstagram ->
             basket.data.add(item)
             // Each added item is saved to storage at once, so the basket outlives the screen.
-            AppDependencies.storage(5).save(basket)
+            EventBus.channel(5).save(basket)
         }, basket, listObserver, this
         )
 

@@ -8,7 +8,7 @@ import Code.Code.api.ApiService
 import app.Code.Code.dialog.EditDialog
 import a.Code.Code.adapters.AccountCompletionAdapter
 import app.Code.Code.ui.dialog.toaster
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.setInitialValue
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
@@ -45,7 +45,7 @@ class BankAccountListViewModel(private val networkApi: ApiService, private val r
             IccApp.instance.context.toaster(resId = R.string.allowed_bank_list_is_empty)
 
         } else {
-            AppDependencies.eventBus
+            EventBus
                 .getChannel(0)
                 .observe(BankAccountModel::class.java)
                 ?.subscribe {
@@ -53,7 +53,7 @@ class BankAccountListViewModel(private val networkApi: ApiService, private val r
                     refreshState()
                     // Unsubscribing after the first account keeps a later dialog from adding the
                     // same account twice through a stale subscriber.
-                    AppDependencies.eventBus.getChannel(0)
+                    EventBus.getChannel(0)
                         .unsubscribe()
                 }
             EditDialog(1)

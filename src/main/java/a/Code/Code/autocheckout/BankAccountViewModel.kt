@@ -1,6 +1,6 @@
 package a.Code.Code.autocheckout
 
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import ir.melvomex.app.models.remote.BankAccountModel
 
 class BankAccountViewModel(
@@ -20,7 +20,7 @@ class BankAccountViewModel(
     fun submitAccount() {
         // Forwards the raw account string unchanged, whether it is an IBAN or a plain account
         // number.
-        AppDependencies.instance.getRepository(0).submitAccount(bankAccount.account)
+        EventBus.getRepository(0).submitAccount(bankAccount.account)
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.Code.Code.utils.BalanceViewModel
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.common.extensions.formatAmount
 import app.Code.Code.common.extensions.orDefault
@@ -80,7 +80,7 @@ class ManualCheckoutViewModel(
         // A null login model sets this to null rather than to the false default.
         checkoutEnabled.value = repository.loginModel?.checkout
         // Marks the account picked on the bus as checked in the active list
-        AppDependencies.channel(0).ofType(String::class.java)?.subscribe {
+        EventBus.channel(0).ofType(String::class.java)?.subscribe {
             selectedAccount = it
             if (instantSelected.value == true)
                 accountList?.data?.instant?.forEach { account ->

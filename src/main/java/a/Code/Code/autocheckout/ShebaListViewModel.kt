@@ -9,7 +9,7 @@ import Code.Code.api.ApiService
 import app.Code.Code.dialog.EditDialog
 import a.Code.Code.adapters.AccountCompletionAdapter
 import app.Code.Code.ui.dialog.toaster
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.setInitialValue
 import app.Code.Code.common.extensions.visibilityOf
 import a.Code.utils.ErrorLogger
@@ -42,13 +42,13 @@ class ShebaListViewModel(private val networkApi: ApiService, private val resourc
     }
 
     fun showAddDialog() {
-        AppDependencies.eventBus
+        EventBus
             .getChannel(0)
             .observe(BankAccountModel::class.java)
             ?.subscribe {
                 adapterLiveData.value?.addAccount(it)
                 refreshState()
-                AppDependencies.eventBus.getChannel(0)
+                EventBus.getChannel(0)
                     .unsubscribe()
             }
         EditDialog(2)

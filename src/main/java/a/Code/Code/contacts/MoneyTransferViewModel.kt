@@ -2,7 +2,7 @@ package a.Code.Code.contacts
 
 import Code.Code.api.ApiService
 import app.Code.Code.model.Code.Record
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.common.extensions.formatAmount
 import app.Code.Code.utils.extensions.initialize
 import app.Code.Code.utils.storage.Code.PreferencesStore
@@ -118,7 +118,7 @@ class MoneyTransferViewModel(
         }
 
         // on nfc read
-        AppDependencies.eventBus
+        EventBus
             .channel(4)
             .ofType(String::class.java)
             ?.subscribe {
@@ -132,7 +132,7 @@ class MoneyTransferViewModel(
         loadQuickPayList()
 
         // on the one contact selected
-        AppDependencies.eventBus
+        EventBus
             .channel(0)
             .ofType(Record::class.java)
             ?.subscribe {
@@ -144,7 +144,7 @@ class MoneyTransferViewModel(
                 notifyQuickPayChanged()
 
                 // clear channel
-                AppDependencies.eventBus
+                EventBus
                     .channel(0)
                     .clear()
             }
@@ -236,7 +236,7 @@ class MoneyTransferViewModel(
         if (permissionRequest.hasAllPermissions()) {
 
             // on the one contact selected
-            AppDependencies.eventBus
+            EventBus
                 .channel(0)
                 .ofType(NumberModel::class.java)
                 ?.subscribe {
@@ -245,7 +245,7 @@ class MoneyTransferViewModel(
                     this.destinationNumber.value = it.number
 
                     // clear channel
-                    AppDependencies.eventBus
+                    EventBus
                         .channel(0)
                         .clear()
                 }
@@ -356,7 +356,7 @@ class MoneyTransferViewModel(
         super.onCleared()
 
         // clear channel for further use
-        AppDependencies.eventBus
+        EventBus
             .channel(4)
             .clear()
 

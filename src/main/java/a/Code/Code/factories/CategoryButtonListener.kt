@@ -1,7 +1,7 @@
 package a.Code.Code.factories
 
 import androidx.lifecycle.ViewModel
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import android.view.View
 import android.widget.Button
 import ir.melvomex.app.IccApp
@@ -12,7 +12,7 @@ class CategoryButtonListener : ViewModel() {
     fun onCategoryClick(v : View) {
         // The clicked view must be a Button; its label becomes the category name, then the
         // activity is closed.
-        AppDependencies.get(0).setData(CategoryModel((v as Button).text.toString()))
+        EventBus.channel(0).setData(CategoryModel((v as Button).text.toString()))
         (IccApp.getInstance().currentActivity() as KitActivity).onBackPressed()
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import app.Code.Code.data.BankCodeRepository
 import app.Code.Code.utils.Utility
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.initValue
 import app.Code.Code.ui.dialog.showError
 import a.Code.Code.injection.slotB2.MerchantCategoryFragment
@@ -145,7 +145,7 @@ class FilterViewModel(private val resources: Resources) : ViewModel() {
         // An empty summary means no filter was chosen, so the model is marked as showing
         // everything.
         filterModel.all = (filterModel.selectedFilters.get() as String).isEmpty()
-        AppDependencies.getInstance(0).saveFilter(filterModel)
+        EventBus.channel(0).saveFilter(filterModel)
         ErrorLogger.log(filterModel.selectedFilters.get())
     }
 
@@ -178,7 +178,7 @@ class FilterViewModel(private val resources: Resources) : ViewModel() {
             listOf(R.id.category_root)
         )
         // The subscription is not kept or disposed, so it lives until the source stops emitting.
-        AppDependencies.getInstance(0).onCallback(CategoryModel::class.java)?.subscribe {
+        EventBus.channel(0).onCallback(CategoryModel::class.java)?.subscribe {
             cate.set(it.category)
         }
     }

@@ -3,7 +3,7 @@ package a.Code.Code.merchant
 import androidx.lifecycle.MutableLiveData
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.LiveDataUtils
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import a.Code.Code.adapters.BasketAdapter
 import a.Code.Code.dialog.Toaster
 import ir.melvomex.app.IccApp
@@ -48,7 +48,7 @@ class BasketItemVm(
             basketTotalPrice.value = Utility.formatLongAmount(totalPrice) + " ریال"
             // Saved before the adapter refresh so the stored basket already holds the new count
             // and total.
-            AppDependencies.get(5).save(basket)
+            EventBus.channel(5).save(basket)
             _adapter.notifyDataSetChanged()
             itemClickListener()
         } else
@@ -102,13 +102,13 @@ class BasketItemVm(
             basket.data.firstOrNull { it.idProduct == data.idProduct }?.totalPrice = totalPrice
             basket.data.firstOrNull { it.idProduct == data.idProduct }?.count = itemCount.value
             basketTotalPrice.value = Utility.formatLongAmount(totalPrice) + " ریال"
-            AppDependencies.get(5).save(basket)
+            EventBus.channel(5).save(basket)
             _adapter.notifyDataSetChanged()
             itemClickListener()
         } else {
             // Count reached zero: the item leaves the basket
             basket.data.removeAll { it.idProduct == data?.idProduct }
-            AppDependencies.get(5).save(basket)
+            EventBus.channel(5).save(basket)
             // position is fixed at construction, so it must still match this row's index in the
             // adapter.
             _adapter.removeItem(position)

@@ -10,7 +10,7 @@ import a.Code.Code.b.S.merchant.InstagramOptionsDialog
 import a.Code.Code.b.S.merchant.MerchantInstagramDetailsFragment
 import a.Code.Code.dialog.Toaster
 import app.Code.Code.utils.extensions.LiveDataUtils
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.local.BasketInstagramModel
@@ -162,7 +162,7 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
                 ?.let { it.totalPrice = totalPrice }
             basketModel.data.find { it.idProduct == merchant.id }?.let { it.count = countObserver.getValue() }
             // The basket is posted only after both totalPrice and count are written.
-            AppDependencies.channel(5).post(basketModel)
+            EventBus.channel(5).post(basketModel)
         } else {
             Toaster.showMessage(IccApp.instance.appContext, null, R.string.msg_insufficient_qty)
         }
@@ -245,7 +245,7 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
                 )
             }
             basketModel.data.find { it.idProduct == merchant.id }?.let { it.options = mutableList }
-            AppDependencies.channel(5).post(basketModel)
+            EventBus.channel(5).post(basketModel)
         }.apply {
             // multiOption must be non-null here.
             setSelectAll(merchant.multiOption!!)
@@ -263,13 +263,13 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
             basketModel.data.find { it.idProduct == merchant.id }
                 ?.let { it.totalPrice = totalPrice }
             basketModel.data.find { it.idProduct == merchant.id }?.let { it.count = countObserver.getValue() }
-            AppDependencies.channel(5).post(basketModel)
+            EventBus.channel(5).post(basketModel)
         } else {
             // At zero or below, every basket entry with this product id is removed.
             removeEnabledObserver.setValue(false)
             inBasketObserver.setValue(false)
             basketModel.data.removeAll { it.idProduct == merchant.id }
-            AppDependencies.channel(5).post(basketModel)
+            EventBus.channel(5).post(basketModel)
             optionsObserver.getValue()?.clearItems()
         }
         adapter.notifyDataSetChanged()

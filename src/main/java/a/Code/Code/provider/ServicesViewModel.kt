@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import Code.Code.api.ApiService
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.common.extensions.formatCardNumber
 import app.Code.Code.utils.extensions.initialize
 import a.Code.Code.adapters.CardAdapter
@@ -52,12 +52,12 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
         )
 
         // Both channels trigger a full reload; their subscriptions are released in onCleared.
-        AppDependencies.eventBus.channel(1)
+        EventBus.channel(1)
             .ofType(CardModel::class.java)?.subscribe {
                 getCardList()
             }
 
-        AppDependencies.eventBus.channel(3)
+        EventBus.channel(3)
             .ofType(CardStatus::class.java)?.subscribe {
                 getCardList()
             }
@@ -70,10 +70,10 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     override fun onCleared() {
         super.onCleared()
 
-        AppDependencies.eventBus.channel(1)
+        EventBus.channel(1)
             .unsubscribe()
 
-        AppDependencies.eventBus.channel(3)
+        EventBus.channel(3)
             .unsubscribe()
     }
 

@@ -11,7 +11,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import Code.Code.api.ApiService
 import app.Code.Code.data.BankCodeRepository
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import a.Code.Code.dialog.LoadingDialog
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showSuccess
@@ -169,7 +169,7 @@ class EditDialog(internal val mode:Int) {
         response.let {
             if (it.status==200) {
                 bankAccount=BankAccountModel("",bankName,sheba,false)
-                AppDependencies.bankAccountSaver(0).save(bankAccount!!)
+                EventBus.channel(0).save(bankAccount!!)
                 IccApp.instance.activity.showSuccess(it.message)
             }
             else{
@@ -186,7 +186,7 @@ class EditDialog(internal val mode:Int) {
                 // selection is what gets saved.
                 val bName= bankSpinner!!.selectedItem.toString()
                 bankAccount=BankAccountModel("",bName,sheba,false)
-                AppDependencies.bankAccountSaver(0).save(bankAccount!!)
+                EventBus.channel(0).save(bankAccount!!)
                 IccApp.instance.activity.showSuccess(it.message)
             }
             else{

@@ -1,6 +1,6 @@
 package ir.melvomex.app.utils
 
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import a.Code.utils.ErrorLogger
 
 import android.content.BroadcastReceiver
@@ -30,7 +30,7 @@ class SmsBrReceiver : BroadcastReceiver() {
                 val reg = "(|^)\\d{4}(|$)".toRegex()
                 val match = reg.find(message)
                 match?.value?.let {
-                    AppDependencies.get(0).setCode(it)
+                    EventBus.channel(0).setCode(it)
                 }
             }
             // A timeout is only logged; every other status is ignored.

@@ -1,6 +1,5 @@
 package ir.melvomex.app.account
 
-import a.Code.Code.a.b.AppDependencies
 import a.Code.Code.factories.core.MessageListViewModel
 import app.Code.Code.util.bus.EventBus
 import ir.melvomex.app.models.remote.MessageItemModel
@@ -42,7 +41,7 @@ class MessagesTest {
         assertTrue(vm.lastPage)
 
         // MessageItemOpener posts the opened unread message on channel 0; the list marks its copy.
-        AppDependencies.bus.channel(0).post(message("m2"))
+        EventBus.channel(0).post(message("m2"))
         assertFalse(served[0].isread)
         assertTrue(served[1].isread)
     }

@@ -1,6 +1,6 @@
 package ir.melvomex.app.entry
 
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import a.Code.Code.b.S.merchant.MerchantInstagramResultFragment
 import a.Code.Code.bill.ui.BillPaymentResultBillsFragment
 import a.Code.Code.binders.sourceN.TaxiResultFragment
@@ -126,9 +126,9 @@ class MainActivityRoutingTest {
         val controller = halfCreatedMainActivity()
         controller.get().supportFragmentManager.beginTransaction()
             .add(MoneyTransferFragment(), MoneyTransferFragment::class.java.canonicalName).commitNow()
-        AppDependencies.eventBus.channel(4).clear()
+        EventBus.channel(4).clear()
         val read = mutableListOf<String>()
-        AppDependencies.eventBus.channel(4).ofType(String::class.java).subscribe { read += it }
+        EventBus.channel(4).ofType(String::class.java).subscribe { read += it }
         return controller to read
     }
 

@@ -1,6 +1,6 @@
 package ir.melvomex.app.entry
 
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -24,9 +24,9 @@ class SmsCodeTest {
 
     private fun deliver(status: Int, sms: String?): List<String> {
         val app = RuntimeEnvironment.getApplication()
-        AppDependencies.get(0).clear()
+        EventBus.channel(0).clear()
         val codes = mutableListOf<String>()
-        AppDependencies.get(0).toObservable(String::class.java).subscribe { codes += it }
+        EventBus.channel(0).toObservable(String::class.java).subscribe { codes += it }
         val receiver = SmsBrReceiver()
         app.registerReceiver(receiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), Context.RECEIVER_EXPORTED)
         val broadcast = Intent(SmsRetriever.SMS_RETRIEVED_ACTION)

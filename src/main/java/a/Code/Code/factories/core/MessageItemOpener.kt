@@ -2,7 +2,7 @@ package a.Code.Code.factories.core
 
 import androidx.core.os.bundleOf
 import Code.Code.messages.ui.MessageDetailsFragment
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.MessageItemModel
@@ -24,6 +24,6 @@ class MessageItemOpener(val item:MessageItemModel?) {
         act.addFragmentKeyed(fragment,item.title?:"", listOf<Int>(R.id.water_mark, R.id.sender, R.id.message_description, R.id.message_date))
         // Posting the unread item on channel 0 lets the message list mark it as read.
         if (!item.isread)
-        AppDependencies.bus.channel(channel = 0).post(item)
+        EventBus.channel(channel = 0).post(item)
     }
 }

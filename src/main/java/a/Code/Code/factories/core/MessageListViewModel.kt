@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.LiveDataUtils
 import a.Code.utils.ErrorLogger
 import a.Code.Code.adapters.MessageAdapter
@@ -32,7 +32,7 @@ class MessageListViewModel(private val networkApi: ApiService): ViewModel() {
         LiveDataUtils.set(loading,true)
         loadMessages()
        // Items posted on channel 0 are marked as read in the list
-       val busSubscription = AppDependencies.bus.channel(0).observe(MessageItemModel::class.java)?.subscribe {
+       val busSubscription = EventBus.channel(0).observe(MessageItemModel::class.java)?.subscribe {
             messages.value?.forEachIndexed { index, messageItemModel ->
                 if (messageItemModel?._id==it._id) {
                     messages.value?.get(index)?.isread=true

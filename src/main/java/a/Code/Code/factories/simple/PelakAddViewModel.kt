@@ -3,7 +3,7 @@ package a.Code.Code.factories.simple
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.LiveDataUtils
 import Code.Code.api.ApiService
 import app.Code.Code.ui.dialog.showError
@@ -65,7 +65,7 @@ class PelakAddViewModel(private val networkApi: ApiService) : ViewModel() {
             IccApp.instance.appContext.showNormal(it.message)
             (IccApp.instance.currentActivity as KitActivity).onBackPressed()
             // Notify subscribers (the plate list) that a new plate was added
-            AppDependencies.resolve(0).publish(PelakItemModel(
+            EventBus.channel(0).publish(PelakItemModel(
                 platePart1.value, plateLetters.value, platePart3.value, plateRegion.value
             ))
         } else {

@@ -3,7 +3,7 @@ package a.Code.Code.factories.simple
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.LiveDataUtils
 import Code.Code.api.ApiService
 import a.Code.Code.adapters.PelakAdapter
@@ -60,10 +60,10 @@ class PelakListViewModel(
             listOf(R.id.pelak_root)
         )
         // Reload the list once the add screen publishes a new plate
-        AppDependencies.resolve(0).subscribeTo(PelakItemModel::class.java)?.subscribe {
+        EventBus.channel(0).subscribeTo(PelakItemModel::class.java)?.subscribe {
             // Unsubscribes after the first event so repeated add clicks do not stack reloads.
             loadList()
-            AppDependencies.resolve(0).unsubscribe()
+            EventBus.channel(0).unsubscribe()
         }
     }
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import app.Code.Code.ViewIds
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.callbacks.Marker
 import Code.Code.viewmodel.user.IdentityViewModel
 import ir.melvomex.app.R
@@ -83,7 +83,7 @@ class IdentityFragment : Fragment(), Marker {
         /**
          * clear bus content
          */
-        AppDependencies.get(0).clear()
+        EventBus.channel(0).clear()
 
         /**
          * unregister sms broadcast receiver
@@ -120,7 +120,7 @@ class IdentityFragment : Fragment(), Marker {
         /**
          * pass codes posted on the bus to the view model
          */
-        AppDependencies.get(0).toObservable(String::class.java)?.subscribe(
+        EventBus.channel(0).toObservable(String::class.java)?.subscribe(
             SmsCodeCallback(viewModel)
         )
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.storage.Code.PreferencesStore
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.common.extensions.formatCardNumber
 import app.Code.Code.utils.extensions.withDefault
 import a.Code.Code.dialog.Toaster
@@ -132,7 +132,7 @@ class AddCardViewModel(
                 ir.melvomex.app.R.drawable.ic_success_payment,
                 {
                     // The dash-free number must parse as a Long; 16 digits fit.
-                    AppDependencies.get(1).insert(
+                    EventBus.channel(1).insert(
                         CardModel(cardNumber.getValue()?.toLong()!!, holderNameInput.getValue())
                     )
                     (IccApp.instance().currentContext() as MainActivity).onBackPressed()

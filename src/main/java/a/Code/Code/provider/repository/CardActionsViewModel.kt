@@ -1,7 +1,7 @@
 package a.Code.Code.provider.repository
 
 import app.Code.Code.utils.NonNullLiveData
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.setInitialValue
 import a.Code.Code.injection.slotZ.ChangeCardPassFragment
 import a.Code.Code.injection.slotZ.ChangeCardStatusFragment
@@ -61,14 +61,14 @@ class CardActionsViewModel : ViewModel() {
         )
         // When the status screen reports a change, flip the local status and reset the channel.
         disposeStatusSubscription?.invoke()
-        val statusSubscription = AppDependencies.rxBus.channel(2).ofType(CardStatus::class.java)
+        val statusSubscription = EventBus.channel(2).ofType(CardStatus::class.java)
             ?.subscribe {
                 // Each event flips the local flag, so the status screen must send exactly one
                 // event per real change.
                 cardActive.value = !cardActive.value
                 // The channel is reset after handling so the same event is not delivered again to
                 // a later subscriber.
-                AppDependencies.rxBus.channel(2).reset()
+                EventBus.channel(2).reset()
             }
         disposeStatusSubscription = statusSubscription?.let { s -> { s.unsubscribe() } }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showSuccess
@@ -63,8 +63,8 @@ class ChangeCardStatusViewModel(private val networkApi: ApiService) : ViewModel(
                 e = res.message
             )
             // publish the status change on channels 2 and 3
-            AppDependencies.channel(2).publish(CardStatus(true))
-            AppDependencies.channel(3).publish(CardStatus(true))
+            EventBus.channel(2).publish(CardStatus(true))
+            EventBus.channel(3).publish(CardStatus(true))
 
         } else {
             IccApp.getInstance().appContext().showError(

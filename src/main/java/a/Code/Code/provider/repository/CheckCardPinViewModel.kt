@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.utils.BalanceViewModel
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.model.Code.Record
@@ -167,7 +167,7 @@ class CheckCardPinViewModel(
             // The in-memory list in itemStores[0] gets the same record that was just stored, only
             // when the insert happened.
             if (canAdd) {
-                AppDependencies.itemStores[0].add(
+                EventBus[0].add(
                     Record(
                         transferData?.userName,
                         transferData?.userImage,

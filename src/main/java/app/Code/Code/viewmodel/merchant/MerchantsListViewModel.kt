@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import com.google.firebase.analytics.FirebaseAnalytics
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import a.Code.Code.adapters.MerchantsListAdapter
 import a.Code.Code.injection.slotB2.MerchantFilterFragment
 import a.Code.utils.ErrorLogger
@@ -45,7 +45,7 @@ class MerchantsListViewModel(
 
     init {
         // the filter screen saves the applied filters on channel 0; reload with them
-        AppDependencies.getInstance(0).onCallback(FilterModel::class.java).subscribe { applyFilter(it) }
+        EventBus.channel(0).onCallback(FilterModel::class.java).subscribe { applyFilter(it) }
     }
 
     fun loadMerchants(category: String, search: Boolean) {

@@ -4,7 +4,7 @@ import app.Code.Code.callbacks.Marker
 import app.Code.Code.utils.BalanceViewModel
 import ir.melvomex.app.data.card.CardReader
 import app.Code.Code.utils.storage.Code.PreferencesStore
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import a.Code.Code.bill.ui.BillPaymentResultBillsFragment
 import a.Code.Code.bill.ui.BillTypeFragment
 import a.Code.Code.injection.slotA.EditMyLeasingFragment
@@ -305,7 +305,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
         // While the transfer screen is open, store the card number read from the incoming intent
         if (moneyTransferFragment != null) {
             val bankAccountSaver =
-                AppDependencies.bankAccountSaver(4)
+                EventBus.channel(4)
             CardReader.read(intent!!).cardNumber?.let { bankAccountSaver.save(it) }
         }
     }

@@ -6,7 +6,7 @@ import app.Code.Code.ui.adapters.InstagramDetailsSizeAdapter
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.initialize
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -155,7 +155,7 @@ class InstagramDetailDialog(
                     it.idProduct
                 }.toMutableList()
                 // The merged basket is appended to shared storage under key 5.
-                AppDependencies.basketInstInstance.add(5).append(list)
+                EventBus.add(5).append(list)
 
                 // The sheet is dismissed before acceptClick runs, so the callback sees the basket
                 // already stored.

@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.utils.RecyclerViewHelper
 import app.Code.Code.utils.extensions.LiveDataUtils
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.interpolation.SlideInFragment
 import a.Code.Code.merchant.MerchantInstagramVm
@@ -46,7 +46,7 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
     override fun onDestroy() {
         super.onDestroy()
         // Saver 5 holds this page's basket, so it is emptied when the fragment is destroyed.
-        AppDependencies.savers.getSaver(5).clear()
+        EventBus.getSaver(5).clear()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,7 +68,7 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
 
         // Each basket saved to saver 5 is mirrored into preferences and the view model, and the
         // count and rial total labels are recomputed from it.
-        AppDependencies.savers.getSaver(5).observe(BasketInstagramModel::class.java)?.subscribe { basket ->
+        EventBus.getSaver(5).observe(BasketInstagramModel::class.java)?.subscribe { basket ->
             dataRepository.basketInstagram = basket
             instagramVm.basket = basket
             instagramVm.basketItems.setValue(basket.data)
@@ -82,7 +82,7 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
         // before the store loads.
         if (dataRepository.basketInstagram != null) {
             instagramVm.basket = dataRepository.basketInstagram!!
-            AppDependencies.savers.getSaver(5).save(instagramVm.basket)
+            EventBus.getSaver(5).save(instagramVm.basket)
         }
 
         instagramVm.loadInstagramStore()

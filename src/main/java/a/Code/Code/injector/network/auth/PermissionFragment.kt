@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.ViewIds
 import app.Code.Code.callbacks.Marker
 import app.Code.Code.utils.Utility
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import Code.Code.permission.PermissionViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentPermissionBinding
@@ -42,8 +42,8 @@ class PermissionFragment :  Fragment(), Marker {
         if (viewModel.succeeded)
             // Saver slot 0 is the one PermissionListFragment clears in its own onDestroy, so a
             // save here only lives as long as that list screen.
-            AppDependencies
-                .bankAccountSaver(0)
+            EventBus
+                .channel(0)
                 .save(UpdatedPermissionModel(viewModel.id, false))
     }
 

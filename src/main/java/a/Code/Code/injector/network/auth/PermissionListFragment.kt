@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.callbacks.Marker
-import a.Code.Code.a.b.AppDependencies
+import app.Code.Code.util.bus.EventBus
 import Code.Code.permission.PermissionListViewModel
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentPermissionListBinding
@@ -31,8 +31,8 @@ class PermissionListFragment : Fragment(), Marker {
         super.onDestroy()
         // Clears slot 0 whenever this fragment is destroyed, including after a PermissionFragment
         // saved into it.
-        AppDependencies
-            .bankAccountSaver(0)
+        EventBus
+            .channel(0)
             .clear()
     }
 
