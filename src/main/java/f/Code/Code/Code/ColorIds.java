@@ -4,7 +4,7 @@ package f.Code.Code.Code;
  * Read each value by name. The values are not contiguous: 2131099897 is followed by 2131099911, so
  * one cannot be computed from another.
  */
-public final class com1 {
+public final class ColorIds {
     public static final int notification_action_color_filter = 2131099895;
     public static final int notification_icon_bg_color = 2131099896;
     public static final int notification_material_background_media_default_color = 2131099897;
