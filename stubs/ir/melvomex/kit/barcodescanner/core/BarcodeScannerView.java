@@ -1,6 +1,6 @@
 // Stand-in for me.dm7.barcodescanner.core.BarcodeScannerView with its CameraPreview and ViewFinderView
 // (dm77 barcodescanner core, JCenter only); the tree vendors the rest of that core as f.Code.Code.Code
-// (prn = IViewFinder, con = CameraWrapper, ColorIds = R.color, com2 = R.integer).
+// (prn = IViewFinder, con = CameraWrapper, ColorIds = R.color, IntegerIds = R.integer).
 package ir.melvomex.kit.barcodescanner.core;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 
 import app.Code.drawable.display.Code.DisplayHelper;
 import f.Code.Code.Code.ColorIds;
-import f.Code.Code.Code.com2;
+import f.Code.Code.Code.IntegerIds;
 import f.Code.Code.Code.con;
 import f.Code.Code.Code.prn;
 
@@ -225,9 +225,9 @@ public abstract class BarcodeScannerView extends FrameLayout implements Camera.P
             maskPaint.setColor(getResources().getColor(ColorIds.viewfinder_mask, null));
             borderPaint.setColor(getResources().getColor(ColorIds.viewfinder_border, null));
             borderPaint.setStyle(Paint.Style.STROKE);
-            borderPaint.setStrokeWidth(getResources().getInteger(com2.viewfinder_border_width));
+            borderPaint.setStrokeWidth(getResources().getInteger(IntegerIds.viewfinder_border_width));
             laserPaint.setColor(getResources().getColor(ColorIds.viewfinder_laser, null));
-            borderLineLength = getResources().getInteger(com2.viewfinder_border_length);
+            borderLineLength = getResources().getInteger(IntegerIds.viewfinder_border_length);
         }
 
         @Override public void do_() { updateFramingRect(); invalidate(); }
