@@ -1,6 +1,6 @@
 // Stand-in for me.dm7.barcodescanner.core.BarcodeScannerView with its CameraPreview and ViewFinderView
 // (dm77 barcodescanner core, JCenter only); the tree vendors the rest of that core as f.Code.Code.Code
-// (prn = IViewFinder, con = CameraWrapper, ColorIds = R.color, IntegerIds = R.integer).
+// (prn = IViewFinder, ColorIds = R.color, IntegerIds = R.integer).
 package ir.melvomex.kit.barcodescanner.core;
 
 import android.content.Context;
@@ -20,11 +20,11 @@ import android.widget.FrameLayout;
 import app.Code.drawable.display.Code.DisplayHelper;
 import f.Code.Code.Code.ColorIds;
 import f.Code.Code.Code.IntegerIds;
-import f.Code.Code.Code.con;
+import f.Code.Code.Code.CameraWrapper;
 import f.Code.Code.Code.prn;
 
 public abstract class BarcodeScannerView extends FrameLayout implements Camera.PreviewCallback, SurfaceHolder.Callback {
-    private con cameraWrapper;
+    private CameraWrapper cameraWrapper;
     private SurfaceView preview;
     private final ViewFinderView viewFinder;
     private boolean flashOn;
@@ -63,9 +63,9 @@ public abstract class BarcodeScannerView extends FrameLayout implements Camera.P
         if (camera == null) {
             return;
         }
-        cameraWrapper = new con();
-        cameraWrapper.do_ = camera;
-        cameraWrapper.if_ = Math.max(id, 0);
+        cameraWrapper = new CameraWrapper();
+        cameraWrapper.mCamera = camera;
+        cameraWrapper.mCameraId = Math.max(id, 0);
         removeAllViews();
         preview = new SurfaceView(getContext());
         preview.getHolder().addCallback(this);
@@ -77,28 +77,28 @@ public abstract class BarcodeScannerView extends FrameLayout implements Camera.P
     }
 
     public void stopCamera() {
-        if (cameraWrapper != null && cameraWrapper.do_ != null) {
+        if (cameraWrapper != null && cameraWrapper.mCamera != null) {
             stopCameraPreview();
-            cameraWrapper.do_.release();
+            cameraWrapper.mCamera.release();
         }
         cameraWrapper = null;
         framingRectInPreview = null;
     }
 
     public void stopCameraPreview() {
-        if (cameraWrapper != null && cameraWrapper.do_ != null) {
-            cameraWrapper.do_.setOneShotPreviewCallback(null);
-            cameraWrapper.do_.stopPreview();
+        if (cameraWrapper != null && cameraWrapper.mCamera != null) {
+            cameraWrapper.mCamera.setOneShotPreviewCallback(null);
+            cameraWrapper.mCamera.stopPreview();
         }
     }
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        if (cameraWrapper == null || cameraWrapper.do_ == null) {
+        if (cameraWrapper == null || cameraWrapper.mCamera == null) {
             return;
         }
         try {
-            Camera camera = cameraWrapper.do_;
+            Camera camera = cameraWrapper.mCamera;
             camera.setPreviewDisplay(holder);
             camera.setDisplayOrientation(getDisplayOrientation());
             camera.setOneShotPreviewCallback(this);
@@ -119,27 +119,27 @@ public abstract class BarcodeScannerView extends FrameLayout implements Camera.P
 
     public void setFlash(boolean flag) {
         flashOn = flag;
-        if (cameraWrapper == null || cameraWrapper.do_ == null) {
+        if (cameraWrapper == null || cameraWrapper.mCamera == null) {
             return;
         }
-        Camera.Parameters parameters = cameraWrapper.do_.getParameters();
+        Camera.Parameters parameters = cameraWrapper.mCamera.getParameters();
         if (parameters.getSupportedFlashModes() == null) {
             return;
         }
         parameters.setFlashMode(flag ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
-        cameraWrapper.do_.setParameters(parameters);
+        cameraWrapper.mCamera.setParameters(parameters);
     }
 
     public void setAutoFocus(boolean state) {
         autoFocus = state;
-        if (cameraWrapper == null || cameraWrapper.do_ == null) {
+        if (cameraWrapper == null || cameraWrapper.mCamera == null) {
             return;
         }
-        Camera.Parameters parameters = cameraWrapper.do_.getParameters();
+        Camera.Parameters parameters = cameraWrapper.mCamera.getParameters();
         if (state && parameters.getSupportedFocusModes() != null
                 && parameters.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
             parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
-            cameraWrapper.do_.setParameters(parameters);
+            cameraWrapper.mCamera.setParameters(parameters);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class BarcodeScannerView extends FrameLayout implements Camera.P
             return 0;
         }
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(cameraWrapper.if_, info);
+        Camera.getCameraInfo(cameraWrapper.mCameraId, info);
         int rotation = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
         int degrees = rotation == Surface.ROTATION_90 ? 90 : rotation == Surface.ROTATION_180 ? 180 : rotation == Surface.ROTATION_270 ? 270 : 0;
         if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
