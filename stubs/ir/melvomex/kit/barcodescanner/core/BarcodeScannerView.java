@@ -1,6 +1,6 @@
 // Stand-in for me.dm7.barcodescanner.core.BarcodeScannerView with its CameraPreview and ViewFinderView
 // (dm77 barcodescanner core, JCenter only); the tree vendors the rest of that core as f.Code.Code.Code
-// (prn = IViewFinder, ColorIds = R.color, IntegerIds = R.integer).
+// (IViewFinder, CameraWrapper, ColorIds = R.color, IntegerIds = R.integer).
 package ir.melvomex.kit.barcodescanner.core;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ import app.Code.drawable.display.Code.DisplayHelper;
 import f.Code.Code.Code.ColorIds;
 import f.Code.Code.Code.IntegerIds;
 import f.Code.Code.Code.CameraWrapper;
-import f.Code.Code.Code.prn;
+import f.Code.Code.Code.IViewFinder;
 
 public abstract class BarcodeScannerView extends FrameLayout implements Camera.PreviewCallback, SurfaceHolder.Callback {
     private CameraWrapper cameraWrapper;
@@ -71,7 +71,7 @@ public abstract class BarcodeScannerView extends FrameLayout implements Camera.P
         preview.getHolder().addCallback(this);
         addView(preview);
         addView(viewFinder);
-        viewFinder.do_();
+        viewFinder.setupViewFinder();
         setFlash(flashOn);
         setAutoFocus(autoFocus);
     }
@@ -211,7 +211,7 @@ public abstract class BarcodeScannerView extends FrameLayout implements Camera.P
     }
 
     /** dm77's ViewFinderView: a dimmed mask around a square frame with corner borders. */
-    static final class ViewFinderView extends View implements prn {
+    static final class ViewFinderView extends View implements IViewFinder {
         private final Paint maskPaint = new Paint();
         private final Paint borderPaint = new Paint();
         private final Paint laserPaint = new Paint();
@@ -230,7 +230,7 @@ public abstract class BarcodeScannerView extends FrameLayout implements Camera.P
             borderLineLength = getResources().getInteger(IntegerIds.viewfinder_border_length);
         }
 
-        @Override public void do_() { updateFramingRect(); invalidate(); }
+        @Override public void setupViewFinder() { updateFramingRect(); invalidate(); }
         @Override public Rect getFramingRect() { return framingRect; }
         @Override public void setBorderAlpha(float alpha) { borderPaint.setAlpha((int) (255 * alpha)); }
         @Override public void setBorderColor(int color) { borderPaint.setColor(color); }

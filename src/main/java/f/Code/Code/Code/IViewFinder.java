@@ -6,8 +6,8 @@ import android.graphics.Rect;
  * No range is enforced here, so each implementation decides how to treat a value such as an alpha
  * outside 0 to 1.
  */
-public interface prn {
-    void do_();
+public interface IViewFinder {
+    void setupViewFinder();
 
     Rect getFramingRect();
 
