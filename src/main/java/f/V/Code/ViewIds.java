@@ -4,7 +4,7 @@ package f.V.Code;
  * Read every value by name. Values strictly increase down the list, so each one is unique, but
  * they follow the alphabetical order of the names and have gaps.
  */
-public final class com3 {
+public final class ViewIds {
   public static final int accessibility_action_clickable_span = 2131296277;
   public static final int accessibility_custom_action_0 = 2131296278;
   public static final int accessibility_custom_action_1 = 2131296279;
