@@ -44,8 +44,7 @@ public final class AppComponentImpl implements AppComponents {
   public final void initialize(final UiModule appModule, final ContextHolder component, final ControllerModule otherModule) {
     // The context provider is built first because every factory below takes it.
     this.contextProvider = ContextProviderFactory.create(component);
-    // Wrapping in D.Z.nul presumably caches the result, so each getter hands back one shared
-    // instance.
+    // Wrapping in DoubleCheck caches the result, so each getter hands back one shared instance.
     this.repositoryProvider = dagger.internal.DoubleCheck.provider(RepositoryProviderFactory.create(appModule, contextProvider));
     this.appDatabaseProvider = dagger.internal.DoubleCheck.provider(AppDatabaseProviderFactory.create(appModule, contextProvider));
     this.quickPayDaoProvider = dagger.internal.DoubleCheck.provider(QuickPayDaoProviderFactory.create(appModule, contextProvider));

@@ -3,7 +3,8 @@ package app.Code.Code.di.modules;
 import java.io.File;
 
 /**
- * Turns the cache directory from fileProvider into a g.nul through NetworkModule.createCache.
+ * Turns the cache directory from fileProvider into an okhttp3.Cache through
+ * NetworkModule.createCache.
  */
 public final class FileProviderFactory implements dagger.internal.Factory<okhttp3.Cache> {
   public final NetworkModule module;

@@ -3,8 +3,8 @@ package app.Code.Code.di.modules;
 import java.security.cert.Certificate;
 
 /**
- * Builds a g.com3 pinner from the certificate provider. Because the certificate factory returns
- * unchecked values, a null certificate may reach this point.
+ * Builds an okhttp3.CertificatePinner from the certificate provider. Because the certificate
+ * factory returns unchecked values, a null certificate may reach this point.
  */
 public final class PinnedCertificateFactory implements dagger.internal.Factory<okhttp3.CertificatePinner> {
   public final NetworkModule module;
