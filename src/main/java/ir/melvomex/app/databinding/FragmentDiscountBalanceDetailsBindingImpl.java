@@ -348,8 +348,8 @@ public class FragmentDiscountBalanceDetailsBindingImpl extends FragmentDiscountB
         // batch finished
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            // Text is set through com5.do_ instead of setText; the same helper is used for the
-            // message and name.
+            // Text is set through TextViewBindingAdapter.setText instead of TextView.setText; the
+            // same helper is used for the message and name.
             TextViewBindingAdapter.setText(this.discountBalanceAmount, vmDiscountBalanceAmountAndroidStringDiscountBalanceInventory);
         }
         if ((dirtyFlags & 0xc4L) != 0) {

@@ -499,8 +499,8 @@ public class FragmentMerchantNewBindingImpl extends FragmentMerchantNewBinding i
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            // Null values from a missing vm or LiveData go through com5.do_ as they are, so the
-            // view decides what an empty title shows.
+            // Null values from a missing vm or LiveData go through TextViewBindingAdapter.setText
+            // as they are, so the view decides what an empty title shows.
             TextViewBindingAdapter.setText(this.categoryFilter, vmTitleCategoryGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {

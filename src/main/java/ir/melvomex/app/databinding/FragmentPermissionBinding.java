@@ -59,8 +59,8 @@ public abstract class FragmentPermissionBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default binding component from com3, so custom adapters registered there apply to
-     * this inflate.
+     * Uses the default binding component from DataBindingUtil, so custom adapters registered there
+     * apply to this inflate.
      */
     public static FragmentPermissionBinding inflate(LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());

@@ -31,7 +31,8 @@ public abstract class FragmentPermissionListBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from com3, so adapters registered there take part in binding.
+     * Uses the default component from DataBindingUtil, so adapters registered there take part in
+     * binding.
      */
     public static FragmentPermissionListBinding inflate(LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());

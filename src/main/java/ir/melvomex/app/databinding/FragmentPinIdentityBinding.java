@@ -44,7 +44,7 @@ public abstract class FragmentPinIdentityBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from com3; the deprecated overloads take the component
+     * Uses the default component from DataBindingUtil; the deprecated overloads take the component
      * explicitly.
      */
     public static FragmentPinIdentityBinding inflate(LayoutInflater layoutInflater) {

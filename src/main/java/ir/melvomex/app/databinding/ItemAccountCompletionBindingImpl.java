@@ -137,7 +137,7 @@ public class ItemAccountCompletionBindingImpl extends ItemAccountCompletionBindi
 
 
                 // If vm or bankAccountModel is null, the strings stay null and null is passed to
-                // com5.do_.
+                // TextViewBindingAdapter.setText.
                 if (mVmBankAccountModel != null) {
                     // read vm.bankAccountModel.account
                     mVmBankAccountModelAccount = mVmBankAccountModel.getAccount();
