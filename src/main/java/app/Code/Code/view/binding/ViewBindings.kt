@@ -362,8 +362,8 @@ object ViewBindings {
         val imageLoader = coil.Coil.loader()
         val loadingRequest = LoadRequestBuilder(imageView.context, imageLoader.defaults)
 
-        // Unlike loadProfilePicture, this also passes ic_profile to for__2 and returns the handle
-        // from do_, so the caller can keep the request.
+        // Unlike loadProfilePicture, this also passes ic_profile to placeholder and returns the
+        // handle from load, so the caller can keep the request.
         loadingRequest.data(url)
             .target(imageView)
             .transformations(CircleCropTransformation())
