@@ -1162,7 +1162,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             }
             // This is reached only when the internal id is known but the tag names a different
             // layout or variant. The message includes the received tag, and String concatenation
-            // prints a null tag as "null", although do__2 already rejects null tags.
+            // prints a null tag as "null", although getDataBinder already rejects null tags.
             throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
          }
          case LAYOUT_AUTOMATICCHECKOUTFRAGMENT: {
@@ -1460,7 +1460,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for fragment_leasing_installments_result is invalid. Received: " + tag);
          }
       }
-      // Reached only for ids outside this group's range. do__2 never routes such ids here.
+      // Reached only for ids outside this group's range. getDataBinder never routes such ids here.
       return null;
    }
 

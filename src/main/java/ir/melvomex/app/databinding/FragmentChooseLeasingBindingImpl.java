@@ -319,8 +319,8 @@ public class FragmentChooseLeasingBindingImpl extends FragmentChooseLeasingBindi
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            // Sets the message text through the helper in com5 rather than calling setText
-            // directly.
+            // Sets the message text through the helper in TextViewBindingAdapter rather than calling
+            // TextView.setText directly.
             TextViewBindingAdapter.setText(this.mboundView3, VmMessageGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
