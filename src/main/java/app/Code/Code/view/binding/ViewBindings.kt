@@ -286,8 +286,8 @@ object ViewBindings {
     @JvmStatic
     fun loadImageWithCache(imageView: ImageView, url: String?, cache: Boolean) {
         if (cache) {
-            // The cached and uncached paths differ only by the extra do__2 step. Both use the same
-            // transformation argument of 12 and the same placeholder.
+            // The cached and uncached paths differ only by the extra diskCacheStrategy step. Both use
+            // the same transformation argument of 12 and the same placeholder.
             com.bumptech.glide.Glide.with(imageView.context)
                 .load(url)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA)
