@@ -77,8 +77,9 @@ public final class QuickPayDaoImpl implements ItemStore {
   @Override
   public void remove(Record value) {
     database.assertNotSuspendingTransaction();
-    // The transaction is opened before the write, and the finally block always ends it. The goto_
-    // call before it marks success, so a thrown write leaves nothing committed.
+    // The transaction is opened before the write, and the finally block always ends it. The
+    // setTransactionSuccessful call before it marks success, so a thrown write leaves nothing
+    // committed.
     database.beginTransaction();
     try {
       deleteAdapter.handle(value);

@@ -37,7 +37,7 @@ class ConstraintProgress @JvmOverloads constructor(
             showProgress = a.getBoolean(ir.melvomex.app.R.styleable.ConstraintProgress_showProgress, true)
             showHorizontalProgress = a.getBoolean(ir.melvomex.app.R.styleable.ConstraintProgress_showHorizontalProgress, false)
 
-            // Full width, 12sdp tall, constrained to the parent through goto_, class_ and final_.
+            // Full width, 12sdp tall, constrained to the parent through bottomToBottom, startToStart and endToEnd.
             val layoutParams = LayoutParams(
                 LayoutParams.MATCH_PARENT,
                 context.resources.getDimension(ir.melvomex.app.R.dimen._12sdp).toInt()
