@@ -1171,7 +1171,7 @@ interface ApiService {
     ): LeasingOptionsListModel
 
     /**
-     * leasingApplyId fills the placeholder in the path. The body is passed as an f_2.
+     * leasingApplyId fills the placeholder in the path. The body is passed as a RequestBody.
      */
     @PUT("/v1/leasing-apply/{leasingApplyId}/user")
     suspend fun putLeasingApplyUser(

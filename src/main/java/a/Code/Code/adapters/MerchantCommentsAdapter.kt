@@ -78,8 +78,8 @@ class MerchantCommentsAdapter(private var dataItemMerchantsNewLists: MutableList
      * @param newList new loaded comments
      */
     fun addComments(newList: List<MerchantDetailCommentDataModel>) {
-        // New comments are appended and the list is then passed through lpt6.if__7 and replaced by
-        // its result.
+        // New comments are appended and the list is then passed through toMutableList and replaced
+        // by its result.
         this.dataItemMerchantsNewLists.addAll(newList)
         if (this.dataItemMerchantsNewLists.isNotEmpty()) this.dataItemMerchantsNewLists =
             this.dataItemMerchantsNewLists.toMutableList()

@@ -10,7 +10,7 @@ import a.Code.Code.binders.sourceM.ShebaListFragment
 import ir.melvomex.app.R
 
 /**
- * Two-tab pager; the constructor flag 1 is passed through to lpt2 as given.
+ * Two-tab pager; the constructor flag 1 is passed through to FragmentPagerAdapter as given.
  */
 class TabPagerAdapter(fm: FragmentManager, val context: Context) : FragmentPagerAdapter(fm, 1) {
     /**

@@ -23,7 +23,7 @@ class ChargeTicketInfo(val chargeData: TicketChargeData) {
 
     init {
 
-        // The adapter must be stored before appending, otherwise do__6() would return null and the
+        // The adapter must be stored before appending, otherwise getValue() would return null and the
         // terminal charges would be dropped.
         setValue(terminals, TicketChargeTerminalAdapter(ArrayList()))
         terminals.getValue()?.appendTerminalCharges(chargeData.terminals)

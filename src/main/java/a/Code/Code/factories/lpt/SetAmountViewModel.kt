@@ -106,7 +106,7 @@ class SetAmountViewModel(private val networkApi: ApiService, private val resourc
         amountInput.setValue(qrCodeData.amount.toString())
         mode.value = qrCodeData.mode
         // Only vouchers are checked with the server; a failed check or network error leaves the
-        // screen through switch_().
+        // screen through popBackStack().
         if (qrCodeData.isVoucher) viewModelScope.launch {
             try {
                 val model = networkApi.voucherInventory(barcode = qrCodeData.barcode.orEmpty())

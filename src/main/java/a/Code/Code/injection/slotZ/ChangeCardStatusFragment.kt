@@ -18,7 +18,7 @@ import ir.melvomex.app.view.customs.PinEntryEditText
 
 /**
  * Turns a card's status on or off; it needs arguments "cardno" and "cardStatus", and without any
- * arguments it calls switch_ on the parent manager instead of showing the form.
+ * arguments it calls popBackStack on the parent manager instead of showing the form.
  */
 class ChangeCardStatusFragment : Fragment(), Marker {
 

@@ -121,8 +121,8 @@ class TaxiFareViewModel(private val networkApi: ApiService, private val reposito
         loading.value = true
         viewModelScope.launch {
             try {
-                // Both request fields come from the same acceptance code through a_2 with argument
-                // 2; both are null when the code is null.
+                // Both request fields come from the same acceptance code through take and drop with
+                // argument 2; both are null when the code is null.
                 val taxiFareInformationRequestBody = TaxiFareInformationRequestBody(
                         acceptanceCode.value?.let { it.take(2) },
                         acceptanceCode.value?.let { it.drop(2) })
