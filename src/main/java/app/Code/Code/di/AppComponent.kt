@@ -11,23 +11,23 @@ import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.data.NetworkInterceptor
 import app.Code.Code.di.modules.AndroidModule
 import app.Code.Code.di.modules.ApiServiceFactory
+import app.Code.Code.di.modules.AuthInterceptorFactory
 import app.Code.Code.di.modules.BalanceViewModelFactory
-import app.Code.Code.di.modules.CardReaderFactory
-import app.Code.Code.di.modules.CardServiceFactory
-import app.Code.Code.di.modules.CertificateProviderFactory
-import app.Code.Code.di.modules.ClientConfigFactory
+import app.Code.Code.di.modules.CaCertificateFactory
+import app.Code.Code.di.modules.CertificatePinnerFactory
 import app.Code.Code.di.modules.ClientFactory
 import app.Code.Code.di.modules.ClientWithoutAuthFactory
 import app.Code.Code.di.modules.DatabaseModule
-import app.Code.Code.di.modules.FileProviderFactory
-import app.Code.Code.di.modules.FileProviderFactoryApp
-import app.Code.Code.di.modules.FirebaseAnalyticsProviderFactory
+import app.Code.Code.di.modules.FirebaseAnalyticsFactory
+import app.Code.Code.di.modules.GsonConverterFactoryFactory
 import app.Code.Code.di.modules.GsonFactory
+import app.Code.Code.di.modules.HttpCacheDirFactory
+import app.Code.Code.di.modules.HttpCacheFactory
 import app.Code.Code.di.modules.IccDatabaseFactory
 import app.Code.Code.di.modules.MainActivitySubcomponent
 import app.Code.Code.di.modules.NetworkInterceptorFactory
 import app.Code.Code.di.modules.NetworkModule
-import app.Code.Code.di.modules.PinnedCertificateFactory
+import app.Code.Code.di.modules.PreferencesStoreFactory
 import app.Code.Code.di.modules.ResourcesFactory
 import app.Code.Code.di.modules.RetrofitFactory
 import app.Code.Code.di.modules.RetrofitModule
@@ -73,28 +73,28 @@ class AppComponent(private val application: Application) : Initializer {
 
     val applicationProvider: Provider<Application> = InstanceFactory.create(application)
     val preferencesStoreProvider: Provider<PreferencesStore> =
-        DoubleCheck.provider(CardServiceFactory.create(databaseModule, applicationProvider))
+        DoubleCheck.provider(PreferencesStoreFactory.create(databaseModule, applicationProvider))
     val firebaseAnalyticsProvider: Provider<FirebaseAnalytics> =
-        DoubleCheck.provider(FirebaseAnalyticsProviderFactory.create(androidModule, applicationProvider))
+        DoubleCheck.provider(FirebaseAnalyticsFactory.create(androidModule, applicationProvider))
     val resourcesProvider: Provider<Resources> =
         DoubleCheck.provider(ResourcesFactory.create(androidModule, applicationProvider))
-    val cacheProvider: Provider<Cache> = DoubleCheck.provider(FileProviderFactory.create(networkModule,
-        DoubleCheck.provider(FileProviderFactoryApp.create(networkModule, applicationProvider))))
+    val cacheProvider: Provider<Cache> = DoubleCheck.provider(HttpCacheFactory.create(networkModule,
+        DoubleCheck.provider(HttpCacheDirFactory.create(networkModule, applicationProvider))))
     val networkInterceptorProvider: Provider<NetworkInterceptor> =
         DoubleCheck.provider(NetworkInterceptorFactory.create(networkModule))
     val sslContextProvider: Provider<SSLContext> =
         DoubleCheck.provider(SslContextFactory.create(networkModule, applicationProvider))
     val certificatePinnerProvider: Provider<CertificatePinner> = DoubleCheck.provider(
-        PinnedCertificateFactory.create(networkModule, DoubleCheck.provider(CertificateProviderFactory.create(networkModule))))
+        CertificatePinnerFactory.create(networkModule, DoubleCheck.provider(CaCertificateFactory.create(networkModule))))
     val trustManagerProvider: Provider<X509TrustManager> =
         DoubleCheck.provider(TrustManagerProviderFactory.create(networkModule))
 
     /** The API client: the authenticated one, whose interceptor handles an expired session. */
     val clientProvider: Provider<OkHttpClient> = DoubleCheck.provider(ClientFactory.create(networkModule,
         applicationProvider, cacheProvider, networkInterceptorProvider, sslContextProvider, certificatePinnerProvider,
-        DoubleCheck.provider(CardReaderFactory.create(networkModule, preferencesStoreProvider)), trustManagerProvider))
+        DoubleCheck.provider(AuthInterceptorFactory.create(networkModule, preferencesStoreProvider)), trustManagerProvider))
     val retrofitProvider: Provider<Retrofit> = DoubleCheck.provider(RetrofitFactory.create(retrofitModule, clientProvider,
-        DoubleCheck.provider(ClientConfigFactory.create(retrofitModule, DoubleCheck.provider(GsonFactory.create(retrofitModule))))))
+        DoubleCheck.provider(GsonConverterFactoryFactory.create(retrofitModule, DoubleCheck.provider(GsonFactory.create(retrofitModule))))))
     val apiServiceProvider: Provider<ApiService> =
         DoubleCheck.provider(ApiServiceFactory.create(retrofitModule, retrofitProvider))
     val balanceViewModelProvider: Provider<BalanceViewModel> =

@@ -1,12 +1,12 @@
 package app.Code.Code.di;
 
-import app.Code.Code.di.modules.AppDatabaseProviderFactory;
+import app.Code.Code.di.modules.ContextFactory;
 import app.Code.Code.di.modules.ContextHolder;
-import app.Code.Code.di.modules.ContextProviderFactory;
 import app.Code.Code.di.modules.ControllerModule;
-import app.Code.Code.di.modules.QuickPayDaoProviderFactory;
-import app.Code.Code.di.modules.RepositoryProviderFactory;
+import app.Code.Code.di.modules.LoadingDialogFactory;
+import app.Code.Code.di.modules.MessageDialogFactory;
 import app.Code.Code.di.modules.ToasterFactory;
+import app.Code.Code.di.modules.TwoButtonDialogFactory;
 import app.Code.Code.di.modules.UiModule;
 import a.Code.Code.dialog.LoadingDialog;
 import a.Code.Code.dialog.Toaster;
@@ -43,18 +43,18 @@ public final class AppComponentImpl implements AppComponents {
 
   public final void initialize(final UiModule appModule, final ContextHolder component, final ControllerModule otherModule) {
     // The context provider is built first because every factory below takes it.
-    this.contextProvider = ContextProviderFactory.create(component);
+    this.contextProvider = ContextFactory.create(component);
     // Wrapping in DoubleCheck caches the result, so each getter hands back one shared instance.
-    this.repositoryProvider = dagger.internal.DoubleCheck.provider(RepositoryProviderFactory.create(appModule, contextProvider));
-    this.appDatabaseProvider = dagger.internal.DoubleCheck.provider(AppDatabaseProviderFactory.create(appModule, contextProvider));
-    this.quickPayDaoProvider = dagger.internal.DoubleCheck.provider(QuickPayDaoProviderFactory.create(appModule, contextProvider));
+    this.repositoryProvider = dagger.internal.DoubleCheck.provider(LoadingDialogFactory.create(appModule, contextProvider));
+    this.appDatabaseProvider = dagger.internal.DoubleCheck.provider(MessageDialogFactory.create(appModule, contextProvider));
+    this.quickPayDaoProvider = dagger.internal.DoubleCheck.provider(TwoButtonDialogFactory.create(appModule, contextProvider));
     this.interactorProvider = dagger.internal.DoubleCheck.provider(ToasterFactory.create(otherModule, contextProvider));
   }
 
   @Override
   public Context getContext() {
     // This builds a fresh context lookup on each call rather than using contextProvider.
-    return ContextProviderFactory.provideContext(module);
+    return ContextFactory.provideContext(module);
   }
 
   @Override

@@ -5,10 +5,10 @@ import java.security.cert.Certificate;
 /**
  * Has no dependencies, and each get call asks the module for the CA certificate again.
  */
-public final class CertificateProviderFactory implements dagger.internal.Factory<Certificate> {
+public final class CaCertificateFactory implements dagger.internal.Factory<Certificate> {
   public final NetworkModule module;
 
-  public CertificateProviderFactory(NetworkModule module) {
+  public CaCertificateFactory(NetworkModule module) {
     this.module = module;
   }
 
@@ -17,8 +17,8 @@ public final class CertificateProviderFactory implements dagger.internal.Factory
     return provideCertificate(module);
   }
 
-  public static CertificateProviderFactory create(NetworkModule module) {
-    return new CertificateProviderFactory(module);
+  public static CaCertificateFactory create(NetworkModule module) {
+    return new CaCertificateFactory(module);
   }
 
   public static Certificate provideCertificate(NetworkModule instance) {

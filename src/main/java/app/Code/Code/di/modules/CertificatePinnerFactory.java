@@ -3,15 +3,15 @@ package app.Code.Code.di.modules;
 import java.security.cert.Certificate;
 
 /**
- * Builds an okhttp3.CertificatePinner from the certificate provider. Because the certificate
- * factory returns unchecked values, a null certificate may reach this point.
+ * Builds a CertificatePinner from the certificate provider. Because the certificate factory returns
+ * unchecked values, a null certificate may reach this point.
  */
-public final class PinnedCertificateFactory implements dagger.internal.Factory<okhttp3.CertificatePinner> {
+public final class CertificatePinnerFactory implements dagger.internal.Factory<okhttp3.CertificatePinner> {
   public final NetworkModule module;
 
   public final javax.inject.Provider<Certificate> certificateProvider;
 
-  public PinnedCertificateFactory(NetworkModule module,
+  public CertificatePinnerFactory(NetworkModule module,
       javax.inject.Provider<Certificate> certificateProvider) {
     this.module = module;
     this.certificateProvider = certificateProvider;
@@ -22,9 +22,9 @@ public final class PinnedCertificateFactory implements dagger.internal.Factory<o
     return provideCertificatePinner(module, certificateProvider.get());
   }
 
-  public static PinnedCertificateFactory create(NetworkModule module,
+  public static CertificatePinnerFactory create(NetworkModule module,
       javax.inject.Provider<Certificate> certificateProvider) {
-    return new PinnedCertificateFactory(module, certificateProvider);
+    return new CertificatePinnerFactory(module, certificateProvider);
   }
 
   public static okhttp3.CertificatePinner provideCertificatePinner(NetworkModule instance,

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Gets the context from the holder, and a null context fails fast with the given message.
  */
-public final class ContextProviderFactory implements dagger.internal.Factory<Context> {
+public final class ContextFactory implements dagger.internal.Factory<Context> {
   public final ContextHolder component;
 
-  public ContextProviderFactory(ContextHolder component) {
+  public ContextFactory(ContextHolder component) {
     this.component = component;
   }
 
@@ -17,8 +17,8 @@ public final class ContextProviderFactory implements dagger.internal.Factory<Con
     return provideContext(component);
   }
 
-  public static ContextProviderFactory create(ContextHolder component) {
-    return new ContextProviderFactory(component);
+  public static ContextFactory create(ContextHolder component) {
+    return new ContextFactory(component);
   }
 
   public static Context provideContext(ContextHolder instance) {

@@ -8,12 +8,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Builds FirebaseAnalytics from the application on each get call, and the module method runs again
  * every time.
  */
-public final class FirebaseAnalyticsProviderFactory implements dagger.internal.Factory<FirebaseAnalytics> {
+public final class FirebaseAnalyticsFactory implements dagger.internal.Factory<FirebaseAnalytics> {
   public final AndroidModule module;
 
   public final javax.inject.Provider<Application> applicationProvider;
 
-  public FirebaseAnalyticsProviderFactory(AndroidModule module,
+  public FirebaseAnalyticsFactory(AndroidModule module,
       javax.inject.Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
@@ -24,9 +24,9 @@ public final class FirebaseAnalyticsProviderFactory implements dagger.internal.F
     return provideFirebaseAnalytics(module, applicationProvider.get());
   }
 
-  public static FirebaseAnalyticsProviderFactory create(AndroidModule module,
+  public static FirebaseAnalyticsFactory create(AndroidModule module,
       javax.inject.Provider<Application> applicationProvider) {
-    return new FirebaseAnalyticsProviderFactory(module, applicationProvider);
+    return new FirebaseAnalyticsFactory(module, applicationProvider);
   }
 
   public static FirebaseAnalytics provideFirebaseAnalytics(AndroidModule instance,

@@ -8,12 +8,12 @@ import java.io.File;
  * Gets the HTTP cache directory from the application. Every get call reruns createHttpCacheDir,
  * because this factory keeps nothing.
  */
-public final class FileProviderFactoryApp implements dagger.internal.Factory<File> {
+public final class HttpCacheDirFactory implements dagger.internal.Factory<File> {
   public final NetworkModule module;
 
   public final javax.inject.Provider<Application> applicationProvider;
 
-  public FileProviderFactoryApp(NetworkModule module,
+  public HttpCacheDirFactory(NetworkModule module,
       javax.inject.Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
@@ -24,13 +24,13 @@ public final class FileProviderFactoryApp implements dagger.internal.Factory<Fil
     return provideCacheDir(module, applicationProvider.get());
   }
 
-  public static FileProviderFactoryApp create(NetworkModule module,
+  public static HttpCacheDirFactory create(NetworkModule module,
       javax.inject.Provider<Application> applicationProvider) {
-    return new FileProviderFactoryApp(module, applicationProvider);
+    return new HttpCacheDirFactory(module, applicationProvider);
   }
 
   public static File provideCacheDir(NetworkModule instance, Application application) {
-    // A null directory throws here, before FileProviderFactory can pass it to createCache.
+    // A null directory throws here, before HttpCacheFactory can pass it to createCache.
     return dagger.internal.Preconditions.checkNotNull(instance.createHttpCacheDir(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

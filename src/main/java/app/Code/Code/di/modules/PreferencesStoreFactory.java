@@ -8,34 +8,33 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Despite the name, this provides the PreferencesStore that CardReaderFactory turns into the
- * AuthInterceptor.
+ * Provides the PreferencesStore that AuthInterceptorFactory turns into the AuthInterceptor.
  */
-public final class CardServiceFactory implements Factory<PreferencesStore> {
+public final class PreferencesStoreFactory implements Factory<PreferencesStore> {
   public final DatabaseModule module;
 
   public final Provider<Application> applicationProvider;
 
-  public CardServiceFactory(DatabaseModule module, Provider<Application> applicationProvider) {
+  public PreferencesStoreFactory(DatabaseModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   @Override
   public PreferencesStore get() {
-    return provideCardService(module, applicationProvider.get());
+    return providePreferencesStore(module, applicationProvider.get());
   }
 
-  public static CardServiceFactory create(DatabaseModule module,
+  public static PreferencesStoreFactory create(DatabaseModule module,
       Provider<Application> applicationProvider) {
-    return new CardServiceFactory(module, applicationProvider);
+    return new PreferencesStoreFactory(module, applicationProvider);
   }
 
   /**
    * Delegates to provideDataRepository. A null store throws a NullPointerException here with this
    * message.
    */
-  public static PreferencesStore provideCardService(DatabaseModule instance,
+  public static PreferencesStore providePreferencesStore(DatabaseModule instance,
       Application application) {
     return Preconditions.checkNotNull(instance.provideDataRepository(application), "Cannot return null from a non-@Nullable @Provides method");
   }

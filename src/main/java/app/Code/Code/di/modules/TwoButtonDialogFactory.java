@@ -5,30 +5,29 @@ import a.Code.I.dialogs.TwoButtonDialog;
 import android.content.Context;
 
 /**
- * Despite its name, this factory gives a TwoButtonDialog built by UiModule.createNavigator with
- * the provided context.
+ * Gives a TwoButtonDialog built by UiModule.createNavigator with the provided context.
  */
-public final class QuickPayDaoProviderFactory implements dagger.internal.Factory<TwoButtonDialog> {
+public final class TwoButtonDialogFactory implements dagger.internal.Factory<TwoButtonDialog> {
   public final UiModule module;
 
   public final javax.inject.Provider<Context> contextProvider;
 
-  public QuickPayDaoProviderFactory(UiModule module, javax.inject.Provider<Context> contextProvider) {
+  public TwoButtonDialogFactory(UiModule module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public TwoButtonDialog get() {
-    return provideQuickPayDao(module, contextProvider.get());
+    return provideTwoButtonDialog(module, contextProvider.get());
   }
 
-  public static QuickPayDaoProviderFactory create(UiModule module,
+  public static TwoButtonDialogFactory create(UiModule module,
       javax.inject.Provider<Context> contextProvider) {
-    return new QuickPayDaoProviderFactory(module, contextProvider);
+    return new TwoButtonDialogFactory(module, contextProvider);
   }
 
-  public static TwoButtonDialog provideQuickPayDao(UiModule instance, Context context) {
+  public static TwoButtonDialog provideTwoButtonDialog(UiModule instance, Context context) {
     // A null from createNavigator throws here, carrying the message below.
     return dagger.internal.Preconditions.checkNotNull(instance.createNavigator(context), "Cannot return null from a non-@Nullable @Provides method");
   }
