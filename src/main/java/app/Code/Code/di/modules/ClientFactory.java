@@ -15,9 +15,9 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Builds the b_2 client that carries AuthInterceptor. ClientWithoutAuthFactory builds the same
- * kind of client without that interceptor, so both share the b_2 type and must be told apart where
- * they are bound.
+ * Builds the OkHttpClient that carries AuthInterceptor. ClientWithoutAuthFactory builds the same
+ * kind of client without that interceptor, so both share the OkHttpClient type and must be told
+ * apart where they are bound.
  */
 public final class ClientFactory implements Factory<OkHttpClient> {
   public final NetworkModule component;
@@ -30,7 +30,7 @@ public final class ClientFactory implements Factory<OkHttpClient> {
 
   public final Provider<SSLContext> sslContextProvider;
 
-  public final Provider<CertificatePinner> hostnameVerifierProvider;
+  public final Provider<CertificatePinner> certificatePinnerProvider;
 
   public final Provider<AuthInterceptor> authInterceptorProvider;
 
@@ -42,14 +42,14 @@ public final class ClientFactory implements Factory<OkHttpClient> {
    */
   public ClientFactory(NetworkModule component, Provider<Application> applicationProvider,
       Provider<Cache> cacheProvider, Provider<NetworkInterceptor> networkInterceptorProvider,
-      Provider<SSLContext> sslContextProvider, Provider<CertificatePinner> hostnameVerifierProvider,
+      Provider<SSLContext> sslContextProvider, Provider<CertificatePinner> certificatePinnerProvider,
       Provider<AuthInterceptor> authInterceptorProvider, Provider<X509TrustManager> trustManagerProvider) {
     this.component = component;
     this.applicationProvider = applicationProvider;
     this.cacheProvider = cacheProvider;
     this.networkInterceptorProvider = networkInterceptorProvider;
     this.sslContextProvider = sslContextProvider;
-    this.hostnameVerifierProvider = hostnameVerifierProvider;
+    this.certificatePinnerProvider = certificatePinnerProvider;
     this.authInterceptorProvider = authInterceptorProvider;
     this.trustManagerProvider = trustManagerProvider;
   }
@@ -57,9 +57,9 @@ public final class ClientFactory implements Factory<OkHttpClient> {
   public static ClientFactory create(NetworkModule component,
       Provider<Application> applicationProvider, Provider<Cache> cacheProvider,
       Provider<NetworkInterceptor> networkInterceptorProvider, Provider<SSLContext> sslContextProvider,
-      Provider<CertificatePinner> hostnameVerifierProvider, Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<CertificatePinner> certificatePinnerProvider, Provider<AuthInterceptor> authInterceptorProvider,
       Provider<X509TrustManager> trustManagerProvider) {
-    return new ClientFactory(component, applicationProvider, cacheProvider, networkInterceptorProvider, sslContextProvider, hostnameVerifierProvider, authInterceptorProvider, trustManagerProvider);
+    return new ClientFactory(component, applicationProvider, cacheProvider, networkInterceptorProvider, sslContextProvider, certificatePinnerProvider, authInterceptorProvider, trustManagerProvider);
   }
 
   /**
@@ -68,7 +68,7 @@ public final class ClientFactory implements Factory<OkHttpClient> {
    */
   @Override
   public OkHttpClient get() {
-    return provideClient(component, applicationProvider.get(), cacheProvider.get(), networkInterceptorProvider.get(), sslContextProvider.get(), hostnameVerifierProvider.get(), authInterceptorProvider.get(), trustManagerProvider.get());
+    return provideClient(component, applicationProvider.get(), cacheProvider.get(), networkInterceptorProvider.get(), sslContextProvider.get(), certificatePinnerProvider.get(), authInterceptorProvider.get(), trustManagerProvider.get());
   }
 
   /**
@@ -77,9 +77,9 @@ public final class ClientFactory implements Factory<OkHttpClient> {
    */
   public static OkHttpClient provideClient(NetworkModule instance, Application application,
       Cache cache, NetworkInterceptor networkInterceptor, SSLContext sslContext,
-      CertificatePinner hostnameVerifier, AuthInterceptor authInterceptor, X509TrustManager trustManager) {
+      CertificatePinner certificatePinner, AuthInterceptor authInterceptor, X509TrustManager trustManager) {
     // A null client from the module throws a NullPointerException here with this message instead
     // of reaching the injected code.
-    return Preconditions.checkNotNull(instance.createAuthenticatedClient(application, cache, networkInterceptor, sslContext, hostnameVerifier, authInterceptor, trustManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.createAuthenticatedClient(application, cache, networkInterceptor, sslContext, certificatePinner, authInterceptor, trustManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,8 +14,8 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Builds a b_2 client with the same cache, interceptor and TLS inputs as ClientFactory but without
- * AuthInterceptor.
+ * Builds an OkHttpClient with the same cache, interceptor and TLS inputs as ClientFactory but
+ * without AuthInterceptor.
  */
 public final class ClientWithoutAuthFactory implements Factory<OkHttpClient> {
   public final NetworkModule component;
@@ -28,35 +28,35 @@ public final class ClientWithoutAuthFactory implements Factory<OkHttpClient> {
 
   public final Provider<SSLContext> sslContextProvider;
 
-  public final Provider<CertificatePinner> hostnameVerifierProvider;
+  public final Provider<CertificatePinner> certificatePinnerProvider;
 
   public final Provider<X509TrustManager> trustManagerProvider;
 
   public ClientWithoutAuthFactory(NetworkModule component,
       Provider<Application> applicationProvider, Provider<Cache> cacheProvider,
       Provider<NetworkInterceptor> networkInterceptorProvider, Provider<SSLContext> sslContextProvider,
-      Provider<CertificatePinner> hostnameVerifierProvider, Provider<X509TrustManager> trustManagerProvider) {
+      Provider<CertificatePinner> certificatePinnerProvider, Provider<X509TrustManager> trustManagerProvider) {
     this.component = component;
     this.applicationProvider = applicationProvider;
     this.cacheProvider = cacheProvider;
     this.networkInterceptorProvider = networkInterceptorProvider;
     this.sslContextProvider = sslContextProvider;
-    this.hostnameVerifierProvider = hostnameVerifierProvider;
+    this.certificatePinnerProvider = certificatePinnerProvider;
     this.trustManagerProvider = trustManagerProvider;
   }
 
   public static ClientWithoutAuthFactory create(NetworkModule component,
       Provider<Application> applicationProvider, Provider<Cache> cacheProvider,
       Provider<NetworkInterceptor> networkInterceptorProvider, Provider<SSLContext> sslContextProvider,
-      Provider<CertificatePinner> hostnameVerifierProvider,
+      Provider<CertificatePinner> certificatePinnerProvider,
       Provider<X509TrustManager> trustManagerProvider) {
-    return new ClientWithoutAuthFactory(component, applicationProvider, cacheProvider, networkInterceptorProvider, sslContextProvider, hostnameVerifierProvider, trustManagerProvider);
+    return new ClientWithoutAuthFactory(component, applicationProvider, cacheProvider, networkInterceptorProvider, sslContextProvider, certificatePinnerProvider, trustManagerProvider);
   }
 
   @Override
   public OkHttpClient get() {
     // Resolves all six providers on every call, so each call builds a new client.
-    return provideClientWithoutAuth(component, applicationProvider.get(), cacheProvider.get(), networkInterceptorProvider.get(), sslContextProvider.get(), hostnameVerifierProvider.get(), trustManagerProvider.get());
+    return provideClientWithoutAuth(component, applicationProvider.get(), cacheProvider.get(), networkInterceptorProvider.get(), sslContextProvider.get(), certificatePinnerProvider.get(), trustManagerProvider.get());
   }
 
   /**
@@ -65,8 +65,8 @@ public final class ClientWithoutAuthFactory implements Factory<OkHttpClient> {
    */
   public static OkHttpClient provideClientWithoutAuth(NetworkModule instance, Application application,
       Cache cache, NetworkInterceptor networkInterceptor, SSLContext sslContext,
-      CertificatePinner hostnameVerifier, X509TrustManager trustManager) {
+      CertificatePinner certificatePinner, X509TrustManager trustManager) {
     // A null client from the module throws a NullPointerException here with this message.
-    return Preconditions.checkNotNull(instance.createOkHttpClient(application, cache, networkInterceptor, sslContext, hostnameVerifier, trustManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.createOkHttpClient(application, cache, networkInterceptor, sslContext, certificatePinner, trustManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
