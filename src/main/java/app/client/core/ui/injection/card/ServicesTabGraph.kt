@@ -34,28 +34,28 @@ import a.Code.Code.injection.slotZ.OtpFragment
 import a.Code.Code.injection.slotZ.PinIdentityFragment
 import a.Code.Code.injection.slotZ.ServicesFragment
 import a.Code.Code.injector.network.ChargeSimFragment
-import a.Code.Code.provider.DataSourceFactory
 import a.Code.Code.provider.ServicesViewModel
+import a.Code.Code.provider.ServicesViewModelFactory
 import a.Code.Code.provider.repository.AddCardViewModel
+import a.Code.Code.provider.repository.AddCardViewModelFactory
 import a.Code.Code.provider.repository.CardPinViewModel
+import a.Code.Code.provider.repository.CardPinViewModelFactory
 import a.Code.Code.provider.repository.ChangeCardStatusViewModel
+import a.Code.Code.provider.repository.ChangeCardStatusViewModelFactory
 import a.Code.Code.provider.repository.ChangePasswordViewModel
+import a.Code.Code.provider.repository.ChangePasswordViewModelFactory
 import a.Code.Code.provider.repository.ForgetPinViewModel
+import a.Code.Code.provider.repository.ForgetPinViewModelFactory
 import a.Code.Code.provider.repository.OtpViewModel
+import a.Code.Code.provider.repository.OtpViewModelFactory
 import a.Code.Code.provider.repository.PinIdentityViewModel
-import a.Code.Code.provider.repository.RepositoryConfigFactory
-import a.Code.Code.provider.repository.RepositoryFiveFactory
-import a.Code.Code.provider.repository.RepositoryFourFactory
-import a.Code.Code.provider.repository.RepositoryOneFactory
-import a.Code.Code.provider.repository.RepositorySixFactory
-import a.Code.Code.provider.repository.RepositoryThreeFactory
-import a.Code.Code.provider.repository.RepositoryTwoFactory
+import a.Code.Code.provider.repository.PinIdentityViewModelFactory
 import a.Code.Code.provider.resources.CellularNetworkDetailsViewModel
+import a.Code.Code.provider.resources.CellularNetworkDetailsViewModelFactory
 import a.Code.Code.provider.resources.CellularNetworkFactorViewModel
+import a.Code.Code.provider.resources.CellularNetworkFactorViewModelFactory
 import a.Code.Code.provider.resources.MobileOperatorViewModel
-import a.Code.Code.provider.resources.ResourceConfigFactory
-import a.Code.Code.provider.resources.ResourceDataFactory
-import a.Code.Code.provider.resources.ResourceServiceFactory
+import a.Code.Code.provider.resources.MobileOperatorViewModelFactory
 import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -71,8 +71,8 @@ import app.Code.Code.view.inject.checkout.ManualCheckoutFragmentInjector
 import app.Code.Code.view.inject.checkout.ShebaListFragmentInjector
 import app.Code.Code.viewmodel.billpayment.BackViewModelFactory
 import app.Code.Code.viewmodel.billpayment.BillHistoryViewModelFactory
-import app.Code.Code.viewmodel.billpayment.BillInquiryViewModelFactory
 import app.Code.Code.viewmodel.billpayment.BillTypeViewModelFactory
+import app.Code.Code.viewmodel.billpayment.BillsViewModelFactory
 import app.Code.Code.viewmodel.billpayment.PaymentResultViewModelFactory
 import app.Code.Code.viewmodel.billpayment.ReceiptViewModelFactory
 import app.client.core.ui.injection.bill.BillDetailsFragmentInjector
@@ -99,23 +99,23 @@ class ServicesTabGraph(
 
     fun putViewModels(map: MutableMap<Class<out ViewModel>, Provider<ViewModel>>) {
         map[BillTypeViewModel::class.java] = BillTypeViewModelFactory.create(apiService, preferences, resources).asViewModel()
-        map[BillsViewModel::class.java] = BillInquiryViewModelFactory.create(apiService, resources).asViewModel()
+        map[BillsViewModel::class.java] = BillsViewModelFactory.create(apiService, resources).asViewModel()
         map[BackViewModel::class.java] = BackViewModelFactory.create(apiService, resources, preferences).asViewModel()
         map[PaymentResultViewModel::class.java] = PaymentResultViewModelFactory.create(apiService, resources).asViewModel()
         map[ReceiptViewModel::class.java] = ReceiptViewModelFactory.create(apiService, resources, preferences).asViewModel()
         map[BillHistoryViewModel::class.java] = BillHistoryViewModelFactory.create(apiService, resources).asViewModel()
         map[ChargeSimViewModel::class.java] = Provider { ChargeSimViewModel(apiService.get(), preferences.get(), resources.get()) }
-        map[MobileOperatorViewModel::class.java] = ResourceDataFactory.create(apiService, resources).asViewModel()
-        map[CellularNetworkDetailsViewModel::class.java] = ResourceConfigFactory.create(apiService, resources).asViewModel()
-        map[CellularNetworkFactorViewModel::class.java] = ResourceServiceFactory.create(apiService, resources).asViewModel()
-        map[ServicesViewModel::class.java] = DataSourceFactory.create(apiService).asViewModel()
-        map[AddCardViewModel::class.java] = RepositoryConfigFactory.create(apiService, preferences, resources).asViewModel()
-        map[CardPinViewModel::class.java] = RepositoryOneFactory.create(apiService).asViewModel()
-        map[ChangePasswordViewModel::class.java] = RepositoryTwoFactory.create(apiService).asViewModel()
-        map[ChangeCardStatusViewModel::class.java] = RepositoryThreeFactory.create(apiService).asViewModel()
-        map[ForgetPinViewModel::class.java] = RepositoryFourFactory.create(apiService).asViewModel()
-        map[OtpViewModel::class.java] = RepositoryFiveFactory.create(apiService).asViewModel()
-        map[PinIdentityViewModel::class.java] = RepositorySixFactory.create(apiService).asViewModel()
+        map[MobileOperatorViewModel::class.java] = MobileOperatorViewModelFactory.create(apiService, resources).asViewModel()
+        map[CellularNetworkDetailsViewModel::class.java] = CellularNetworkDetailsViewModelFactory.create(apiService, resources).asViewModel()
+        map[CellularNetworkFactorViewModel::class.java] = CellularNetworkFactorViewModelFactory.create(apiService, resources).asViewModel()
+        map[ServicesViewModel::class.java] = ServicesViewModelFactory.create(apiService).asViewModel()
+        map[AddCardViewModel::class.java] = AddCardViewModelFactory.create(apiService, preferences, resources).asViewModel()
+        map[CardPinViewModel::class.java] = CardPinViewModelFactory.create(apiService).asViewModel()
+        map[ChangePasswordViewModel::class.java] = ChangePasswordViewModelFactory.create(apiService).asViewModel()
+        map[ChangeCardStatusViewModel::class.java] = ChangeCardStatusViewModelFactory.create(apiService).asViewModel()
+        map[ForgetPinViewModel::class.java] = ForgetPinViewModelFactory.create(apiService).asViewModel()
+        map[OtpViewModel::class.java] = OtpViewModelFactory.create(apiService).asViewModel()
+        map[PinIdentityViewModel::class.java] = PinIdentityViewModelFactory.create(apiService).asViewModel()
         map[ManualCheckoutViewModel::class.java] = ManualCheckoutViewModelFactory.create(apiService, preferences, balance, resources).asViewModel()
         map[AutomaticCheckoutViewModel::class.java] = AutomaticCheckoutViewModelFactory.create(apiService, resources).asViewModel()
         map[BankAccountListViewModel::class.java] = BankAccountListViewModelFactory.create(apiService, resources).asViewModel()

@@ -11,12 +11,12 @@ import Code.Code.api.ApiService;
 /**
  * Builds a new BillsViewModel per get() call from the api service and resources only.
  */
-public final class BillInquiryViewModelFactory implements Factory<BillsViewModel> {
+public final class BillsViewModelFactory implements Factory<BillsViewModel> {
   public final Provider<ApiService> apiServiceProvider;
 
   public final Provider<Resources> resourcesProvider;
 
-  public BillInquiryViewModelFactory(Provider<ApiService> apiServiceProvider,
+  public BillsViewModelFactory(Provider<ApiService> apiServiceProvider,
       Provider<Resources> resourcesProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.resourcesProvider = resourcesProvider;
@@ -27,9 +27,9 @@ public final class BillInquiryViewModelFactory implements Factory<BillsViewModel
     return newInstance(apiServiceProvider.get(), resourcesProvider.get());
   }
 
-  public static BillInquiryViewModelFactory create(Provider<ApiService> apiServiceProvider,
+  public static BillsViewModelFactory create(Provider<ApiService> apiServiceProvider,
       Provider<Resources> resourcesProvider) {
-    return new BillInquiryViewModelFactory(apiServiceProvider, resourcesProvider);
+    return new BillsViewModelFactory(apiServiceProvider, resourcesProvider);
   }
 
   public static BillsViewModel newInstance(ApiService apiService, Resources resources) {
