@@ -19,7 +19,7 @@ import ir.melvomex.app.view.activities.KitActivity
  */
 class LocalStoreHolder(private val dataRepository: PreferencesStore) : ViewModel() {
 
-    /** The form LocalStoreFactory builds it with; the resources are not needed. */
+    /** The form LocalStoreHolderFactory builds it with; the resources are not needed. */
     constructor(dataRepository: PreferencesStore, resources: Resources) : this(dataRepository)
 
     val statesAdapter: ArrayAdapter<CharSequence> = ArrayAdapter.createFromResource(

@@ -8,15 +8,15 @@ import dagger.internal.Factory;
  * Builds a MerchantDetailsViewModel from one ApiService provider; each get() call constructs a new
  * view model.
  */
-public final class PageIndexFactory implements Factory<MerchantDetailsViewModel> {
+public final class MerchantDetailsViewModelFactory implements Factory<MerchantDetailsViewModel> {
   public final Provider<ApiService> apiServiceProvider;
 
-  public PageIndexFactory(Provider<ApiService> apiServiceProvider) {
+  public MerchantDetailsViewModelFactory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static PageIndexFactory create(Provider<ApiService> apiServiceProvider) {
-    return new PageIndexFactory(apiServiceProvider);
+  public static MerchantDetailsViewModelFactory create(Provider<ApiService> apiServiceProvider) {
+    return new MerchantDetailsViewModelFactory(apiServiceProvider);
   }
 
   /**

@@ -11,12 +11,12 @@ import app.Code.Code.viewmodel.merchant.MerchantsListViewModel;
  * Builds a MerchantsListViewModel from three providers; each get() call constructs a new view
  * model.
  */
-public final class ConfigAnalyticsFactory implements Factory<MerchantsListViewModel> {
+public final class MerchantsListViewModelFactory implements Factory<MerchantsListViewModel> {
   public final Provider<ApiService> apiServiceProvider;
   public final Provider<PreferencesStore> preferencesStoreProvider;
   public final Provider<FirebaseAnalytics> analyticsProvider;
 
-  public ConfigAnalyticsFactory(Provider<ApiService> apiServiceProvider, Provider<PreferencesStore> preferencesStoreProvider, Provider<FirebaseAnalytics> analyticsProvider) {
+  public MerchantsListViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<PreferencesStore> preferencesStoreProvider, Provider<FirebaseAnalytics> analyticsProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.preferencesStoreProvider = preferencesStoreProvider;
     this.analyticsProvider = analyticsProvider;
@@ -25,8 +25,8 @@ public final class ConfigAnalyticsFactory implements Factory<MerchantsListViewMo
   /**
    * Argument order is service, preferences store, analytics, and it must match the constructor.
    */
-  public static ConfigAnalyticsFactory create(Provider<ApiService> apiServiceProvider, Provider<PreferencesStore> preferencesStoreProvider, Provider<FirebaseAnalytics> analyticsProvider) {
-    return new ConfigAnalyticsFactory(apiServiceProvider, preferencesStoreProvider, analyticsProvider);
+  public static MerchantsListViewModelFactory create(Provider<ApiService> apiServiceProvider, Provider<PreferencesStore> preferencesStoreProvider, Provider<FirebaseAnalytics> analyticsProvider) {
+    return new MerchantsListViewModelFactory(apiServiceProvider, preferencesStoreProvider, analyticsProvider);
   }
 
   /**

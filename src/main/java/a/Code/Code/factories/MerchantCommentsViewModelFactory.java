@@ -8,15 +8,15 @@ import dagger.internal.Factory;
  * Builds a MerchantCommentsViewModel from one ApiService provider; each get() call constructs a
  * new view model.
  */
-public final class CachedPagesFactory implements Factory<MerchantCommentsViewModel> {
+public final class MerchantCommentsViewModelFactory implements Factory<MerchantCommentsViewModel> {
   public final Provider<ApiService> apiServiceProvider;
 
-  public CachedPagesFactory(Provider<ApiService> apiServiceProvider) {
+  public MerchantCommentsViewModelFactory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static CachedPagesFactory create(Provider<ApiService> apiServiceProvider) {
-    return new CachedPagesFactory(apiServiceProvider);
+  public static MerchantCommentsViewModelFactory create(Provider<ApiService> apiServiceProvider) {
+    return new MerchantCommentsViewModelFactory(apiServiceProvider);
   }
 
   /**

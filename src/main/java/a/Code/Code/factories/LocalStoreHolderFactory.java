@@ -9,17 +9,17 @@ import dagger.internal.Factory;
 /**
  * Builds a LocalStoreHolder from a preferences store provider and a Resources provider.
  */
-public final class LocalStoreFactory implements Factory<LocalStoreHolder> {
+public final class LocalStoreHolderFactory implements Factory<LocalStoreHolder> {
   public final Provider<PreferencesStore> preferencesStoreProvider;
   public final Provider<Resources> resourcesProvider;
 
-  public LocalStoreFactory(Provider<PreferencesStore> preferencesStoreProvider, Provider<Resources> resourcesProvider) {
+  public LocalStoreHolderFactory(Provider<PreferencesStore> preferencesStoreProvider, Provider<Resources> resourcesProvider) {
     this.preferencesStoreProvider = preferencesStoreProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static LocalStoreFactory create(Provider<PreferencesStore> preferencesStoreProvider, Provider<Resources> resourcesProvider) {
-    return new LocalStoreFactory(preferencesStoreProvider, resourcesProvider);
+  public static LocalStoreHolderFactory create(Provider<PreferencesStore> preferencesStoreProvider, Provider<Resources> resourcesProvider) {
+    return new LocalStoreHolderFactory(preferencesStoreProvider, resourcesProvider);
   }
 
   /**

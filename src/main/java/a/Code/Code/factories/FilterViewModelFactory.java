@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 /**
  * Builds a FilterViewModel from a Resources provider; each get() call constructs a new view model.
  */
-public final class ResourceHolderFactory implements Factory<FilterViewModel> {
+public final class FilterViewModelFactory implements Factory<FilterViewModel> {
   public final Provider<Resources> resourcesProvider;
 
-  public ResourceHolderFactory(Provider<Resources> resourcesProvider) {
+  public FilterViewModelFactory(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static ResourceHolderFactory create(Provider<Resources> resourcesProvider) {
-    return new ResourceHolderFactory(resourcesProvider);
+  public static FilterViewModelFactory create(Provider<Resources> resourcesProvider) {
+    return new FilterViewModelFactory(resourcesProvider);
   }
 
   /**
