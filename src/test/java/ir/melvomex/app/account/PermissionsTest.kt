@@ -3,7 +3,7 @@ package ir.melvomex.app.account
 import Code.Code.permission.PermissionItem
 import Code.Code.permission.PermissionListViewModel
 import Code.Code.permission.PermissionViewModel
-import a.Code.Code.injector.network.auth.AuthConfigInjector
+import a.Code.Code.injector.network.auth.PermissionFragmentMembersInjector
 import a.Code.Code.injector.network.auth.PermissionFragment
 import a.Code.Code.provider.ViewModelFactory
 import android.content.ContentProvider
@@ -103,7 +103,7 @@ class PermissionsTest {
             .set(IccApp.instance, AppComponentImpl.builder().setComponent(ContextHolder(host)).build())
         val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(PermissionViewModel::class.java to Provider { PermissionViewModel(api.service, host.resources) })
         IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also {
-            AppComponent.put(it, PermissionFragment::class.java, AndroidInjector { f -> AuthConfigInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
+            AppComponent.put(it, PermissionFragment::class.java, AndroidInjector { f -> PermissionFragmentMembersInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
         })
         PermissionItem(item("a").copy(logo = ""), host.resources).openPermissionManagement() // as a tap on the list row opens it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

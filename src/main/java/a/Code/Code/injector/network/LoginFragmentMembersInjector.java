@@ -3,7 +3,7 @@ package a.Code.Code.injector.network;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
-public abstract class NetworkTimeoutInjector implements MembersInjector<LoginFragment> {
+public abstract class LoginFragmentMembersInjector implements MembersInjector<LoginFragment> {
     /**
      * Assigns the view model factory to the fragment's field, replacing any earlier value.
      */

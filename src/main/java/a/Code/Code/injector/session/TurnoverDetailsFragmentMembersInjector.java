@@ -3,11 +3,11 @@ package a.Code.Code.injector.session;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
-public abstract class SessionStateInjector implements MembersInjector<TurnoverListFragment> {
+public abstract class TurnoverDetailsFragmentMembersInjector implements MembersInjector<TurnoverDetailsFragment> {
     /**
      * Assigns the view model factory to the fragment's field, replacing any earlier value.
      */
-    public static void injectViewModelFactory(TurnoverListFragment fragment, ViewModelProvider.Factory viewModelFactory) {
+    public static void injectViewModelFactory(TurnoverDetailsFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;
     }
 }

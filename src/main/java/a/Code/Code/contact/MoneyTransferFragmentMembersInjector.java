@@ -9,7 +9,7 @@ import ir.melvomex.app.utils.repository.db.IccDatabase;
  * Writes the view model factory, database and preferences store straight into the fragment's
  * fields. Each setter overwrites whatever value was there before.
  */
-public abstract class CacheInjector implements MembersInjector<MoneyTransferFragment> {
+public abstract class MoneyTransferFragmentMembersInjector implements MembersInjector<MoneyTransferFragment> {
     public static void injectViewModelFactory(MoneyTransferFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
@@ -18,7 +18,7 @@ public abstract class CacheInjector implements MembersInjector<MoneyTransferFrag
         instance.database = database;
     }
 
-    public static void injectRepository(MoneyTransferFragment instance, PreferencesStore manager) {
-        instance.repository = manager;
+    public static void injectRepository(MoneyTransferFragment instance, PreferencesStore preferencesStore) {
+        instance.repository = preferencesStore;
     }
 }

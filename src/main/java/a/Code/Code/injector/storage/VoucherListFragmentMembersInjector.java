@@ -3,7 +3,7 @@ package a.Code.Code.injector.storage;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
-public abstract class StorageFileInjector implements MembersInjector<VoucherListFragment> {
+public abstract class VoucherListFragmentMembersInjector implements MembersInjector<VoucherListFragment> {
     /**
      * Assigns the view model factory to the fragment's field, replacing any earlier value.
      */

@@ -3,11 +3,11 @@ package a.Code.Code.injector.network.auth;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
-public abstract class AuthConfigInjector implements MembersInjector<PermissionFragment> {
+public abstract class PermissionListFragmentMembersInjector implements MembersInjector<PermissionListFragment> {
     /**
      * Assigns the view model factory to the fragment's field, replacing any earlier value.
      */
-    public static void injectViewModelFactory(PermissionFragment fragment, ViewModelProvider.Factory viewModelFactory) {
+    public static void injectViewModelFactory(PermissionListFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;
     }
 }

@@ -11,7 +11,7 @@ import app.Code.Code.utils.storage.Code.PreferencesStore;
  * holder. The setters are independent of one another, and each one overwrites the field's previous
  * value without any check.
  */
-public abstract class SyncStateInjector implements MembersInjector<ChargeWalletFragment> {
+public abstract class ChargeWalletFragmentMembersInjector implements MembersInjector<ChargeWalletFragment> {
     public static void injectViewModelFactory(ChargeWalletFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;
     }

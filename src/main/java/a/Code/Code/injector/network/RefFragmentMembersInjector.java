@@ -3,7 +3,7 @@ package a.Code.Code.injector.network;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
-public abstract class NetworkProxyInjector implements MembersInjector<RefFragment> {
+public abstract class RefFragmentMembersInjector implements MembersInjector<RefFragment> {
     /**
      * Assigns the view model factory to the fragment's field, overwriting the previous one.
      */

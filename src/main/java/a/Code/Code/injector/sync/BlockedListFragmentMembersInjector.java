@@ -3,7 +3,7 @@ package a.Code.Code.injector.sync;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
-public abstract class SyncConfigInjector implements MembersInjector<BlockedListFragment> {
+public abstract class BlockedListFragmentMembersInjector implements MembersInjector<BlockedListFragment> {
     public static void injectViewModelFactory(BlockedListFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;
     }
