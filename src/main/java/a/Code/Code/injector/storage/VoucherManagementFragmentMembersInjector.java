@@ -8,7 +8,7 @@ import app.Code.Code.utils.storage.Code.PreferencesStore;
  * Fills two fields of the fragment, the view model factory and the preferences store. Each setter
  * is independent, so the call order does not matter.
  */
-public abstract class StorageCacheInjector implements MembersInjector<VoucherManagementFragment> {
+public abstract class VoucherManagementFragmentMembersInjector implements MembersInjector<VoucherManagementFragment> {
     public static void injectViewModelFactory(VoucherManagementFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.factory = viewModelFactory;
     }
