@@ -1,8 +1,8 @@
 package app.Code.Code.di.modules;
 
 /**
- * Factory class used to create an instance of [j.lpt6] from the provided
- * [g.b_2] and converter factory.
+ * Factory class used to create an instance of {@link retrofit2.Retrofit} from the provided
+ * {@link okhttp3.OkHttpClient} and converter factory.
  */
 public final class RetrofitFactory implements dagger.internal.Factory<retrofit2.Retrofit> {
   public final RetrofitModule module;
