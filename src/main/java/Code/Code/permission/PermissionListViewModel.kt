@@ -23,7 +23,7 @@ class PermissionListViewModel(private val networkApi: ApiService, private val re
         updateList()
         // An UpdatedPermissionModel with isRevoke set drops that id from the current adapter
         // without a reload; any other update triggers a full refresh.
-        updateSubscription = EventBus.getInstance(0)
+        updateSubscription = EventBus.channel(0)
             .observe(UpdatedPermissionModel::class.java)?.subscribe(object : rx.functions.Action1<UpdatedPermissionModel> {
                 override fun call(t: UpdatedPermissionModel) {
                     if (t.isRevoke) {

@@ -89,7 +89,7 @@ class PermissionViewModel(private val networkApi: ApiService, private val resour
         if (response.success) {
             Toaster.success(IccApp.instance.context(), response.message)
             // Posting the revoked id lets the list remove the item before this screen is closed.
-            EventBus.getInstance(0).post(UpdatedPermissionModel(id, true))
+            EventBus.channel(0).send(UpdatedPermissionModel(id, true))
             (IccApp.instance.currentActivity() as KitActivity).onBackPressed()
         } else {
             Toaster.error(IccApp.instance.context(), response.message)

@@ -161,7 +161,7 @@ class AccountValidationViewModel(
 
 
             // Replaces the label of the first tab once validation succeeds.
-            EventBus.getTab(0).setText("     ")
+            EventBus.channel(0).send("     ")
         } else {
             IccApp.instance.appComponent().dialogs().show(
                 R.string.error,

@@ -46,14 +46,14 @@ class ProfileMenuViewModel(
         LiveDataModel.avatarUrl.setValue(repository.loginModel?.avatar ?: "")
         // No stored name yet: take the first one published on channel 0, then release that channel
         if (fullName.value?.isEmpty()!!) {
-            EventBus[0]
+            EventBus.channel(0)
                 .observe(String::class.java)
                 ?.subscribe { name ->
                     fullName.setValue(name)
                     // Releasing after the first value means later names published on channel 0 no
                     // longer update this screen.
-                    EventBus[0]
-                        .release()
+                    EventBus.channel(0)
+                        .reset()
                 }
         }
     }

@@ -220,7 +220,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
 
                     titleRes = R.string.greeting, tipText = it.message,
                     buttonRes = R.string.ok, iconRes = R.drawable.ic_success_payment,BackPressAction, false)
-            EventBus.channel(0).setSoundEnabled("     ")
+            EventBus.channel(0).send("     ")
         } else {
             IccApp.get().
             alertDialog

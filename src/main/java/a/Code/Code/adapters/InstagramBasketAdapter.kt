@@ -90,7 +90,7 @@ class InstagramBasketAdapter(private var dataInstagramStoreList: MutableList<Det
           // storage slot 5.
           (it as MutableList<DataBasketInstagram>).removeAll { dataBasketInstagram -> dataBasketInstagram.idProduct == dataInstagramStoreList[position]?.id }
           list.data = it
-          EventBus.channel(5).save(list)
+          EventBus.channel(5).send(list)
           removeItem(position)
         }
       }

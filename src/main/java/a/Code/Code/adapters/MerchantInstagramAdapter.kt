@@ -46,7 +46,7 @@ class MerchantInstagramAdapter(
                 merchants[position]!!, { item: DataBasketInstagram ->
             basket.data.add(item)
             // Each added item is saved to storage at once, so the basket outlives the screen.
-            EventBus.channel(5).save(basket)
+            EventBus.channel(5).send(basket)
         }, basket, listObserver, this
         )
 

@@ -46,15 +46,15 @@ class BankAccountListViewModel(private val networkApi: ApiService, private val r
 
         } else {
             EventBus
-                .getChannel(0)
+                .channel(0)
                 .observe(BankAccountModel::class.java)
                 ?.subscribe {
                     adapterLiveData.value?.addAccount(it)
                     refreshState()
                     // Unsubscribing after the first account keeps a later dialog from adding the
                     // same account twice through a stale subscriber.
-                    EventBus.getChannel(0)
-                        .unsubscribe()
+                    EventBus.channel(0)
+                        .reset()
                 }
             EditDialog(1)
                 .showEditDialog(networkApi, resources.getString(R.string.new_bank_account), resources.getString(R.string.warning_add_account), resources.getString(R.string.bank_account), resources.getString(R.string.cancel), allowedBanks)

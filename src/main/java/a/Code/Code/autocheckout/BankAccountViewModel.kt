@@ -20,7 +20,7 @@ class BankAccountViewModel(
     fun submitAccount() {
         // Forwards the raw account string unchanged, whether it is an IBAN or a plain account
         // number.
-        EventBus.getRepository(0).submitAccount(bankAccount.account)
+        EventBus.channel(0).send(bankAccount.account)
     }
 
     /**

@@ -80,7 +80,7 @@ class ManualCheckoutViewModel(
         // A null login model sets this to null rather than to the false default.
         checkoutEnabled.value = repository.loginModel?.checkout
         // Marks the account picked on the bus as checked in the active list
-        EventBus.channel(0).ofType(String::class.java)?.subscribe {
+        EventBus.channel(0).observe(String::class.java)?.subscribe {
             selectedAccount = it
             if (instantSelected.value == true)
                 accountList?.data?.instant?.forEach { account ->

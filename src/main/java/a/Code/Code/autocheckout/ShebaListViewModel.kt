@@ -43,13 +43,13 @@ class ShebaListViewModel(private val networkApi: ApiService, private val resourc
 
     fun showAddDialog() {
         EventBus
-            .getChannel(0)
+            .channel(0)
             .observe(BankAccountModel::class.java)
             ?.subscribe {
                 adapterLiveData.value?.addAccount(it)
                 refreshState()
-                EventBus.getChannel(0)
-                    .unsubscribe()
+                EventBus.channel(0)
+                    .reset()
             }
         EditDialog(2)
             .showEditDialog(networkApi, resources.getString(R.string.new_Sheba), resources.getString(R.string.warning_add_account), resources.getString(R.string.sheba), resources.getString(R.string.cancel), null)

@@ -22,7 +22,7 @@ class ContactNumberSubmitter(val contactModel: ContactModel){
         // Only an 11-digit normalized result is saved; a null result or any other length shows the
         // input error instead.
         when(normalizedNumber?.length){
-            11 -> EventBus.channel(0).saveNumber(NumberModel(normalizedNumber!!))
+            11 -> EventBus.channel(0).send(NumberModel(normalizedNumber!!))
             else -> Toaster.showError(IccApp.currentScreen.view,R.string.input_mobile_error)
         }
 

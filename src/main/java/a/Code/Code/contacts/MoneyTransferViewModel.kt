@@ -120,7 +120,7 @@ class MoneyTransferViewModel(
         // on nfc read
         EventBus
             .channel(4)
-            .ofType(String::class.java)
+            .observe(String::class.java)
             ?.subscribe {
                 // set value to destinationNumber
                 destinationNumber.value = it
@@ -134,7 +134,7 @@ class MoneyTransferViewModel(
         // on the one contact selected
         EventBus
             .channel(0)
-            .ofType(Record::class.java)
+            .observe(Record::class.java)
             ?.subscribe {
 
                 // add contact to quickPayItems and notify changes
@@ -146,7 +146,7 @@ class MoneyTransferViewModel(
                 // clear channel
                 EventBus
                     .channel(0)
-                    .clear()
+                    .reset()
             }
 
     } // init
@@ -238,7 +238,7 @@ class MoneyTransferViewModel(
             // on the one contact selected
             EventBus
                 .channel(0)
-                .ofType(NumberModel::class.java)
+                .observe(NumberModel::class.java)
                 ?.subscribe {
 
                     // set no. and release subscription
@@ -247,7 +247,7 @@ class MoneyTransferViewModel(
                     // clear channel
                     EventBus
                         .channel(0)
-                        .clear()
+                        .reset()
                 }
 
             (IccApp.appComponent.getCurrentActivity() as KitActivity).addFragment(
@@ -358,7 +358,7 @@ class MoneyTransferViewModel(
         // clear channel for further use
         EventBus
             .channel(4)
-            .clear()
+            .reset()
 
     }
 

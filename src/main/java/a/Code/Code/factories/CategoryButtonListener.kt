@@ -12,7 +12,7 @@ class CategoryButtonListener : ViewModel() {
     fun onCategoryClick(v : View) {
         // The clicked view must be a Button; its label becomes the category name, then the
         // activity is closed.
-        EventBus.channel(0).setData(CategoryModel((v as Button).text.toString()))
+        EventBus.channel(0).send(CategoryModel((v as Button).text.toString()))
         (IccApp.getInstance().currentActivity() as KitActivity).onBackPressed()
     }
 }

@@ -145,7 +145,7 @@ class FilterViewModel(private val resources: Resources) : ViewModel() {
         // An empty summary means no filter was chosen, so the model is marked as showing
         // everything.
         filterModel.all = (filterModel.selectedFilters.get() as String).isEmpty()
-        EventBus.channel(0).saveFilter(filterModel)
+        EventBus.channel(0).send(filterModel)
         ErrorLogger.log(filterModel.selectedFilters.get())
     }
 
@@ -178,7 +178,7 @@ class FilterViewModel(private val resources: Resources) : ViewModel() {
             listOf(R.id.category_root)
         )
         // The subscription is not kept or disposed, so it lives until the source stops emitting.
-        EventBus.channel(0).onCallback(CategoryModel::class.java)?.subscribe {
+        EventBus.channel(0).observe(CategoryModel::class.java)?.subscribe {
             cate.set(it.category)
         }
     }

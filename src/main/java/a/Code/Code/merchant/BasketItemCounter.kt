@@ -33,7 +33,7 @@ class BasketItemCounter(
         // The entry is dropped only when the count lands exactly on zero.
         if (count.getValue() == 0) {
             basket.data.removeAll { it.idProduct == product?.id }
-            EventBus.channel(5).publish(basket)
+            EventBus.channel(5).send(basket)
             // The basket is republished before the row is removed, so subscribers see the
             // shortened list first.
             adapter.removeItem(position)
@@ -43,7 +43,7 @@ class BasketItemCounter(
             // 36000.
             val totalPrice = product?.price!!.toLong() * count.getValue()!!
             basket.data.find { it.idProduct == product?.id }?.totalPrice = totalPrice
-            EventBus.channel(5).publish(basket)
+            EventBus.channel(5).send(basket)
         }
     }
 
@@ -57,7 +57,7 @@ class BasketItemCounter(
             basket.data.find { it.idProduct == product?.id }?.count = count.getValue()
             val totalPrice = product?.price!!.toLong() * count.getValue()!!
             basket.data.find { it.idProduct == product?.id }?.totalPrice = totalPrice
-            EventBus.channel(5).publish(basket)
+            EventBus.channel(5).send(basket)
         }
     }
 }

@@ -48,7 +48,7 @@ class BasketItemVm(
             basketTotalPrice.value = Utility.formatLongAmount(totalPrice) + " ریال"
             // Saved before the adapter refresh so the stored basket already holds the new count
             // and total.
-            EventBus.channel(5).save(basket)
+            EventBus.channel(5).send(basket)
             _adapter.notifyDataSetChanged()
             itemClickListener()
         } else
@@ -102,13 +102,13 @@ class BasketItemVm(
             basket.data.firstOrNull { it.idProduct == data.idProduct }?.totalPrice = totalPrice
             basket.data.firstOrNull { it.idProduct == data.idProduct }?.count = itemCount.value
             basketTotalPrice.value = Utility.formatLongAmount(totalPrice) + " ریال"
-            EventBus.channel(5).save(basket)
+            EventBus.channel(5).send(basket)
             _adapter.notifyDataSetChanged()
             itemClickListener()
         } else {
             // Count reached zero: the item leaves the basket
             basket.data.removeAll { it.idProduct == data?.idProduct }
-            EventBus.channel(5).save(basket)
+            EventBus.channel(5).send(basket)
             // position is fixed at construction, so it must still match this row's index in the
             // adapter.
             _adapter.removeItem(position)

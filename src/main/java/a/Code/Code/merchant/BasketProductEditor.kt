@@ -44,7 +44,7 @@ class BasketProductEditor {
             basket.data.add(productBasket)
             // Channel 5 carries the whole basket after every change, so listeners always get its
             // current state.
-            EventBus.channel(5).publish(basket)
+            EventBus.channel(5).send(basket)
         } else {
             IccApp.instance.context.makeWarningFull(warning = R.string.msg_insufficient_qty)
         }
@@ -58,7 +58,7 @@ class BasketProductEditor {
             basket.data.find { it.idProduct == product?.id }?.count = count.getValue()
             val totalPrice = product?.price!!.toLong() * count.getValue()!!
             basket.data.find { it.idProduct == product?.id }?.totalPrice = totalPrice
-            EventBus.channel(5).publish(basket)
+            EventBus.channel(5).send(basket)
         }
     }
 
@@ -69,7 +69,7 @@ class BasketProductEditor {
         }
         if (count.getValue() == 0) {
             basket.data.removeAll { it.idProduct == product?.id }
-            EventBus.channel(5).publish(basket)
+            EventBus.channel(5).send(basket)
             // Clearing loading only on removal returns the screen to its add state, which matches
             // the true set in addToBasket.
             loading.setValue(false)
@@ -79,7 +79,7 @@ class BasketProductEditor {
             // incrementally.
             val totalPrice = product?.price!!.toLong() * count.getValue()!!
             basket.data.find { it.idProduct == product?.id }?.totalPrice = totalPrice
-            EventBus.channel(5).publish(basket)
+            EventBus.channel(5).send(basket)
         }
     }
 }

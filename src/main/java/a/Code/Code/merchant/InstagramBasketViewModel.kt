@@ -122,7 +122,7 @@ class InstagramBasketViewModel(
                 )
                 // Every change to basket.data is followed by posting the whole basket on bus 5 so
                 // listeners pick up the new state.
-                EventBus.channel(5).post(basket)
+                EventBus.channel(5).send(basket)
 
                 if (!product.options.isNullOrEmpty()) {
                     showOptionsDialog()
@@ -145,7 +145,7 @@ class InstagramBasketViewModel(
 
             // Reaching zero removes every basket entry with this product id, not just one.
             basket.data.removeAll { l -> l.idProduct == product.id }
-            EventBus.channel(5).post(basket)
+            EventBus.channel(5).send(basket)
         } else {
             // The line total is recalculated from the unit price and the new count, e.g. 50000 × 4
             // = 200000, rather than adjusted by one step.
@@ -153,7 +153,7 @@ class InstagramBasketViewModel(
             basket.data.find { l -> l.idProduct == product.id }?.totalPrice = price
             basket.data.find { l -> l.idProduct == product.id }
                 ?.count = count.getValue()
-            EventBus.channel(5).post(basket)
+            EventBus.channel(5).send(basket)
 
         }
 
@@ -170,7 +170,7 @@ class InstagramBasketViewModel(
             basket.data.find { l -> l.idProduct == product.id }?.totalPrice = price
             basket.data.find { l -> l.idProduct == product.id }
                 ?.count = count.getValue()
-            EventBus.channel(5).post(basket)
+            EventBus.channel(5).send(basket)
         } else {
             IccApp.current().appContext().showToast(resId = R.string.msg_insufficient_qty)
         }
@@ -229,7 +229,7 @@ class InstagramBasketViewModel(
                 l.idProduct == product.id
             }
             product?.options = options
-            EventBus.channel(5).post(basket)
+            EventBus.channel(5).send(basket)
         }.apply {
             // multiOption decides whether the dialog lets every option be selected.
             setSelectAll(product.multiOption!!)

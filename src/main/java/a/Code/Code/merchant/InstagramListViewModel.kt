@@ -162,7 +162,7 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
                 ?.let { it.totalPrice = totalPrice }
             basketModel.data.find { it.idProduct == merchant.id }?.let { it.count = countObserver.getValue() }
             // The basket is posted only after both totalPrice and count are written.
-            EventBus.channel(5).post(basketModel)
+            EventBus.channel(5).send(basketModel)
         } else {
             Toaster.showMessage(IccApp.instance.appContext, null, R.string.msg_insufficient_qty)
         }
@@ -245,7 +245,7 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
                 )
             }
             basketModel.data.find { it.idProduct == merchant.id }?.let { it.options = mutableList }
-            EventBus.channel(5).post(basketModel)
+            EventBus.channel(5).send(basketModel)
         }.apply {
             // multiOption must be non-null here.
             setSelectAll(merchant.multiOption!!)
@@ -263,13 +263,13 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
             basketModel.data.find { it.idProduct == merchant.id }
                 ?.let { it.totalPrice = totalPrice }
             basketModel.data.find { it.idProduct == merchant.id }?.let { it.count = countObserver.getValue() }
-            EventBus.channel(5).post(basketModel)
+            EventBus.channel(5).send(basketModel)
         } else {
             // At zero or below, every basket entry with this product id is removed.
             removeEnabledObserver.setValue(false)
             inBasketObserver.setValue(false)
             basketModel.data.removeAll { it.idProduct == merchant.id }
-            EventBus.channel(5).post(basketModel)
+            EventBus.channel(5).send(basketModel)
             optionsObserver.getValue()?.clearItems()
         }
         adapter.notifyDataSetChanged()

@@ -53,12 +53,12 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
 
         // Both channels trigger a full reload; their subscriptions are released in onCleared.
         EventBus.channel(1)
-            .ofType(CardModel::class.java)?.subscribe {
+            .observe(CardModel::class.java)?.subscribe {
                 getCardList()
             }
 
         EventBus.channel(3)
-            .ofType(CardStatus::class.java)?.subscribe {
+            .observe(CardStatus::class.java)?.subscribe {
                 getCardList()
             }
         // The first load starts as soon as the view model is created, using an empty adapter until
@@ -71,10 +71,10 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
         super.onCleared()
 
         EventBus.channel(1)
-            .unsubscribe()
+            .reset()
 
         EventBus.channel(3)
-            .unsubscribe()
+            .reset()
     }
 
     private fun getCardList(){

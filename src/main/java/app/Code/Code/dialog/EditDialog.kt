@@ -169,7 +169,7 @@ class EditDialog(internal val mode:Int) {
         response.let {
             if (it.status==200) {
                 bankAccount=BankAccountModel("",bankName,sheba,false)
-                EventBus.channel(0).save(bankAccount!!)
+                EventBus.channel(0).send(bankAccount!!)
                 IccApp.instance.activity.showSuccess(it.message)
             }
             else{
@@ -186,7 +186,7 @@ class EditDialog(internal val mode:Int) {
                 // selection is what gets saved.
                 val bName= bankSpinner!!.selectedItem.toString()
                 bankAccount=BankAccountModel("",bName,sheba,false)
-                EventBus.channel(0).save(bankAccount!!)
+                EventBus.channel(0).send(bankAccount!!)
                 IccApp.instance.activity.showSuccess(it.message)
             }
             else{

@@ -30,7 +30,7 @@ class SmsBrReceiver : BroadcastReceiver() {
                 val reg = "(|^)\\d{4}(|$)".toRegex()
                 val match = reg.find(message)
                 match?.value?.let {
-                    EventBus.channel(0).setCode(it)
+                    EventBus.channel(0).send(it)
                 }
             }
             // A timeout is only logged; every other status is ignored.

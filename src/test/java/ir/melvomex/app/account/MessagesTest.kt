@@ -21,7 +21,7 @@ class MessagesTest {
     private fun message(id: String) = MessageItemModel(_id = id, title = "t$id", isread = false)
 
     @After
-    fun clearBus() = EventBus.getInstance(0).reset()
+    fun clearBus() = EventBus.channel(0).reset()
 
     @Test
     fun pagesAreAppendedUntilTheLastAndAnOpenedMessageTurnsRead() {
@@ -41,7 +41,7 @@ class MessagesTest {
         assertTrue(vm.lastPage)
 
         // MessageItemOpener posts the opened unread message on channel 0; the list marks its copy.
-        EventBus.channel(0).post(message("m2"))
+        EventBus.channel(0).send(message("m2"))
         assertFalse(served[0].isread)
         assertTrue(served[1].isread)
     }

@@ -49,7 +49,7 @@ class PermissionsTest {
     private fun item(id: String) = DataItem(id = id, title = "shop $id", permissions = Permissions(wallet = true, maxbuy = 200_000L))
 
     @After
-    fun clearBus() = EventBus.getInstance(0).reset()
+    fun clearBus() = EventBus.channel(0).reset()
 
     @Test
     fun listLoadsAndARevokedPermissionLeavesItWithoutAReload() {
@@ -59,12 +59,12 @@ class PermissionsTest {
         assertFalse(vm.loadingState.value!!)
 
         // PermissionViewModel posts this after a successful revoke.
-        EventBus.getInstance(0).post(UpdatedPermissionModel("a", true))
+        EventBus.channel(0).send(UpdatedPermissionModel("a", true))
         assertEquals(1, vm.permissionState.value!!.itemCount)
         assertEquals(listOf("getPermissionList"), api.calls)
 
         // PermissionFragment posts a non-revoke update when a new limit was saved: the list reloads.
-        EventBus.getInstance(0).post(UpdatedPermissionModel("b", false))
+        EventBus.channel(0).send(UpdatedPermissionModel("b", false))
         assertEquals(listOf("getPermissionList", "getPermissionList"), api.calls)
     }
 

@@ -126,9 +126,9 @@ class MainActivityRoutingTest {
         val controller = halfCreatedMainActivity()
         controller.get().supportFragmentManager.beginTransaction()
             .add(MoneyTransferFragment(), MoneyTransferFragment::class.java.canonicalName).commitNow()
-        EventBus.channel(4).clear()
+        EventBus.channel(4).reset()
         val read = mutableListOf<String>()
-        EventBus.channel(4).ofType(String::class.java).subscribe { read += it }
+        EventBus.channel(4).observe(String::class.java).subscribe { read += it }
         return controller to read
     }
 

@@ -24,9 +24,9 @@ class SmsCodeTest {
 
     private fun deliver(status: Int, sms: String?): List<String> {
         val app = RuntimeEnvironment.getApplication()
-        EventBus.channel(0).clear()
+        EventBus.channel(0).reset()
         val codes = mutableListOf<String>()
-        EventBus.channel(0).toObservable(String::class.java).subscribe { codes += it }
+        EventBus.channel(0).observe(String::class.java).subscribe { codes += it }
         val receiver = SmsBrReceiver()
         app.registerReceiver(receiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), Context.RECEIVER_EXPORTED)
         val broadcast = Intent(SmsRetriever.SMS_RETRIEVED_ACTION)

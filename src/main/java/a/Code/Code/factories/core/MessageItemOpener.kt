@@ -24,6 +24,6 @@ class MessageItemOpener(val item:MessageItemModel?) {
         act.addFragmentKeyed(fragment,item.title?:"", listOf<Int>(R.id.water_mark, R.id.sender, R.id.message_description, R.id.message_date))
         // Posting the unread item on channel 0 lets the message list mark it as read.
         if (!item.isread)
-        EventBus.channel(channel = 0).post(item)
+        EventBus.channel(channel = 0).send(item)
     }
 }

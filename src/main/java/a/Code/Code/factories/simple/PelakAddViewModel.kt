@@ -65,7 +65,7 @@ class PelakAddViewModel(private val networkApi: ApiService) : ViewModel() {
             IccApp.instance.appContext.showNormal(it.message)
             (IccApp.instance.currentActivity as KitActivity).onBackPressed()
             // Notify subscribers (the plate list) that a new plate was added
-            EventBus.channel(0).publish(PelakItemModel(
+            EventBus.channel(0).send(PelakItemModel(
                 platePart1.value, plateLetters.value, platePart3.value, plateRegion.value
             ))
         } else {

@@ -60,10 +60,10 @@ class PelakListViewModel(
             listOf(R.id.pelak_root)
         )
         // Reload the list once the add screen publishes a new plate
-        EventBus.channel(0).subscribeTo(PelakItemModel::class.java)?.subscribe {
+        EventBus.channel(0).observe(PelakItemModel::class.java)?.subscribe {
             // Unsubscribes after the first event so repeated add clicks do not stack reloads.
             loadList()
-            EventBus.channel(0).unsubscribe()
+            EventBus.channel(0).reset()
         }
     }
 

@@ -83,7 +83,7 @@ class IdentityFragment : Fragment(), Marker {
         /**
          * clear bus content
          */
-        EventBus.channel(0).clear()
+        EventBus.channel(0).reset()
 
         /**
          * unregister sms broadcast receiver
@@ -120,7 +120,7 @@ class IdentityFragment : Fragment(), Marker {
         /**
          * pass codes posted on the bus to the view model
          */
-        EventBus.channel(0).toObservable(String::class.java)?.subscribe(
+        EventBus.channel(0).observe(String::class.java)?.subscribe(
             SmsCodeCallback(viewModel)
         )
 

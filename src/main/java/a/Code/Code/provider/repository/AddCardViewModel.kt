@@ -132,7 +132,7 @@ class AddCardViewModel(
                 ir.melvomex.app.R.drawable.ic_success_payment,
                 {
                     // The dash-free number must parse as a Long; 16 digits fit.
-                    EventBus.channel(1).insert(
+                    EventBus.channel(1).send(
                         CardModel(cardNumber.getValue()?.toLong()!!, holderNameInput.getValue())
                     )
                     (IccApp.instance().currentContext() as MainActivity).onBackPressed()

@@ -61,7 +61,7 @@ class CardActionsViewModel : ViewModel() {
         )
         // When the status screen reports a change, flip the local status and reset the channel.
         disposeStatusSubscription?.invoke()
-        val statusSubscription = EventBus.channel(2).ofType(CardStatus::class.java)
+        val statusSubscription = EventBus.channel(2).observe(CardStatus::class.java)
             ?.subscribe {
                 // Each event flips the local flag, so the status screen must send exactly one
                 // event per real change.

@@ -63,8 +63,8 @@ class ChangeCardStatusViewModel(private val networkApi: ApiService) : ViewModel(
                 e = res.message
             )
             // publish the status change on channels 2 and 3
-            EventBus.channel(2).publish(CardStatus(true))
-            EventBus.channel(3).publish(CardStatus(true))
+            EventBus.channel(2).send(CardStatus(true))
+            EventBus.channel(3).send(CardStatus(true))
 
         } else {
             IccApp.getInstance().appContext().showError(

@@ -167,7 +167,7 @@ class CheckCardPinViewModel(
             // The in-memory list in itemStores[0] gets the same record that was just stored, only
             // when the insert happened.
             if (canAdd) {
-                EventBus[0].add(
+                EventBus.channel(0).send(
                     Record(
                         transferData?.userName,
                         transferData?.userImage,

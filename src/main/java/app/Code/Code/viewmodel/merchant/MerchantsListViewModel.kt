@@ -45,7 +45,7 @@ class MerchantsListViewModel(
 
     init {
         // the filter screen saves the applied filters on channel 0; reload with them
-        EventBus.channel(0).onCallback(FilterModel::class.java).subscribe { applyFilter(it) }
+        EventBus.channel(0).observe(FilterModel::class.java).subscribe { applyFilter(it) }
     }
 
     fun loadMerchants(category: String, search: Boolean) {

@@ -306,7 +306,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
         if (moneyTransferFragment != null) {
             val bankAccountSaver =
                 EventBus.channel(4)
-            CardReader.read(intent!!).cardNumber?.let { bankAccountSaver.save(it) }
+            CardReader.read(intent!!).cardNumber?.let { bankAccountSaver.send(it) }
         }
     }
 

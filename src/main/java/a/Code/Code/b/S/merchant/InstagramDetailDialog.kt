@@ -155,7 +155,7 @@ class InstagramDetailDialog(
                     it.idProduct
                 }.toMutableList()
                 // The merged basket is appended to shared storage under key 5.
-                EventBus.add(5).append(list)
+                EventBus.channel(5).send(list)
 
                 // The sheet is dismissed before acceptClick runs, so the callback sees the basket
                 // already stored.

@@ -46,7 +46,7 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
     override fun onDestroy() {
         super.onDestroy()
         // Saver 5 holds this page's basket, so it is emptied when the fragment is destroyed.
-        EventBus.getSaver(5).clear()
+        EventBus.channel(5).reset()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,7 +68,7 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
 
         // Each basket saved to saver 5 is mirrored into preferences and the view model, and the
         // count and rial total labels are recomputed from it.
-        EventBus.getSaver(5).observe(BasketInstagramModel::class.java)?.subscribe { basket ->
+        EventBus.channel(5).observe(BasketInstagramModel::class.java)?.subscribe { basket ->
             dataRepository.basketInstagram = basket
             instagramVm.basket = basket
             instagramVm.basketItems.setValue(basket.data)
@@ -82,7 +82,7 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
         // before the store loads.
         if (dataRepository.basketInstagram != null) {
             instagramVm.basket = dataRepository.basketInstagram!!
-            EventBus.getSaver(5).save(instagramVm.basket)
+            EventBus.channel(5).send(instagramVm.basket)
         }
 
         instagramVm.loadInstagramStore()

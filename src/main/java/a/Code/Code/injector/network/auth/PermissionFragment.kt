@@ -44,7 +44,7 @@ class PermissionFragment :  Fragment(), Marker {
             // save here only lives as long as that list screen.
             EventBus
                 .channel(0)
-                .save(UpdatedPermissionModel(viewModel.id, false))
+                .send(UpdatedPermissionModel(viewModel.id, false))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

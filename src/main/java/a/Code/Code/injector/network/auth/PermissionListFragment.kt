@@ -33,7 +33,7 @@ class PermissionListFragment : Fragment(), Marker {
         // saved into it.
         EventBus
             .channel(0)
-            .clear()
+            .reset()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
