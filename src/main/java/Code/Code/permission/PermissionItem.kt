@@ -3,7 +3,7 @@ package Code.Code.permission
 import android.content.res.Resources
 import androidx.core.os.bundleOf
 import a.Code.Code.injector.network.auth.PermissionFragment
-import app.Code.Code.common.extensions.toPriceFormat
+import app.Code.Code.utils.extensions.LiveDataUtils
 import kotlin.collections.toList
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -20,7 +20,7 @@ class PermissionItem(val data: DataItem, val resources: Resources) {
      * Throws if permissions or its wallet flag is null, so every item handed in must carry a
      * wallet value.
      */
-    val withdrawText = if (data.permissions?.wallet!!) String.format(Locale.getDefault(), resources.getString(R.string.withdraw_from_wallet_n_rial), data.permissions.maxbuy.toString().toPriceFormat()) else resources.getString(R.string.withdraw_from_wallet_disabled)
+    val withdrawText = if (data.permissions?.wallet!!) String.format(Locale.getDefault(), resources.getString(R.string.withdraw_from_wallet_n_rial), LiveDataUtils.formatAmount(data.permissions.maxbuy.toString())) else resources.getString(R.string.withdraw_from_wallet_disabled)
     fun openPermissionManagement() {
         val fragment = PermissionFragment()
         // These keys are what the permission screen reads back; renaming one here without the

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
-import app.Code.Code.common.extensions.formatAmount
+import app.Code.Code.utils.extensions.LiveDataUtils
 import Code.Code.credit.InstallmentItem
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.ItemFactorDetailsBinding
@@ -101,15 +101,15 @@ class FactorDetailsAdapter(private val list: List<InstallsItem?>) : RecyclerView
       // A penalty above the amount is shown in red in place of the discounted price.
       if (installItem.penalty > installItem.amount) {
         binding.disAmount.setTextColor(ContextCompat.getColor(holder.binding.root.context, R.color.toast_red))
-        binding.disAmount.text = String.format(Locale.getDefault(), binding.disAmount.context.resources.getString(R.string.amount_in_rial), formatAmount(installItem.penalty))
+        binding.disAmount.text = String.format(Locale.getDefault(), binding.disAmount.context.resources.getString(R.string.amount_in_rial), LiveDataUtils.formatAmount(installItem.penalty))
       } else {
         binding.disAmount.setTextColor(holder.defaultDisAmountColors)
-        binding.disAmount.text = String.format(Locale.getDefault(), binding.disAmount.context.resources.getString(R.string.amount_in_rial), formatAmount(installItem.discAmount))
+        binding.disAmount.text = String.format(Locale.getDefault(), binding.disAmount.context.resources.getString(R.string.amount_in_rial), LiveDataUtils.formatAmount(installItem.discAmount))
       }
 
       // Any paid amount takes priority over both of the texts set above, so paid rows always show
       // what was paid.
-      if (installItem.paidamount > 0) binding.disAmount.text = String.format(Locale.getDefault(), binding.disAmount.context.resources.getString(R.string.amount_in_rial), formatAmount(installItem.paidamount))
+      if (installItem.paidamount > 0) binding.disAmount.text = String.format(Locale.getDefault(), binding.disAmount.context.resources.getString(R.string.amount_in_rial), LiveDataUtils.formatAmount(installItem.paidamount))
 
       binding.vm = installmentItem
     }

@@ -14,7 +14,7 @@ import ir.melvomex.app.databinding.ItemTravelInsuranceBinding
 import ir.melvomex.app.models.remote.InsuranceItemModel
 import ir.melvomex.app.view.activities.MainActivity
 import app.Code.Code.ViewIds
-import app.Code.Code.common.extensions.formatAmount
+import app.Code.Code.utils.extensions.LiveDataUtils
 import a.Code.Code.secondary.InsuredProfileNavigator
 import java.util.Locale
 
@@ -54,7 +54,7 @@ class TravelInsuranceAdapter(private val list: List<InsuranceItemModel?>)
                     value.text = String.format(
                         Locale.getDefault(),
                         binding.root.context.resources.getString(R.string.amount_in_rial),
-                        item?.amount.formatAmount()
+                        LiveDataUtils.formatAmount(item?.amount)
                     )
                     // The index keeps rows in the order of details; the container was emptied
                     // above, so it holds only this plan's rows.

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.storage.Code.PreferencesStore
-import app.Code.Code.common.extensions.formatAmount
+import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.common.extensions.orDefault
 import app.Code.Code.utils.extensions.setDefault
 import Code.Code.api.ApiService
@@ -216,7 +216,7 @@ class ManualCheckoutViewModel(
             0, R.string.checkout_dialog_title, String.format(
                 Locale.getDefault(),
                 resources.getString(R.string.checkout_dialog),
-                amount.formatAmount(),
+                LiveDataUtils.formatAmount(amount),
                 selectedAccount
             ), R.string.ok, R.string.cancel, R.drawable.ic_round_help_button,
             {

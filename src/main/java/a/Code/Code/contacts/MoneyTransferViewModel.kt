@@ -3,7 +3,7 @@ package a.Code.Code.contacts
 import Code.Code.api.ApiService
 import app.Code.Code.model.Code.Record
 import app.Code.Code.util.bus.EventBus
-import app.Code.Code.common.extensions.formatAmount
+import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.extensions.initialize
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.ui.dialog.show
@@ -269,7 +269,7 @@ class MoneyTransferViewModel(
             titleRes = R.string.transfer_dialog_title,
             tipText = String.format(
                 Locale.getDefault(), resources.getString(R.string.transfer_confirm),
-                amount.formatAmount, destinationNumber.value
+                LiveDataUtils.formatAmount(amount), destinationNumber.value
             ),
             positiveRes = R.string.ok,
             negativeRes = R.string.cancel,

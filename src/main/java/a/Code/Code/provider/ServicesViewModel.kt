@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import Code.Code.api.ApiService
 import app.Code.Code.util.bus.EventBus
-import app.Code.Code.common.extensions.formatCardNumber
+import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.extensions.initialize
 import a.Code.Code.adapters.CardAdapter
 import a.Code.Code.dialog.LoadingDialog
@@ -192,7 +192,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
             tipText = String.format(
                 Locale.getDefault(),
                 IccApp.uiComp().mainContext.getString(R.string.delete_card_x_description),
-                formatCardNumber(cardNo)
+                LiveDataUtils.formatCardNumber(cardNo)
             ),
             positiveRes = R.string.delete,
             negativeRes = R.string.cancel,

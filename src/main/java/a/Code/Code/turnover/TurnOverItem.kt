@@ -2,9 +2,9 @@ package a.Code.Code.turnover
 
 import androidx.core.os.bundleOf
 import app.Code.Code.utils.Utility
-import app.Code.Code.common.extensions.formatAmount
 import app.Code.Code.common.extensions.formatIncomingAmount
 import app.Code.Code.common.extensions.formatOutgoingAmount
+import app.Code.Code.utils.extensions.LiveDataUtils
 import a.Code.Code.injector.session.TurnoverDetailsFragment
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -67,7 +67,7 @@ class TurnOverItem(turnOverModel: TurnOverModel) {
             bundleOf(
                 "title" to model.title,
                 "ref" to model.ref,
-                "amount" to formatAmount(
+                "amount" to LiveDataUtils.formatAmount(
                     model.amount
                 ),
                 "persianDate" to persianDate,

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.Code.Code.utils.NonNullLiveData
-import app.Code.Code.common.extensions.formatAmount
+import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.extensions.setDefaultValue
 import Code.Code.api.ApiService
 import app.Code.Code.ui.fragment.payment.PayFragment
@@ -128,7 +128,7 @@ class SetAmountViewModel(private val networkApi: ApiService, private val resourc
     }
     private fun showVoucherResult(model: VoucherModel) {
         if (model.success) {
-            voucherAmountText.value = String.format(Locale.getDefault(),resources.getString(R.string.voucher_in_rial),formatAmount(model.amount))
+            voucherAmountText.value = String.format(Locale.getDefault(),resources.getString(R.string.voucher_in_rial),LiveDataUtils.formatAmount(model.amount))
             amountInput.setValue(model.amount.toString())
         } else {
             IccApp.main().context().showError(model.message)

@@ -8,7 +8,7 @@ import Code.Code.api.ApiService
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.util.bus.EventBus
-import app.Code.Code.common.extensions.formatCardNumber
+import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.extensions.withDefault
 import a.Code.Code.dialog.Toaster
 import a.Code.utils.ErrorLogger
@@ -99,7 +99,7 @@ class AddCardViewModel(
         val cardNumber = s?.toString()?.replace("-".toRegex(), "")
         // cards with this prefix need a 4-digit PIN
         validCard.setValue(cardNumber?.startsWith("141272")!!)
-        bankName.setValue(formatCardNumber(cardNumber))
+        bankName.setValue(LiveDataUtils.formatCardNumber(cardNumber))
         when {
             // Bank details reset below six digits and are looked up only at exactly six, so longer
             // input keeps the last lookup.
