@@ -42,7 +42,7 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
     val logo = MutableLiveData<String>().apply { setDefault("") }
     val installsAdapter = MutableLiveData<FactorDetailsAdapter>()
     val wallet by lazy {
-        IccApp.instance.component.loadingDialog
+        IccApp.instance.loadingDialog
     }
     val allPaid = MutableLiveData<Boolean>().apply { setDefault(false) }
 
@@ -53,7 +53,7 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
         if (InstallmentSelectedModel.ids.size > 0)
             bottomSheet?.state = BottomSheetBehavior.STATE_EXPANDED
         else
-            IccApp.instance.component.context.showWarning(
+            IccApp.instance.context.showWarning(
                 resId = R.string.select_at_least_one_instalment_to_continue
             )
     }
@@ -135,10 +135,10 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
     private fun onError(e: Throwable) {
         wallet.dismiss()
         ErrorLogger.log(e)
-        IccApp.instance.component.context.showError(
+        IccApp.instance.context.showError(
             resId = R.string.error_in_connection
         )
-        (IccApp.instance.component.activity as KitActivity).onBackPressed()
+        (IccApp.instance.activity as KitActivity).onBackPressed()
     }
 
     //create json of installs and then send
@@ -175,7 +175,7 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
     private fun onPayResponse(response: BaseResponse) {
         wallet.dismiss()
         if (response.status == 200)
-            IccApp.instance.component.dialogManager.show(
+            IccApp.instance.dialogManager.show(
                 R.string.greeting,
                 response.message,
                 R.string.ok,
@@ -193,14 +193,14 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
             // shows the server message.
             if (response.status == 401) { //not enough money
 
-                IccApp.instance.component.navigator.show(
+                IccApp.instance.navigator.show(
                     0,
                     R.string.not_enough_money,
                     response.message,
                     R.string.wallet_charge, R.string.cancel, R.drawable.ic_failed,
                     {
 
-                        (IccApp.instance.component.activity as KitActivity).addFragment(
+                        (IccApp.instance.activity as KitActivity).addFragment(
                             ChargeWalletFragment(),
                             R.string.wallet, listOf(
                                 R.id.wallet_inventory,
@@ -216,7 +216,7 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
                     false
                 )
             } else
-                IccApp.instance.component.context.showNormal(response.message)
+                IccApp.instance.context.showNormal(response.message)
         }
 
 

@@ -62,7 +62,7 @@ class PayedViewModel(private val networkApi: ApiService, resources: Resources) :
             adapterLiveData.value?.notifyDataSetChanged()
         } else {
             emptyState.value = (items.value!!.size <= 0)
-            IccApp.instance.component.context.showWarning(
+            IccApp.instance.context.showWarning(
                 res.message
             )
         }

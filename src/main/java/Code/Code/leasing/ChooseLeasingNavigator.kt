@@ -21,7 +21,7 @@ class ChooseLeasingNavigator(val leasingData: ChooseLeasingListData?) {
                     "forms" to leasingData?.forms
                 )
         }
-        (IccApp.app.currentActivity as KitActivity)
+        (IccApp.instance.currentActivity as KitActivity)
             .addFragment(fragment, R.string.choose_leasing, listOf())
     }
 }

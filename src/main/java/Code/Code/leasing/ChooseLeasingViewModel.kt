@@ -34,7 +34,7 @@ class ChooseLeasingViewModel(private val networkApi: ApiService, private val res
     }
 
     fun goBack() {
-        (IccApp.app.currentActivity as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     private fun loadLeasingList() {

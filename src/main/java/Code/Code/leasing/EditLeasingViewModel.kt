@@ -45,7 +45,7 @@ class EditLeasingViewModel(private val networkApi: ApiService, resources: Resour
     }
 
     fun goBack() {
-        (IccApp.app.currentActivity as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     /**
@@ -58,7 +58,7 @@ class EditLeasingViewModel(private val networkApi: ApiService, resources: Resour
         formFields.forEach{ complexValue -> multipartBuilder.addFormDataPart(complexValue.key, complexValue.value)
         }
         imageFiles.forEach{ complexValue ->
-            val file = FileUtils.getFileFromUri(IccApp.app.currentActivity, complexValue.value,complexValue.key)
+            val file = FileUtils.getFileFromUri(IccApp.instance.currentActivity, complexValue.value,complexValue.key)
             val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
             multipartBuilder.addFormDataPart(complexValue.key, file.name, requestBody)
         }
@@ -86,10 +86,10 @@ class EditLeasingViewModel(private val networkApi: ApiService, resources: Resour
         // Only status 200 counts as success; on it the main screen is opened after the success
         // message.
         if (response.status == 200) {
-            IccApp.app.currentView.showSuccess(response.message)
-                (IccApp.app.currentActivity as KitActivity)
+            IccApp.instance.currentView.showSuccess(response.message)
+                (IccApp.instance.currentActivity as KitActivity)
                     .addFragment(MainFragment(), R.string.empty, null) }
-        else { IccApp.app.currentView.showError(response.message) }
+        else { IccApp.instance.currentView.showError(response.message) }
     }
 
     /**

@@ -46,14 +46,14 @@ class FormsLeasingViewModel(private val networkApi: ApiService, resources: Resou
     }
 
     fun goBack() {
-        (IccApp.app.currentActivity as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     fun submitRequest() {
         // A submit with no text field and no image is refused with an invalid-form message and no
         // request.
         if (formFields.isEmpty() && imageFiles.isEmpty()) {
-            IccApp.app.currentView.showError(
+            IccApp.instance.currentView.showError(
                 resId = R.string.msg_invalid_form
             )
             return
@@ -69,7 +69,7 @@ class FormsLeasingViewModel(private val networkApi: ApiService, resources: Resou
         // that key.
         imageFiles.forEach { complexValue ->
             val file = FileUtils.getFileFromUri(
-                IccApp.app.currentActivity,
+                IccApp.instance.currentActivity,
                 complexValue.value,
                 complexValue.key
             )
@@ -111,13 +111,13 @@ class FormsLeasingViewModel(private val networkApi: ApiService, resources: Resou
         // Success is status 200 only; it shows the message and opens the main screen, anything
         // else shows the server message.
         if (response.status == 200) {
-            IccApp.app.currentView.showSuccess(
+            IccApp.instance.currentView.showSuccess(
                 response.message
             )
-            (IccApp.app.currentActivity as KitActivity).addFragment(MainFragment(), R.string.empty, null)
+            (IccApp.instance.currentActivity as KitActivity).addFragment(MainFragment(), R.string.empty, null)
 
         } else {
-            IccApp.app.currentView.showError(
+            IccApp.instance.currentView.showError(
                 response.message
             )
         }

@@ -55,7 +55,7 @@ class LeasingApplyDetail(
         // there.
         detailM.arguments = bundleOf("LeasingData" to leasingData)
 
-        (IccApp.getInstance().currentContext()as
+        (IccApp.instance.currentContext()as
                 KitActivity).addFragment(
             detailM,R.string.detail_request,listOf()
         )

@@ -35,7 +35,7 @@ class LeasingOptionsDetail(
             "forms" to formsLeasing,
             "leasingOptions" to data
         )
-        (IccApp.getInstance().currentContext()as
+        (IccApp.instance.currentContext()as
                 KitActivity).addFragment(
             fragment,R.string.forms_leasing,listOf()
         )

@@ -52,14 +52,14 @@ class MyLeasingViewModel(
     }
 
     fun goBack() {
-        (IccApp.getInstance().currentContext() as
+        (IccApp.instance.currentContext() as
                 KitActivity).onBackPressed()
     }
 
     fun openChooseLeasing() {
         val chooseL = ChooseLeasingFragment()
 
-        (IccApp.getInstance().currentContext() as
+        (IccApp.instance.currentContext() as
                 KitActivity).addFragment(
             chooseL, R.string.choose_leasing, listOf()
         )

@@ -34,7 +34,7 @@ class OptionsLeasingViewModel(
 
 
     fun onBackClicked() {
-        (IccApp.getInstance().currentContext() as
+        (IccApp.instance.currentContext() as
                 KitActivity).onBackPressed()
     }
 

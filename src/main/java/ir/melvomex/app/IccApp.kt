@@ -109,39 +109,10 @@ class IccApp : Application(), HasAndroidInjector {
     @JvmName("twoButtonDialogOf")
     fun getTwoButtonDialog(): TwoButtonDialog = screenGraph.getNavigator()
 
-    // The application itself, under the names the callers reach it by.
-    val appComponent: IccApp get() = this
-    val component: IccApp get() = this
-    fun appComponent(): IccApp = this
-    fun component(): IccApp = this
-
     companion object {
 
         lateinit var instance: IccApp
             private set
-
-        val INSTANCE: IccApp get() = instance
-        val app: IccApp get() = instance
-        val current: IccApp get() = instance
-        val currentScreen: IccApp get() = instance
-        val screen: IccApp get() = instance
-        val appState: IccApp get() = instance
-        val appProvider: IccApp get() = instance
-        val component: IccApp get() = instance
-        val appComponent: IccApp get() = instance
-        val navigator: IccApp get() = instance
-        val holder: Companion get() = this
-        val kitModule: Companion get() = this
-
-        @JvmName("instanceOf")
-        fun getInstance(): IccApp = instance
-        fun instance(): IccApp = instance
-        fun get(): IccApp = instance
-        fun getValue(): IccApp = instance
-        fun current(): IccApp = instance
-        fun main(): IccApp = instance
-        fun uiComp(): IccApp = instance
-        fun appComponent(): IccApp = instance
 
         /**
          * Builds the screen graph around [activity]; MainActivity calls it in onCreate, after the

@@ -59,7 +59,7 @@ class AccountCompletionViewModel(
 
     object DialogFactory : () -> LoadingDialog {
         override fun invoke(): LoadingDialog {
-            return IccApp.appComponent().loadingDialog()
+            return IccApp.instance.loadingDialog()
         }
     }
 
@@ -67,7 +67,7 @@ class AccountCompletionViewModel(
     fun deleteAccountBank() {
         // The dialog text depends on the type: 1 asks about an account number, anything else about
         // a sheba number.
-        with(IccApp.appComponent().twoButtonDialog()) {
+        with(IccApp.instance.twoButtonDialog()) {
             showWithTextRes(
                 layout = 0,
                 titleRes = R.string.delete,
@@ -103,10 +103,10 @@ class AccountCompletionViewModel(
         ErrorLogger.log(response)
         // Only status 200 removes the row; other statuses leave it and show the server message.
         if (response.status == 200) {
-            IccApp.appComponent().context().showSuccess(message = response.message)
+            IccApp.instance.context().showSuccess(message = response.message)
             adapter.removeAccount(position = itemPosition)
         } else {
-            IccApp.appComponent().context().showError(response.message)
+            IccApp.instance.context().showError(response.message)
         }
         dialog.dismiss()
     }
@@ -114,7 +114,7 @@ class AccountCompletionViewModel(
     private fun onDeleteError(error: Throwable) {
         ErrorLogger.log(error)
         dialog.dismiss()
-        IccApp.appComponent().context().showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.context().showError(messageRes = R.string.error_in_connection)
     }
 
 }

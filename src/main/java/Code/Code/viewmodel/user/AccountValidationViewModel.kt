@@ -44,12 +44,12 @@ class AccountValidationViewModel(
     var nationalCodeError = MutableLiveData<String>()
 
 
-    private val progressDialog by lazy { IccApp.instance.appComponent().newLoadingDialog() }
+    private val progressDialog by lazy { IccApp.instance.newLoadingDialog() }
 
     /**
      * Read on each access, so it always gives the activity that is current at that moment.
      */
-    private val context get() = IccApp.instance.appComponent().currentActivity()
+    private val context get() = IccApp.instance.currentActivity()
 
 
     private fun submitAccountValidation() {
@@ -76,7 +76,7 @@ class AccountValidationViewModel(
      */
     fun showDatePicker() {
         (context as MainActivity).hideSoftKeyboard()
-        val picker = BirthdatePickerDialog(IccApp.instance.appComponent().currentActivity(), this)
+        val picker = BirthdatePickerDialog(IccApp.instance.currentActivity(), this)
         picker.show()
         birthDate.value?.let {
             if (it.isNotEmpty()) {
@@ -148,13 +148,13 @@ class AccountValidationViewModel(
         progressDialog.dismiss()
         if (response.success) {
 
-            IccApp.instance.appComponent().dialogs().show(
+            IccApp.instance.dialogs().show(
                 R.string.greeting,
                 response.message,
                 R.string.ok,
                 R.drawable.ic_success_payment,
                 {
-                    (IccApp.instance.appComponent().currentActivity() as KitActivity).onBackPressed()
+                    (IccApp.instance.currentActivity() as KitActivity).onBackPressed()
                 },
                 false
             )
@@ -163,7 +163,7 @@ class AccountValidationViewModel(
             // Replaces the label of the first tab once validation succeeds.
             EventBus.channel(0).send("     ")
         } else {
-            IccApp.instance.appComponent().dialogs().show(
+            IccApp.instance.dialogs().show(
                 R.string.error,
                 response.message,
                 R.string.ok,

@@ -31,7 +31,7 @@ class SettingViewModel(
     val sms = MutableLiveData<Boolean>().apply { setDefault(repository.loginModel?.sms ?: false) }
 
 
-    private val progressDialog by lazy { IccApp.instance.appComponent().newLoadingDialog() }
+    private val progressDialog by lazy { IccApp.instance.newLoadingDialog() }
 
 
     /**
@@ -67,7 +67,7 @@ class SettingViewModel(
     private fun handleQueryResponse(response: BaseResponse) {
         if (response.success) {
             Toaster.showSuccess(
-                IccApp.instance.appComponent().currentContext(),
+                IccApp.instance.currentContext(),
                 response.message
             )
 
@@ -82,7 +82,7 @@ class SettingViewModel(
             // Undoes the toggle made in onSmsClicked because the server rejected it.
             sms.value = sms.value?.not()
             Toaster.showError(
-                IccApp.instance.appComponent().currentContext(),
+                IccApp.instance.currentContext(),
                 response.message
             )
         }
@@ -97,7 +97,7 @@ class SettingViewModel(
         progressDialog.dismiss()
         ErrorLogger.logger.log(e)
         Toaster.showError(
-            IccApp.instance.appComponent().currentContext(),
+            IccApp.instance.currentContext(),
             res = R.string.error_in_connection
         )
     }

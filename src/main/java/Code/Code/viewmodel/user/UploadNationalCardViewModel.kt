@@ -36,7 +36,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
     val visibility = MutableLiveData<Int?>() // to check if this one must be visible or not
     private val progressDialog by lazy {
         IccApp
-            .get()
+            .instance
             .loadingDialog
     }
     val isValidated = MutableLiveData<Boolean?>()
@@ -106,7 +106,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
                 // needs an image.
                 if(imageUri == null)
                 {
-                    IccApp.get().currentActivity.showToast(
+                    IccApp.instance.currentActivity.showToast(
                         messageId = R.string.select_front_national_card
 
                     )
@@ -188,7 +188,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
     fun showNetworkError(exception: Throwable) {
         ErrorLogger.log(exception)
         progressDialog.dismiss()
-        IccApp.get().currentActivity.showToast(
+        IccApp.instance.currentActivity.showToast(
             messageId = R.string.no_internet_connection
         )
     }
@@ -214,7 +214,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
     fun showValidationResult(it: BaseResponse) {
         progressDialog.dismiss()
         if (it.success) {
-            IccApp.get().
+            IccApp.instance.
             alertDialog
                 .show(
 
@@ -222,7 +222,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
                     buttonRes = R.string.ok, iconRes = R.drawable.ic_success_payment,BackPressAction, false)
             EventBus.channel(0).send("     ")
         } else {
-            IccApp.get().
+            IccApp.instance.
             alertDialog
                 .show(
 
@@ -237,7 +237,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
     fun showUploadResult(it: BaseResponse) {
         progressDialog.dismiss()
         if (it.success) {
-            IccApp.get().
+            IccApp.instance.
             alertDialog
                 .show(
 
@@ -246,7 +246,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
             repository.isSoundEnabled = true
         } else {
 
-            IccApp.get().
+            IccApp.instance.
             alertDialog
                 .show(
 

@@ -63,7 +63,7 @@ class ManualCheckoutViewModel(
     val cashoutFee = MutableLiveData<Int>().apply { setDefault(8) }
 
     private val progressDialog by lazy {
-        IccApp.appComponent.loadingDialog
+        IccApp.instance.loadingDialog
     }
 
     private var selectedAccount: String = ""
@@ -129,7 +129,7 @@ class ManualCheckoutViewModel(
             // an invalid amount. A null value becomes 0.
             val settlement = settlementAmount.value?.toLong() ?: 0L
             when {
-                selectedAccount.isEmpty() -> IccApp.appComponent.applicationContext.show(
+                selectedAccount.isEmpty() -> IccApp.instance.applicationContext.show(
                     resId = R.string.select_target_account
                 )
                 // The minimum settlement is 50000. An empty field gives 0 and is caught here, so
@@ -167,15 +167,15 @@ class ManualCheckoutViewModel(
     }
 
     private fun rateApp() {
-        ConfirmDialog(IccApp.appComponent.currentActivity).show(View.OnClickListener {
+        ConfirmDialog(IccApp.instance.currentActivity).show(View.OnClickListener {
             try {
                 val uri =
-                    Uri.parse("market://details?id=" + IccApp.appComponent.currentActivity.packageName)
+                    Uri.parse("market://details?id=" + IccApp.instance.currentActivity.packageName)
                 val goToMarket = Intent(Intent.ACTION_VIEW, uri)
                 goToMarket.addFlags(
                     Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_DOCUMENT or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
                 )
-                IccApp.appComponent.currentActivity.startActivity(
+                IccApp.instance.currentActivity.startActivity(
                     Intent.createChooser(
                         goToMarket,
                         resources.getString(R.string.choose_market)
@@ -185,18 +185,18 @@ class ManualCheckoutViewModel(
                 // again. The same happens when the third button is pressed.
                 repository.isLocationEnabled = false
             } catch (anfe: Exception) {
-                IccApp.appComponent.applicationContext.show(
+                IccApp.instance.applicationContext.show(
                     resId = R.string.no_market_found
                 )
                 ErrorLogger.log(anfe)
             }
 
-            (IccApp.appComponent.currentActivity as KitActivity).onBackPressed()
+            (IccApp.instance.currentActivity as KitActivity).onBackPressed()
         }, View.OnClickListener {
-            (IccApp.appComponent.currentActivity as KitActivity).onBackPressed()
+            (IccApp.instance.currentActivity as KitActivity).onBackPressed()
         }, View.OnClickListener {
             repository.isLocationEnabled = false
-            (IccApp.appComponent.currentActivity as KitActivity).onBackPressed()
+            (IccApp.instance.currentActivity as KitActivity).onBackPressed()
         })
     }
 
@@ -212,7 +212,7 @@ class ManualCheckoutViewModel(
     }
 
     private fun showCheckoutDialog(amount: Long) {
-        IccApp.appComponent.twoButtonDialog.show(
+        IccApp.instance.twoButtonDialog.show(
             0, R.string.checkout_dialog_title, String.format(
                 Locale.getDefault(),
                 resources.getString(R.string.checkout_dialog),
@@ -236,7 +236,7 @@ class ManualCheckoutViewModel(
         progressDialog.dismiss()
         when (it.status) {
             200 -> {
-                IccApp.appComponent.confirmDialog.show(
+                IccApp.instance.confirmDialog.show(
                     R.string.greeting, it.message,
                     R.string.ok, R.drawable.ic_success_payment,
                     {
@@ -244,7 +244,7 @@ class ManualCheckoutViewModel(
                             // A successful checkout offers the rating prompt only while
                             // isSoundEnabled is set. Otherwise the screen just closes.
                             repository.isSoundEnabled -> rateApp()
-                            else -> (IccApp.appComponent.currentActivity as KitActivity).onBackPressed()
+                            else -> (IccApp.instance.currentActivity as KitActivity).onBackPressed()
                         }
                     },
                     false
@@ -255,12 +255,12 @@ class ManualCheckoutViewModel(
             }
             // Status 307 leads to the identity check screen, and the listed view ids are passed
             // along with AccountValidationFragment.
-            307 -> IccApp.appComponent.twoButtonDialog.show(
+            307 -> IccApp.instance.twoButtonDialog.show(
                 0, R.string.identity_check, it.message,
                 R.string.identity_check, R.string.cancel,
                 R.drawable.ic_failed,
                 {
-                    (IccApp.appComponent.currentActivity as KitActivity).addFragment(
+                    (IccApp.instance.currentActivity as KitActivity).addFragment(
                         AccountValidationFragment(),
                         R.string.identity_check,
                         listOf(
@@ -272,13 +272,13 @@ class ManualCheckoutViewModel(
                 {},
                 false
             )
-            702 -> IccApp.appComponent.confirmDialog.show(
+            702 -> IccApp.instance.confirmDialog.show(
                 R.string.error, it.message,
                 R.string.ok, R.drawable.ic_failed,
                 {},
                 false
             )
-            else -> IccApp.appComponent.confirmDialog.show(
+            else -> IccApp.instance.confirmDialog.show(
                 R.string.error, it.message,
                 R.string.ok, R.drawable.ic_failed,
                 {},
@@ -295,7 +295,7 @@ class ManualCheckoutViewModel(
         // Coroutine cancellation, for example when the ViewModel is cleared, still dismisses the
         // dialogs and is logged, but it shows no connection error.
         if (t !is CancellationException) {
-            IccApp.appComponent.applicationContext.show(
+            IccApp.instance.applicationContext.show(
                 resId = R.string.error_in_connection
             )
         }
@@ -314,7 +314,7 @@ class ManualCheckoutViewModel(
             // construction.
             cashoutFee.value = it.data.cashout.orDefault(0, 8)
         } else {
-            IccApp.appComponent.applicationContext.show(it.message)
+            IccApp.instance.applicationContext.show(it.message)
         }
         // The loading flag is cleared whether or not the response succeeded. On failure the
         // previous adapter and list are kept.

@@ -104,7 +104,7 @@ class MoneyTransferViewModel(
                     } else {
                         // not a valid iccard card no.
                         isCardTransfer = false
-                        IccApp.appComponent.applicationContext
+                        IccApp.instance.applicationContext
                             .show(message = R.string.invalid_icc_card_number)
                     }
                 }
@@ -232,7 +232,7 @@ class MoneyTransferViewModel(
 
     fun pickContact() {
         // check read contact permission
-        val permissionRequest = PermissionRequest((IccApp.appComponent.getCurrentActivity() as KitActivity), *arrayOf(Manifest.permission.READ_CONTACTS))
+        val permissionRequest = PermissionRequest((IccApp.instance.getCurrentActivity() as KitActivity), *arrayOf(Manifest.permission.READ_CONTACTS))
         if (permissionRequest.hasAllPermissions()) {
 
             // on the one contact selected
@@ -250,7 +250,7 @@ class MoneyTransferViewModel(
                         .reset()
                 }
 
-            (IccApp.appComponent.getCurrentActivity() as KitActivity).addFragment(
+            (IccApp.instance.getCurrentActivity() as KitActivity).addFragment(
                 ContactListFragment(),
                 R.string.contact_list,
                 listOf(R.id.il_search)
@@ -260,11 +260,11 @@ class MoneyTransferViewModel(
     }
 
     fun goBack() {
-        (IccApp.appComponent.getCurrentActivity() as KitActivity).onBackPressed()
+        (IccApp.instance.getCurrentActivity() as KitActivity).onBackPressed()
     }
 
     fun showConfirmDialog(amount: Long) {
-        IccApp.appComponent.getTwoButtonDialog().show(
+        IccApp.instance.getTwoButtonDialog().show(
             layout = 0,
             titleRes = R.string.transfer_dialog_title,
             tipText = String.format(
@@ -297,7 +297,7 @@ class MoneyTransferViewModel(
             )
         )
 
-        (IccApp.appComponent.getCurrentActivity() as KitActivity).addFragment(
+        (IccApp.instance.getCurrentActivity() as KitActivity).addFragment(
             fragment,
             R.string.enter_pin,
             listOf(R.id.water_mark, R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4, R.id.forget_pin_tip)

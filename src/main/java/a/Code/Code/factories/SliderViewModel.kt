@@ -25,6 +25,6 @@ class SliderViewModel : ViewModel() {
     }
 
     fun closeActivity() {
-        (IccApp.getInstance().currentContext() as KitActivity).onBackPressed()
+        (IccApp.instance.currentContext() as KitActivity).onBackPressed()
     }
 }

@@ -53,7 +53,7 @@ class BasketItemVm(
             itemClickListener()
         } else
             Toaster.show(
-                IccApp.appComponent.currentContext,
+                IccApp.instance.currentContext,
                 message = R.string.msg_insufficient_qty
             )
         updateDetailsText()

@@ -134,7 +134,7 @@ internal class MerchantDetailViewModel (
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
        // The chooser lets the user pick a map app each time. The call uses whatever activity
        // appState currently holds.
-       IccApp.appState.activity.startActivity(
+       IccApp.instance.activity.startActivity(
             Intent.createChooser(
                 mapIntent,
                 resources.getString(R.string.select_map_application)
@@ -143,7 +143,7 @@ internal class MerchantDetailViewModel (
     }
 
     fun goBack(){
-        (IccApp.appState.activity as KitActivity).onBackPressed()
+        (IccApp.instance.activity as KitActivity).onBackPressed()
     }
 
     /**
@@ -155,7 +155,7 @@ internal class MerchantDetailViewModel (
         // Only an explicit true shows the toast. Because nothing shown here sets haveNoComment to
         // true, the comments screen opens by default.
         if (haveNoComment.value == true) {
-            IccApp.appState.toaster.showSuccess(
+            IccApp.instance.toaster.showSuccess(
                 resources.getString(R.string.no_comment_for_this_merchant)
             )
         } else {
@@ -166,7 +166,7 @@ internal class MerchantDetailViewModel (
             addHiddenFragment.arguments = bundleOf(
                 "idMerchant" to id.value
             )
-            (IccApp.appState.activity as KitActivity).addFragment(
+            (IccApp.instance.activity as KitActivity).addFragment(
                 addHiddenFragment,
                 R.string.comments,
                 listOf(R.id.merchant_comments_recyclerView)
@@ -182,7 +182,7 @@ internal class MerchantDetailViewModel (
         // If the website is empty or not a URL, the intent may find no handler, and startActivity
         // then throws ActivityNotFoundException.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(website.value))
-       IccApp.appState.activity.startActivity(intent)
+       IccApp.instance.activity.startActivity(intent)
     }
 
     /**
@@ -302,7 +302,7 @@ internal class MerchantDetailViewModel (
         // A score of null or exactly 0f is rejected before any request is sent. Any nonzero score
         // passes, and commentText may still be null or empty.
         if (!(commentScore.value != null && commentScore.value != 0f)) {
-            IccApp.appState.toaster.showError(
+            IccApp.instance.toaster.showError(
                 resources.getString(R.string.msg_comment_score)
             )
             return
@@ -497,7 +497,7 @@ internal class MerchantDetailViewModel (
      * @param it خطای بروز کرده در زمان دریافت جزئیات فروشگاه.
      */
     fun onError(it: Throwable) {
-        IccApp.appState.toaster.showError(
+        IccApp.instance.toaster.showError(
             messageRes = R.string.error_in_connection
         )
         ErrorLogger.e(it)
@@ -517,11 +517,11 @@ internal class MerchantDetailViewModel (
         // This branch reads isBookmarked before line 476 inverts it. Moving the inversion above
         // this check would swap the two messages.
         if (isBookmarked.value == true) {
-            IccApp.appState.toaster.showNormal(
+            IccApp.instance.toaster.showNormal(
                 resources.getString(R.string.msg_remove_bookmark)
             )
         } else {
-            IccApp.appState.toaster.showNormal(
+            IccApp.instance.toaster.showNormal(
                 resources.getString(R.string.msg_save_bookmark)
             )
         }
@@ -538,7 +538,7 @@ internal class MerchantDetailViewModel (
      * @param it پاسخ دریافتی از سرور پس از ارسال نظر.
      */
     fun onSubmitCommentResponse(it: MerchantResponseDetailCommentModel) {
-        IccApp.appState.toaster.showNormal(
+        IccApp.instance.toaster.showNormal(
             resources.getString(R.string.msg_submit_comment)
         )
     }
@@ -552,7 +552,7 @@ internal class MerchantDetailViewModel (
         // The error is logged before the toast. Unlike onError, nothing in the loading state
         // changes here.
         ErrorLogger.e(it)
-        IccApp.appState.toaster.showError(
+        IccApp.instance.toaster.showError(
             resources.getString(R.string.error_in_connection)
         )
     }
@@ -564,7 +564,7 @@ internal class MerchantDetailViewModel (
      */
     fun onSaveBookmarkError(it: Throwable) {
         ErrorLogger.e(it)
-        IccApp.appState.toaster.showError(
+        IccApp.instance.toaster.showError(
             resources.getString(R.string.error_in_connection)
         )
     }

@@ -215,26 +215,26 @@ class MerchantInstagramFactorViewModel(
         // per tap: address, post type, payment method for registered users, then delivery time for
         // courier types.
         if (addressListState.value?.selectedId.isNullOrEmpty()) {
-            showMessageToast(IccApp.getInstance().getAppContext(), "ادرس مورد نظر را انتخاب کنید")
+            showMessageToast(IccApp.instance.getAppContext(), "ادرس مورد نظر را انتخاب کنید")
             return
         }
         // A post type amount of 0 is treated as "nothing chosen", so a delivery option that really
         // costs 0 cannot pass this check.
         if (postTypeAmountState.value == 0) {
-            showMessageToast(IccApp.getInstance().getAppContext(), "نحوه ارسال را مشخص کنید")
+            showMessageToast(IccApp.instance.getAppContext(), "نحوه ارسال را مشخص کنید")
             return
         }
         if (dataRepository.isRegistered) {
             // Unregistered users skip the payment-method check entirely and reach checkout with
             // both flags false, which sends type 2.
             if (!shopCreditLong.value!! && !cashPayAllowed.value!!) {
-                showMessageToast(IccApp.getInstance().getAppContext(), "نحوه پرداخت را مشخص کنید")
+                showMessageToast(IccApp.instance.getAppContext(), "نحوه پرداخت را مشخص کنید")
                 return
             }
         }
         if (sendingState.value!!) {
             if (deliveryTimeState.value.isNullOrEmpty()) {
-                showMessageToast(IccApp.getInstance().getAppContext(), "زمان ارسال را مشخص کنید")
+                showMessageToast(IccApp.instance.getAppContext(), "زمان ارسال را مشخص کنید")
                 return
             }
         }
@@ -345,7 +345,7 @@ class MerchantInstagramFactorViewModel(
     }
 
     fun closeScreen() {
-        (IccApp.getInstance().getCurrentContext() as KitActivity).onBackPressed()
+        (IccApp.instance.getCurrentContext() as KitActivity).onBackPressed()
     }
 
     fun loadAddressList() {
@@ -423,7 +423,7 @@ class MerchantInstagramFactorViewModel(
                 "title" to "ثبت ادرس جدید"
             )
         )
-        val activity = IccApp.getInstance().getCurrentContext() as KitActivity
+        val activity = IccApp.instance.getCurrentContext() as KitActivity
         activity.addFragment(newAddressSheet, R.string.shops, emptyList())
     }
 
@@ -467,7 +467,7 @@ class MerchantInstagramFactorViewModel(
         if (!data.token.isNullOrEmpty()) {
             val i = Intent("android.intent.action.VIEW")
             i.data = Uri.parse(baseUrl + data.token)
-            IccApp.getInstance().getCurrentContext().startActivity(
+            IccApp.instance.getCurrentContext().startActivity(
                 Intent.createChooser(i, resources.getString(R.string.select_browser))
             )
         } else {
@@ -480,13 +480,13 @@ class MerchantInstagramFactorViewModel(
                 "type" to data.data?.type,
             )
             newFragment.setArguments(bundle)
-            (IccApp.getInstance().getCurrentContext() as KitActivity).addFragment(newFragment, R.string.factor, emptyList())
+            (IccApp.instance.getCurrentContext() as KitActivity).addFragment(newFragment, R.string.factor, emptyList())
         }
     }
 
     private fun showCheckoutError(t: Throwable) {
         loadingState.value = false
-        showResourceToast(IccApp.getInstance().getAppContext(), resId = R.string.error_in_connection)
+        showResourceToast(IccApp.instance.getAppContext(), resId = R.string.error_in_connection)
         ErrorLogger.log(t)
     }
 
@@ -520,7 +520,7 @@ class MerchantInstagramFactorViewModel(
     }
 
     private fun showConnectionError(t: Throwable) {
-        showResourceToast(IccApp.getInstance().getAppContext(), resId = R.string.error_in_connection)
+        showResourceToast(IccApp.instance.getAppContext(), resId = R.string.error_in_connection)
         ErrorLogger.log(t)
     }
 
@@ -534,7 +534,7 @@ class MerchantInstagramFactorViewModel(
     }
 
     private fun showNetworkError(t: Throwable) {
-        showResourceToast(IccApp.getInstance().getAppContext(), resId = R.string.error_in_connection)
+        showResourceToast(IccApp.instance.getAppContext(), resId = R.string.error_in_connection)
         ErrorLogger.log(t)
     }
 

@@ -153,7 +153,7 @@ class MerchantInstagramSearchVm(
     }
 
     fun goBack() {
-        (IccApp.getInstance().getCurrentActivity() as KitActivity).onBackPressed()
+        (IccApp.instance.getCurrentActivity() as KitActivity).onBackPressed()
     }
 
     fun setBasket(

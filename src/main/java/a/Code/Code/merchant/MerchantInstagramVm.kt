@@ -212,7 +212,7 @@ class MerchantInstagramVm(
         )
         // Assumes the current activity is a KitActivity; any other activity throws
         // ClassCastException.
-        val activity = IccApp.getValue().currentActivity as KitActivity
+        val activity = IccApp.instance.currentActivity as KitActivity
         activity.addFragmentKeyed(fragment, title.value!!, null)
     }
 
@@ -262,7 +262,7 @@ class MerchantInstagramVm(
     }
 
     fun navigateBack() {
-        (IccApp.getValue().currentActivity as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     fun showBasketDialog() {
@@ -271,7 +271,7 @@ class MerchantInstagramVm(
         val merchantInstagramBasket = BasketInstagramSheet(basket, basketItems){
             merchantAdapter.value?.notifyDataSetChanged()
         }
-        val activity = IccApp.getValue().currentActivity as KitActivity
+        val activity = IccApp.instance.currentActivity as KitActivity
         merchantInstagramBasket.show(activity.supportFragmentManager, "dialogBasketInstagram")
     }
 
@@ -280,7 +280,7 @@ class MerchantInstagramVm(
     fun openSearchFragment() {
         val fragment = InstagramSearchFragment(basket, basketItems)
         fragment.arguments = bundleOf("accountNo" to accountNo.value)
-        val activity = IccApp.getValue().currentActivity as KitActivity
+        val activity = IccApp.instance.currentActivity as KitActivity
         activity.addFragmentKeyed(fragment, "جستجو محصول", null)
     }
 
@@ -331,7 +331,7 @@ class MerchantInstagramVm(
     private fun onMerchantError(throwable: Throwable) {
         // The message tells a lost connection apart from any other failure; both end the loading
         // state.
-        if (NetworkUtils.isNetworkConnected(IccApp.getValue().currentActivity)) {
+        if (NetworkUtils.isNetworkConnected(IccApp.instance.currentActivity)) {
             merchantStatus.value = resources.getString(R.string.no_productـretry)
         } else {
             merchantStatus.value = resources.getString(R.string.no_internet_connection)

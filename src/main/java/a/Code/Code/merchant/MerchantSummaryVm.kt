@@ -32,7 +32,7 @@ class MerchantSummaryVm(
     val merchantAdapter = MutableLiveData<MerchantSummaryAdapter>()
     val message = MutableLiveData<String>()
     val loading = MutableLiveData<Boolean>()
-    private val context get() = IccApp.appComponent.currentActivity
+    private val context get() = IccApp.instance.currentActivity
     private var merchantList: List<MerchantSummaryModel> = mutableListOf()
     val selectedState = MutableLiveData<String>()
     val selectedCity = MutableLiveData<String>()
@@ -84,7 +84,7 @@ class MerchantSummaryVm(
                 "city" to selectedCity.value
             )
         }
-        (IccApp.appComponent.currentActivity as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = fragment,
             R.string.shops,
             listOf(

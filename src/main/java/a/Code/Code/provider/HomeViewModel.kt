@@ -155,7 +155,7 @@ class HomeViewModel(
     }
 
     fun openBillsSelect() {
-        (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(BillTypeFragment(), R.string.bills_select, listOf(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(BillTypeFragment(), R.string.bills_select, listOf(
             R.id.my_bills, R.id.quick_bill, R.id.empty_tip,R.id.tip,
             R.id.power,R.id.gas,R.id.water,R.id.mci, R.id.tel,
             R.id.rightel, R.id.pb_fav_list, R.id.btn_history, R.id.btn_scan, R.id.empty_tip,
@@ -168,7 +168,7 @@ class HomeViewModel(
      */
     fun openCellularNetwork() {
         refreshAll()
-        (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(CellularNetworkFragment(), R.string.cellular_network, listOf(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(CellularNetworkFragment(), R.string.cellular_network, listOf(
             R.id.il_mobile, R.id.msg_transfer, R.id.title_type_operator, R.id.logo_mci, R.id.logo_irancell, R.id.logo_rightel,
             R.id.logo_shatel, R.id.logo_aptel, R.id.btn_accept
         ))
@@ -176,21 +176,21 @@ class HomeViewModel(
 
     fun openChargeSim() {
         refreshAll()
-        (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(ChargeSimFragment(), R.string.charge_sim, listOf(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(ChargeSimFragment(), R.string.charge_sim, listOf(
             R.id.rightel, R.id.irancel, R.id.mci, R.id.tip,
             R.id.il_amount, R.id.seekBar, R.id.il_field_mobile, R.id.contact, R.id.submit,
         ))
     }
 
     fun openBlockedAmounts() {
-        (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(BlockedListFragment(), R.string.blocked_amounts, listOf(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(BlockedListFragment(), R.string.blocked_amounts, listOf(
             R.id.rv
         ))
     }
 
     fun openChargeWallet() {
         refreshAll()
-        (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(ChargeWalletFragment(), R.string.charge_wallet, listOf(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(ChargeWalletFragment(), R.string.charge_wallet, listOf(
             R.id.wallet_inventory, R.id.il_price, R.id.pay_by, R.id.radio,
                 R.id.btn_charge_wallet, R.id.ti_card_number
         ))
@@ -198,7 +198,7 @@ class HomeViewModel(
 
     fun openMoneyTransfer() {
         refreshAll()
-        (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(MoneyTransferFragment(), R.string.money_transfer, listOf(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(MoneyTransferFragment(), R.string.money_transfer, listOf(
             R.id.wallet_amount, R.id.il_amount, R.id.arrow_down, R.id.person,
             R.id.person_shimmer, R.id.name_shimmer, R.id.name, R.id.il_field_mobile, R.id.contact,
             R.id.il_field_description, R.id.save, R.id.saveToggle, R.id.wallet_mod,
@@ -208,21 +208,21 @@ class HomeViewModel(
 
     fun openTurnover() {
         refreshAll()
-        (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(TurnoverListFragment(), R.string.turn_over, listOf(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(TurnoverListFragment(), R.string.turn_over, listOf(
             R.id.turnover_amount, R.id.il_turnover_search, R.id.turnover_swipe
         ))
     }
 
     fun openOrganizationCredit() {
         refreshAll()
-        (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(OrganizationDetailFragment(), R.string.history_organization_credit, listOf(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(OrganizationDetailFragment(), R.string.history_organization_credit, listOf(
             R.id.organization_detail_recyclerView
         ))
     }
 
     fun openLeasingInstallments() {
         refreshAll()
-        (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(LeasingInstallmentsFragment(), R.string.leasing_installments, listOf(R.id.rv_edit_leasing))
+        (IccApp.instance.currentActivity as KitActivity).addFragment(LeasingInstallmentsFragment(), R.string.leasing_installments, listOf(R.id.rv_edit_leasing))
     }
 
     /**
@@ -231,33 +231,33 @@ class HomeViewModel(
      * user has to call again after granting.
      */
     fun scanBarcode() {
-        val permissionRequest = PermissionRequest(IccApp.INSTANCE.currentActivity as MainActivity, *arrayOf(android.Manifest.permission.CAMERA))
-        val packageManager = IccApp.INSTANCE.currentActivity.packageManager
+        val permissionRequest = PermissionRequest(IccApp.instance.currentActivity as MainActivity, *arrayOf(android.Manifest.permission.CAMERA))
+        val packageManager = IccApp.instance.currentActivity.packageManager
         if (!permissionRequest.hasAllPermissions()) {
             permissionRequest.request()
         } else {
             if (!packageManager.hasSystemFeature("android.hardware.camera.any")) {
-                IccApp.INSTANCE.appContext.show(
+                IccApp.instance.appContext.show(
                     resId = R.string.camera_not_found
                 )
             } else {
                 // Below API 23 the old scanner is always used, with no detector check.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                    (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                    (IccApp.instance.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                 } else {
                     if (repository.isDebugMode) {
-                        (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                        (IccApp.instance.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                     } else {
                         try {
-                            val mlBarcodeDetector = BarcodeDetector.Builder(IccApp.INSTANCE.currentActivity)
+                            val mlBarcodeDetector = BarcodeDetector.Builder(IccApp.instance.currentActivity)
                                 .build()
                             // Falls back to OldDeviceScannerFragment when the detector is not
                             // operational or Play Services is unavailable, so NewMLScanner is
                             // shown only when both are usable.
-                            if (!mlBarcodeDetector.isOperational || !Utility.isPlayServicesAvailable(IccApp.INSTANCE.currentActivity)) {
-                                (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                            if (!mlBarcodeDetector.isOperational || !Utility.isPlayServicesAvailable(IccApp.instance.currentActivity)) {
+                                (IccApp.instance.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                             } else {
-                                (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(NewMLScanner(), R.string.scan_barcode, null)
+                                (IccApp.instance.currentActivity as KitActivity).addFragment(NewMLScanner(), R.string.scan_barcode, null)
                             }
                         } catch (e: Exception) {
                             // Any exception while building the detector or opening a scanner is
@@ -265,7 +265,7 @@ class HomeViewModel(
                             // opens instead.
                             ErrorLogger.log(e)
                             repository.setLoggedOut(true)
-                            (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                            (IccApp.instance.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                         }
                     }
                 }
@@ -274,7 +274,7 @@ class HomeViewModel(
     }
 
     fun openPaymentToken() {
-        (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(QrPaymentFragment(), R.string.payment_token, listOf(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(QrPaymentFragment(), R.string.payment_token, listOf(
             R.id.new_barcode, R.id.tip, R.id.croller, R.id.counter
         ))
     }
@@ -286,7 +286,7 @@ class HomeViewModel(
             // set yet.
             arguments = bundleOf("discount" to discountBalance.value)
         }
-        (IccApp.INSTANCE.currentActivity as KitActivity).addFragment(fragment, R.string.discount_balance_history, listOf(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(fragment, R.string.discount_balance_history, listOf(
             R.id.discount_balance_amount, R.id.title_discount_balance, R.id.discount_balance_rv
         ))
     }
@@ -313,7 +313,7 @@ class HomeViewModel(
         // TextUtils.isEmpty treats null as empty, which is what makes the !! on the next line
         // hold.
         if (!TextUtils.isEmpty(greetingMessage)) {
-            IccApp.INSTANCE.messageDialog.show(R.string.greeting, greetingMessage!!, R.string.ok, R.drawable.ic_success_payment, {}, false)
+            IccApp.instance.messageDialog.show(R.string.greeting, greetingMessage!!, R.string.ok, R.drawable.ic_success_payment, {}, false)
         }
 
     }

@@ -39,7 +39,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     val adapterLiveData: MutableLiveData<CardAdapter> =
         MutableLiveData()
 
-    private val progressDialog: LoadingDialog by lazy { IccApp.uiComp().loadingDialog }
+    private val progressDialog: LoadingDialog by lazy { IccApp.instance.loadingDialog }
 
     private var selectedIndex = 0
     private var cards: MutableList<CardModel> = mutableListOf()
@@ -89,7 +89,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openPayTaxiFare() {
-        (IccApp.uiComp().mainContext as KitActivity).addFragment(
+        (IccApp.instance.mainContext as KitActivity).addFragment(
             fragment = TaxiFareFragment(),
             R.string.pay_taxi_fare,
             listOf(
@@ -102,7 +102,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openTicket() {
-        (IccApp.uiComp().mainContext as KitActivity).addFragment(
+        (IccApp.instance.mainContext as KitActivity).addFragment(
             fragment = TicketFragment(),
             R.string.ticket,
             listOf(
@@ -116,7 +116,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openBankAccounts() {
-        (IccApp.uiComp().mainContext as KitActivity).addFragment(
+        (IccApp.instance.mainContext as KitActivity).addFragment(
             fragment = BankPagerFragment(),
             R.string.edit_bank_account,
             listOf(R.id.banks_view_pager)
@@ -124,7 +124,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openTurnOver() {
-        (IccApp.uiComp().mainContext as KitActivity).addFragment(
+        (IccApp.instance.mainContext as KitActivity).addFragment(
             fragment = TurnoverListFragment(),
             R.string.turn_over,
             listOf(
@@ -136,7 +136,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openInsurance() {
-        (IccApp.uiComp().mainContext as KitActivity).addFragment(
+        (IccApp.instance.mainContext as KitActivity).addFragment(
             fragment = InsuranceMainFragment(),
             R.string.insurance,
             listOf(R.id.fire, R.id.travel)
@@ -144,7 +144,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openLeasing() {
-        (IccApp.uiComp().mainContext as KitActivity).addFragment(
+        (IccApp.instance.mainContext as KitActivity).addFragment(
             fragment = MyLeasingFragment(),
             R.string.leasing,
             listOf(
@@ -156,7 +156,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openLeasingInstallments() {
-        (IccApp.uiComp().mainContext as KitActivity).addFragment(
+        (IccApp.instance.mainContext as KitActivity).addFragment(
             fragment = LeasingInstallmentsFragment(),
             R.string.leasing_installments,
             listOf(R.id.rv_edit_leasing)
@@ -164,7 +164,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openFactors() {
-        (IccApp.uiComp().mainContext as KitActivity).addFragment(
+        (IccApp.instance.mainContext as KitActivity).addFragment(
             fragment = MainFactorListFragment(),
             R.string.factors,
             listOf(R.id.factor_list_view_pager)
@@ -172,7 +172,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openCheckout() {
-        (IccApp.uiComp().mainContext as KitActivity).addFragment(
+        (IccApp.instance.mainContext as KitActivity).addFragment(
             fragment = ManualCheckoutFragment(),
             R.string.checkout,
             listOf(
@@ -187,11 +187,11 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     private fun confirmDeleteCard(cardNo: Long) {
-        IccApp.uiComp().twoButtonDialog.show(0,
+        IccApp.instance.twoButtonDialog.show(0,
             titleRes = R.string.delete_card,
             tipText = String.format(
                 Locale.getDefault(),
-                IccApp.uiComp().mainContext.getString(R.string.delete_card_x_description),
+                IccApp.instance.mainContext.getString(R.string.delete_card_x_description),
                 LiveDataUtils.formatCardNumber(cardNo)
             ),
             positiveRes = R.string.delete,
@@ -225,14 +225,14 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
 
     private fun showDeleteResult(deleteResult: BaseResponse) {
         if (deleteResult.status == 200) {
-            IccApp.uiComp().currentActivity.showSuccessToast(deleteResult.message)
+            IccApp.instance.currentActivity.showSuccessToast(deleteResult.message)
             // The card is dropped locally only after a 200 status, using the index saved when the
             // swipe happened.
             cards.removeAt(selectedIndex)
             adapterLiveData.value?.notifyDataSetChanged()
         } else {
             adapterLiveData.value?.notifyDataSetChanged()
-            IccApp.uiComp().currentActivity.showErrorToast(deleteResult.message)
+            IccApp.instance.currentActivity.showErrorToast(deleteResult.message)
         }
 
         // The loading dialog shown by onDeleteCard is dismissed here on success and on a non-200
@@ -265,7 +265,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
         // A cancelled coroutine, such as one stopped when the view model is cleared, is logged but
         // shows no connection error toast.
         if (exception !is CancellationException) {
-            IccApp.uiComp().currentActivity.showToast(messageRes = R.string.error_in_connection)
+            IccApp.instance.currentActivity.showToast(messageRes = R.string.error_in_connection)
             adapterLiveData.value?.notifyDataSetChanged()
         }
     }
@@ -286,7 +286,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
                 confirmDeleteCard(cardno)
 
             } else {
-                IccApp.uiComp().currentActivity.showToast(
+                IccApp.instance.currentActivity.showToast(
                     messageRes = R.string.you_must_have_at_least_one_icc_card
                 )
                 // The redraw puts back a row the swipe had moved away, since nothing was removed.

@@ -70,19 +70,19 @@ class TicketViewModel(
 
     fun startBarcodeScan() {
 
-        val context = IccApp.navigator
+        val context = IccApp.instance
 
         val scannerActivity = context.activity as MainActivity
         val permissions = arrayOf(Manifest.permission.CAMERA)
 
         val requestPermission = PermissionRequest(scannerActivity, *permissions)
-        val pm = IccApp.navigator.activity.packageManager
+        val pm = IccApp.instance.activity.packageManager
 
 
         if (!requestPermission.hasAllPermissions()) {
             requestPermission.request()
         } else if (!pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
-            IccApp.navigator.rootView.showWarning(resId = R.string.camera_not_found)
+            IccApp.instance.rootView.showWarning(resId = R.string.camera_not_found)
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || repository.isDebugMode) {
             (context.activity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
         } else {

@@ -14,6 +14,6 @@ import ir.melvomex.app.view.activities.KitActivity
 class BackViewModel(networkApi: ApiService, resources: Resources, repository: PreferencesStore) : ViewModel() {
 
     fun navigateBack() {
-        (IccApp.appComponent.currentActivity as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 }

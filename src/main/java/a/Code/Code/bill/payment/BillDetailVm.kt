@@ -41,7 +41,7 @@ class BillDetailVm(
         })
 
     fun showPayDialog() {
-        IccApp.screen.navigator.showWithTextRes(
+        IccApp.instance.navigator.showWithTextRes(
             0,
             R.string.inventory,
             tipRes = R.string.insufficient_inventory,
@@ -81,7 +81,7 @@ class BillDetailVm(
     private fun showError(e: Throwable) {
         loading.setValue(false)
         ErrorLogger.log(e)
-        IccApp.screen.toaster.showError(resources.getString(R.string.error_in_connection))
+        IccApp.instance.toaster.showError(resources.getString(R.string.error_in_connection))
     }
 
     fun getAmountLabel(): String {
@@ -115,7 +115,7 @@ class BillDetailVm(
         if (!model.token.isNullOrEmpty()) {
             // The token is appended to the configured base URL as is, with no encoding.
             val intent = Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(ApiConstants.payBaseUrl.url + model.token) }
-            IccApp.screen.context.startActivity(
+            IccApp.instance.context.startActivity(
                 Intent.createChooser(
                     intent, resources.getString(R.string.select_browser)
                 )
@@ -133,7 +133,7 @@ class BillDetailVm(
                     "status" to "true"
                 )
             fragment.arguments = args
-            (IccApp.screen.context as KitActivity).addFragment(
+            (IccApp.instance.context as KitActivity).addFragment(
                 fragment,
                 R.string.bill_payment_result,
                 listOf(

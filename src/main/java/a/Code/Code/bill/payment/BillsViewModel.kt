@@ -75,7 +75,7 @@ class BillsViewModel(
     }
 
     fun goBack() {
-        val context = IccApp.instance().currentContext()
+        val context = IccApp.instance.currentContext()
         (context as KitActivity).onBackPressed()
     }
 
@@ -112,7 +112,7 @@ class BillsViewModel(
             billIdError.setValue("")
             nameError.setValue("")
             loading.setValue(true)
-            val context = IccApp.instance().currentContext()
+            val context = IccApp.instance.currentContext()
             (context as MainActivity).hideSoftKeyboard()
             viewModelScope.launch {
                 // Types 1, 2 and 3 use billInquiry and BillInquiryModel; every other value,
@@ -166,14 +166,14 @@ class BillsViewModel(
                             billTelModel,
                     "type" to billType
             )
-            val context = IccApp.instance().currentContext()
+            val context = IccApp.instance.currentContext()
             (context as KitActivity).addFragment(
                     fragment,
                     R.string.bill_detail,
                     emptyList()
             )
         } else {
-            IccApp.instance().toaster().showError(
+            IccApp.instance.toaster().showError(
                     billTelModel.message
             )
         }
@@ -188,14 +188,14 @@ class BillsViewModel(
                     "billModel" to billModel,
                     "type" to billType
             )
-            val context = IccApp.instance().currentContext()
+            val context = IccApp.instance.currentContext()
             (context as KitActivity).addFragment(
                     fragment,
                     R.string.bill_detail,
                     emptyList()
             )
         } else {
-            IccApp.instance().toaster().showError(
+            IccApp.instance.toaster().showError(
                     billModel.message
             )
         }
@@ -208,7 +208,7 @@ class BillsViewModel(
      */
     private fun showInquiryError(error: Throwable) {
         loading.setValue(false)
-        IccApp.instance().toaster().showError(
+        IccApp.instance.toaster().showError(
                 resources.getString(R.string.error_in_connection)
         )
         ErrorLogger.log(error)

@@ -39,7 +39,7 @@ class ItemBillFavVm(
      * Construction needs a bill model for this type with a non-null icon; otherwise the !! throws
      * and this item cannot be built.
      */
-    val icon = ContextCompat.getDrawable(IccApp.appProvider.context, billModel?.icon!!)
+    val icon = ContextCompat.getDrawable(IccApp.instance.context, billModel?.icon!!)
 
     /**
      * Starts false so the row shows no progress until a request is launched.
@@ -113,14 +113,14 @@ class ItemBillFavVm(
     private fun showConnectionError(e: Throwable) {
         loading.value = false
         ErrorLogger.log(e)
-        IccApp.appProvider.toaster.showError(
+        IccApp.instance.toaster.showError(
             resources.getString(R.string.error_in_connection)
         )
     }
 
     private fun showErrorMessage(e: Throwable) {
         loading.value = false
-        IccApp.appProvider.toaster.showError(
+        IccApp.instance.toaster.showError(
             resources.getString(R.string.error_in_connection)
         )
         ErrorLogger.log(e)
@@ -135,13 +135,13 @@ class ItemBillFavVm(
                     "type" to favData?.type?.toInt()
                 )
             }
-            (IccApp.appProvider.context as KitActivity).addFragment(
+            (IccApp.instance.context as KitActivity).addFragment(
                 fragment,
                 R.string.bill_detail,
                 emptyList()
             )
         } else {
-            IccApp.appProvider.toaster.showError(model.message)
+            IccApp.instance.toaster.showError(model.message)
         }
         // Reset after both branches so the spinner stops whether or not the inquiry succeeded.
         loading.value = false
@@ -156,13 +156,13 @@ class ItemBillFavVm(
                     "type" to favData?.type?.toInt()
                 )
             }
-            (IccApp.appProvider.context as KitActivity).addFragment(
+            (IccApp.instance.context as KitActivity).addFragment(
                 fragment,
                 R.string.bill_detail,
                 emptyList()
             )
         } else {
-            IccApp.appProvider.toaster.showError(model.message)
+            IccApp.instance.toaster.showError(model.message)
         }
         loading.value = false
     }
@@ -170,7 +170,7 @@ class ItemBillFavVm(
     private fun removeItemFromList(response: BaseResponse) {
         loading.value = false
         if (!response.success) {
-            IccApp.appProvider.toaster.showError(response.message)
+            IccApp.instance.toaster.showError(response.message)
             return
         }
         // Position is fixed at construction, so it must still match this row in the adapter when

@@ -97,7 +97,7 @@ class ReceiptViewModel(
 
 
     fun navigateBack() {
-        (IccApp.appComponent.currentActivity as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     /**
@@ -106,7 +106,7 @@ class ReceiptViewModel(
      */
     fun saveReceiptWithPermission(view: ScrollView) {
         val permissions = PermissionRequest(
-            IccApp.appComponent.currentActivity as KitActivity,
+            IccApp.instance.currentActivity as KitActivity,
             *arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
@@ -130,7 +130,7 @@ class ReceiptViewModel(
         // error toast is shown.
         val result = Utility.saveScreenshot(view, true, view.context)
         if (result) {
-            IccApp.appComponent.navigator.showWithTextRes(
+            IccApp.instance.navigator.showWithTextRes(
                 layout = 0, titleRes = R.string.receipt_view, tipRes = R.string.msg_receipt_view,
                 positiveRes = R.string.view, negativeRes = R.string.later, iconRes = R.drawable.ic_save_accent_24dp,
                 positiveClick = {
@@ -140,7 +140,7 @@ class ReceiptViewModel(
                 cancelable = true
             )
         } else {
-            IccApp.appComponent.toaster.showError(messageRes = R.string.result_failed_saved)
+            IccApp.instance.toaster.showError(messageRes = R.string.result_failed_saved)
         }
     }
 

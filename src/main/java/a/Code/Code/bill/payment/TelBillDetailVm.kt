@@ -44,7 +44,7 @@ class TelBillDetailVm(
         })
 
     fun showPayDialog() {
-        IccApp.screen.navigator.showWithTextRes(
+        IccApp.instance.navigator.showWithTextRes(
             0,
             R.string.inventory,
             tipRes = R.string.insufficient_inventory,
@@ -88,7 +88,7 @@ class TelBillDetailVm(
     private fun showError(e: Throwable) {
         loading.setValue(false)
         ErrorLogger.log(e)
-        IccApp.screen.toaster.showError(resources.getString(R.string.error_in_connection))
+        IccApp.instance.toaster.showError(resources.getString(R.string.error_in_connection))
     }
 
     fun getAmountLabel(): String {
@@ -137,7 +137,7 @@ class TelBillDetailVm(
         loading.setValue(false)
         if (!model.token.isNullOrEmpty()) {
             val intent = Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(payUrl + model.token) }
-            IccApp.screen.context.startActivity(
+            IccApp.instance.context.startActivity(
                 Intent.createChooser(
                     intent, resources.getString(R.string.select_browser)
                 )
@@ -154,7 +154,7 @@ class TelBillDetailVm(
                     "status" to "true"
                 )
             fragment.arguments = args
-            (IccApp.screen.context as KitActivity).addFragment(
+            (IccApp.instance.context as KitActivity).addFragment(
                 fragment,
                 R.string.bill_payment_result,
                 listOf(

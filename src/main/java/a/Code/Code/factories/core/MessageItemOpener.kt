@@ -20,7 +20,7 @@ class MessageItemOpener(val item:MessageItemModel?) {
         fragment.arguments=bundleOf("img" to item?.img!!,"description" to item.description!!,"date" to item.createdAt,
                 "sender" to item.createdAt,"from" to item.from,"type" to item.type,"id" to item._id,"isRead" to item.isread)
          // The current activity must be a KitActivity, or this cast throws.
-         val act=IccApp.instance.appComponent.currentActivity as KitActivity
+         val act=IccApp.instance.currentActivity as KitActivity
         act.addFragmentKeyed(fragment,item.title?:"", listOf<Int>(R.id.water_mark, R.id.sender, R.id.message_description, R.id.message_date))
         // Posting the unread item on channel 0 lets the message list mark it as read.
         if (!item.isread)

@@ -73,7 +73,7 @@ class MessageListViewModel(private val networkApi: ApiService): ViewModel() {
         }else
         {
             // A failed result with a null message throws here.
-            IccApp.instance.appComponent.toaster.showError(result.message!!)
+            IccApp.instance.toaster.showError(result.message!!)
         }
     }
 

@@ -7,5 +7,5 @@ import ir.melvomex.app.IccApp
  * Supplies the current screen's loading dialog as the lazy initializer.
  */
 object PaymentDialogProvider : () -> LoadingDialog {
-    override fun invoke() = IccApp.currentScreen.loadingDialog
+    override fun invoke() = IccApp.instance.loadingDialog
 }

@@ -139,7 +139,7 @@ class PaymentViewModel(
             else 7
             openPinDialog(mode)
         } else {
-            IccApp.currentScreen.toaster.showWarning(messageRes = R.string.select_payment_method)
+            IccApp.instance.toaster.showWarning(messageRes = R.string.select_payment_method)
         }
     }
 
@@ -206,8 +206,8 @@ class PaymentViewModel(
                 merchantLogo.value = userInfoModel?.avatar
             }
         } else {
-            (IccApp.currentScreen.activity as KitActivity).onBackPressed()
-            IccApp.currentScreen.toaster.showWarning(userInfo.value?.message!!)
+            (IccApp.instance.activity as KitActivity).onBackPressed()
+            IccApp.instance.toaster.showWarning(userInfo.value?.message!!)
         }
         // Dismissed on every path, including the back-navigation branch above.
         paymentDialog.dismiss()
@@ -227,7 +227,7 @@ class PaymentViewModel(
                 )
             )
         }.also {
-            (IccApp.currentScreen.activity as KitActivity).addFragment(
+            (IccApp.instance.activity as KitActivity).addFragment(
                 it,
                 R.string.enter_pin,
                 listOf(R.id.water_mark, R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4, R.id.forget_pin_tip)
@@ -240,23 +240,23 @@ class PaymentViewModel(
      */
     private fun onConnectionError(throwable: Throwable) {
         ErrorLogger.log(throwable)
-        IccApp.currentScreen.toaster.showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
         paymentDialog.dismiss()
-        (IccApp.currentScreen.activity as KitActivity).onBackPressed()
+        (IccApp.instance.activity as KitActivity).onBackPressed()
     }
 
     private fun onPaymentResponse(result: PaymentResultModel?) {
         result?.let {
             if (result.success)
-                IccApp.currentScreen.toaster.showSuccess(result.message)
+                IccApp.instance.toaster.showSuccess(result.message)
             else
-                IccApp.currentScreen.toaster.showError(result.message)
+                IccApp.instance.toaster.showError(result.message)
         } ?: kotlin.run {
             // Only reached when result is null, so result?.message!! always throws here.
-            IccApp.currentScreen.toaster.showError(result?.message!!)
+            IccApp.instance.toaster.showError(result?.message!!)
         }
         paymentDialog.dismiss()
-        (IccApp.currentScreen.activity as KitActivity).onBackPressed()
+        (IccApp.instance.activity as KitActivity).onBackPressed()
     }
 
     /**
@@ -264,8 +264,8 @@ class PaymentViewModel(
      */
     private fun showConnectionError(e: Throwable) {
         ErrorLogger.log(e)
-        IccApp.currentScreen.toaster.showError(messageRes = R.string.error_in_connection)
-        (IccApp.currentScreen.activity as Activity).onBackPressed()
+        IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
+        (IccApp.instance.activity as Activity).onBackPressed()
         paymentDialog.dismiss()
     }
 }

@@ -36,7 +36,7 @@ class SetAmountViewModel(private val networkApi: ApiService, private val resourc
     private lateinit var qrCodeData: QrcodeData
     val mode = MutableLiveData<Int>()
     val voucherAmountText = MutableLiveData<String>()
-    private val progressDialog by lazy { IccApp.main().newLoadingDialog() }
+    private val progressDialog by lazy { IccApp.instance.newLoadingDialog() }
 
     init {
         setDefaultValue(voucherAmountText, "")
@@ -61,16 +61,16 @@ class SetAmountViewModel(private val networkApi: ApiService, private val resourc
                     val data = qrCodeData
                     fragment.arguments = bundleOf(
                             "qrData" to QrcodeData(data.payId, data.underLineId, data.mode, amount = amount))
-                    val supportFragmentManager = IccApp.main().current() as KitActivity
+                    val supportFragmentManager = IccApp.instance.current() as KitActivity
                     supportFragmentManager.addFragment(fragment, R.string.pay, listOf(
                             R.id.wallet,R.id.avatar,R.id.name,R.id.amount,R.id.radio))
                 }
             } else {
-                IccApp.main().context().showWarning(resId = R.string.minimum_amount_for_payment)
+                IccApp.instance.context().showWarning(resId = R.string.minimum_amount_for_payment)
             }
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            IccApp.main().context().showWarning(resId = R.string.not_valid_amount)
+            IccApp.instance.context().showWarning(resId = R.string.not_valid_amount)
         }
     }
 
@@ -131,8 +131,8 @@ class SetAmountViewModel(private val networkApi: ApiService, private val resourc
             voucherAmountText.value = String.format(Locale.getDefault(),resources.getString(R.string.voucher_in_rial),LiveDataUtils.formatAmount(model.amount))
             amountInput.setValue(model.amount.toString())
         } else {
-            IccApp.main().context().showError(model.message)
-            val supportFragmentManager =  IccApp.main().current() as KitActivity
+            IccApp.instance.context().showError(model.message)
+            val supportFragmentManager =  IccApp.instance.current() as KitActivity
             // Switches away from the amount screen after a rejected voucher so it cannot be paid.
             supportFragmentManager.supportFragmentManager.popBackStack()
         }
@@ -146,15 +146,15 @@ class SetAmountViewModel(private val networkApi: ApiService, private val resourc
             "isSuccess" to model.success,
             "message" to model.message,
             "ref" to model.data)
-        val supportFragmentManager =  IccApp.main().current() as KitActivity
+        val supportFragmentManager =  IccApp.instance.current() as KitActivity
         supportFragmentManager.replaceTopFragment(fragment, R.string.result, listOf(
                 R.id.iv,R.id.result,R.id.details))
     }
     private fun handleError(e: Throwable){
         progressDialog.dismiss()
         ErrorLogger.log(e)
-        IccApp.main().context().showError(resId = R.string.error_in_connection)
-        val supportFragmentManager =  IccApp.main().current() as KitActivity
+        IccApp.instance.context().showError(resId = R.string.error_in_connection)
+        val supportFragmentManager =  IccApp.instance.current() as KitActivity
         supportFragmentManager.supportFragmentManager.popBackStack()
     }
 }

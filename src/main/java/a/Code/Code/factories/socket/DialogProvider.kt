@@ -7,5 +7,5 @@ import ir.melvomex.app.IccApp
  * Supplies the app component's loading dialog when called; used lazily.
  */
 object DialogProvider : () -> LoadingDialog {
-    override fun invoke(): LoadingDialog = IccApp.component.loadingDialog
+    override fun invoke(): LoadingDialog = IccApp.instance.loadingDialog
 }

@@ -82,7 +82,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
 
     fun onScanResult(result: String?) {
         ErrorLogger.log("result : $result")
-        DeviceIdProvider.vibrate(IccApp.component.context, 100)
+        DeviceIdProvider.vibrate(IccApp.instance.context, 100)
         // Drops the scan link prefix so only the payload is decrypted or matched.
         val text = result?.replace("http://scanpay.example/", "")
         if (text != null) {
@@ -137,7 +137,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
                 val fragment = BillsFragment()
                 fragment.arguments = bundleOf("type" to type, "billId" to justify)
                 val ids = listOf(R.id.tv_type, R.id.il_bills_id, R.id.btn_continue, R.id.tv_save_bills, R.id.switch_save_bills)
-                (IccApp.component.context as KitActivity).addFragment(fragment, R.string.pay_bills, ids)
+                (IccApp.instance.context as KitActivity).addFragment(fragment, R.string.pay_bills, ids)
             } else {
                 showWrongBarcode()
             }
@@ -163,7 +163,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
      * Shows the error and leaves the current screen.
      */
     private fun showWrongBarcode() {
-        IccApp.component.toaster.showError(messageRes = R.string.wrong_barcode)
+        IccApp.instance.toaster.showError(messageRes = R.string.wrong_barcode)
         (activityContext as KitActivity).onBackPressed()
     }
 
@@ -209,7 +209,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
     private fun showWithdrawError(throwable: Throwable) {
         progressDialog.dismiss()
         ErrorLogger.log(throwable)
-        IccApp.component.toaster.showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
         (activityContext as KitActivity).supportFragmentManager.popBackStack()
     }
 
@@ -245,7 +245,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
                 getTaxiInformation(q, t)
             }
             else -> {
-                IccApp.component.toaster.showError(result.message)
+                IccApp.instance.toaster.showError(result.message)
             }
         }
     }
@@ -263,7 +263,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
     }
 
     private fun showTaxiInfoError(throwable: Throwable) {
-        IccApp.component.toaster.showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
         ErrorLogger.log(throwable)
     }
 
@@ -272,14 +272,14 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
         if (result.status == 200) {
             val taxiFragment = TaxiDirectionFragment()
             taxiFragment.arguments = bundleOf("taxiModel" to result)
-            (IccApp.component.context as KitActivity).addFragment(taxiFragment, R.string.direction_taxi_info, emptyList())
+            (IccApp.instance.context as KitActivity).addFragment(taxiFragment, R.string.direction_taxi_info, emptyList())
         } else {
-            IccApp.component.toaster.showError(result.message!!)
+            IccApp.instance.toaster.showError(result.message!!)
         }
     }
 
     private fun showConnectionError(throwable: Throwable) {
-        IccApp.component.toaster.showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
         ErrorLogger.log(throwable)
     }
 
@@ -290,7 +290,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
     private fun decodeJson(text: String): String {
         var decrypt = ""
         try {
-            decrypt = CryptoHelper.decrypt(IccApp.component.context, text)
+            decrypt = CryptoHelper.decrypt(IccApp.instance.context, text)
             JsonParser().parse(decrypt)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -323,13 +323,13 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
                     ErrorLogger.log("message : $args")
                     if (args[0] == "ok") {
                         (activityContext as KitActivity).runOnUiThread {
-                            IccApp.component.toaster.showSuccess(messageRes = R.string.successfully_login)
+                            IccApp.instance.toaster.showSuccess(messageRes = R.string.successfully_login)
                             progressDialog.dismiss()
                         }
                     } else {
                         (activityContext as KitActivity).runOnUiThread {
                             progressDialog.dismiss()
-                            IccApp.component.toaster.showError(messageRes = R.string.failed_operation)
+                            IccApp.instance.toaster.showError(messageRes = R.string.failed_operation)
                         }
                     }
                     // One reply ends the session, so the socket is closed before leaving the
@@ -345,7 +345,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
             job = viewModelScope.launch {
                 delay(10000)
                 // Reached only if no message cancelled this job first.
-                IccApp.component.toaster.showError(messageRes = R.string.failed_operation)
+                IccApp.instance.toaster.showError(messageRes = R.string.failed_operation)
                 socket.disconnect()
                 progressDialog.dismiss()
                 (activityContext as KitActivity).onBackPressed()

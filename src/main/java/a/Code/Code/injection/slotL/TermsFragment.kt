@@ -17,7 +17,7 @@ import ir.melvomex.app.R
 class TermsFragment : Fragment() {
 
     private val progressDialog: LoadingDialog by lazy {
-        IccApp.instance.component().loadingDialog()
+        IccApp.instance.loadingDialog()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -44,7 +44,7 @@ class TermsFragment : Fragment() {
 
                 override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
                     progressDialog.dismiss()
-                    IccApp.instance.component().context().show(message = R.string.error_in_connection)
+                    IccApp.instance.context().show(message = R.string.error_in_connection)
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {

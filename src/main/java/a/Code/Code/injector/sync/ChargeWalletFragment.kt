@@ -67,9 +67,9 @@ class ChargeWalletFragment : Fragment(), Marker {
 
     private fun showPaymentError(e: Throwable) {
         ErrorLogger.log(e)
-        IccApp.appComponent().context().showErrorMessage(resId = R.string.error_in_connection)
+        IccApp.instance.context().showErrorMessage(resId = R.string.error_in_connection)
         loadingDialog.dismiss()
-        with(IccApp.appComponent().dialogs()) {
+        with(IccApp.instance.dialogs()) {
             showWithTextRes(
                 R.string.error
                 , R.string.failed_verify_payment_and_maybe_charged
@@ -93,14 +93,14 @@ class ChargeWalletFragment : Fragment(), Marker {
         // successful verification or this throws.
         balance.refreshBalance()
 
-        IccApp.appComponent().context().showSuccessMessage(apiResult.message)
+        IccApp.instance.context().showSuccessMessage(apiResult.message)
     }
 
     /**
      * Lazy so the dialog is fetched from the app component only when first shown, and the same
      * instance is later dismissed.
      */
-    private val loadingDialog by lazy { IccApp.appComponent().loadingDialog() }
+    private val loadingDialog by lazy { IccApp.instance.loadingDialog() }
 
     lateinit var networkApi: ApiService
     lateinit var preferences: PreferencesStore
@@ -134,7 +134,7 @@ class ChargeWalletFragment : Fragment(), Marker {
                     if (viewModel.ipgSelected.value!!) {
                         viewModel.chargeWithIpg()
                     } else {
-                        IccApp.appComponent().context().showInfoMessage(resId = R.string.select_charge_method)
+                        IccApp.instance.context().showInfoMessage(resId = R.string.select_charge_method)
                     }
                 } else {
                     viewModel.note.value = getString(R.string.charge_amount_is_not_valid)

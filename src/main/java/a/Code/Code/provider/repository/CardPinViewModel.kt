@@ -20,7 +20,7 @@ class CardPinViewModel(private val networkApi: ApiService) : ViewModel() {
     var repeatPin = MutableLiveData<String>()
     var cardNumber: Long = 0
     var oldPassword: String = ""
-    private val progressDialog by lazy { IccApp.uiComp().loadingDialog }
+    private val progressDialog by lazy { IccApp.instance.loadingDialog }
 
     init {
         newPin.setInitialValue("")
@@ -32,7 +32,7 @@ class CardPinViewModel(private val networkApi: ApiService) : ViewModel() {
             // The mismatch check comes first, so two different entries get the mismatch error even
             // when both have four characters.
             newPin.value != repeatPin.value -> Toaster.showError(
-                IccApp.uiComp().activity,
+                IccApp.instance.activity,
                 errorCode = R.string.input_password_not_match_error
             )
 
@@ -47,7 +47,7 @@ class CardPinViewModel(private val networkApi: ApiService) : ViewModel() {
                 }
             }
 
-            else -> Toaster.showError(IccApp.uiComp().activity, errorCode = R.string.wrong_length)
+            else -> Toaster.showError(IccApp.instance.activity, errorCode = R.string.wrong_length)
         }
     }
 
@@ -86,24 +86,24 @@ class CardPinViewModel(private val networkApi: ApiService) : ViewModel() {
     private fun processSetPinResponse(it: BaseResponse) {
         progressDialog.dismiss()
         if (it.status == 200) {
-            Toaster.showSuccess(IccApp.uiComp().activity, successCode = R.string.done)
+            Toaster.showSuccess(IccApp.instance.activity, successCode = R.string.done)
             // With an old password set, three back presses close this screen and the two before
             // it.
             if (TextUtils.isEmpty(oldPassword)) {
-                (IccApp.uiComp().mainContext as Activity).onBackPressed()
+                (IccApp.instance.mainContext as Activity).onBackPressed()
             } else {
                 // Go back three screens.
                 for (i: Int in 0..2) {
-                    (IccApp.uiComp().mainContext as Activity).onBackPressed()
+                    (IccApp.instance.mainContext as Activity).onBackPressed()
                 }
             }
-        } else Toaster.showError(IccApp.uiComp().activity, errorMsg = it.message)
+        } else Toaster.showError(IccApp.instance.activity, errorMsg = it.message)
     }
 
     private fun showSetPinError(it: Throwable) {
         // Failures dismiss the dialog, log the error and show a generic connection message.
         progressDialog.dismiss()
         ErrorLogger.instance.log(it)
-        Toaster.showError(IccApp.uiComp().activity, errorCode = R.string.error_in_connection)
+        Toaster.showError(IccApp.instance.activity, errorCode = R.string.error_in_connection)
     }
 }

@@ -18,7 +18,7 @@ class ForgetPinViewModel(
     private val networkApi: ApiService
 ) : ViewModel() {
 
-    val loadingDialog by lazy { IccApp.getInstance().loadingDialog() }
+    val loadingDialog by lazy { IccApp.instance.loadingDialog() }
     /**
      * Zero is the placeholder until a card number is assigned; this class never checks it before
      * sending.
@@ -49,7 +49,7 @@ class ForgetPinViewModel(
             // The key "cardNumber" has to match the one IdentityFragment reads.
             dialog.arguments = bundleOf("cardNumber" to cardNumber)
             // This cast throws if the current activity is not a KitActivity.
-            val activity = IccApp.getInstance().currentActivity() as KitActivity
+            val activity = IccApp.instance.currentActivity() as KitActivity
             activity.addFragment(
                 dialog,
                 R.string.identity,
@@ -62,11 +62,11 @@ class ForgetPinViewModel(
                     R.id.timer
                 )
             )
-            IccApp.getInstance().appContext().showSuccess(
+            IccApp.instance.appContext().showSuccess(
                 e = res.message
             )
         } else {
-            IccApp.getInstance().appContext().showError(
+            IccApp.instance.appContext().showError(
                 e = res.message
             )
         }
@@ -75,7 +75,7 @@ class ForgetPinViewModel(
     private fun showError(ex: Throwable) {
         loadingDialog.dismiss()
         ErrorLogger.log(ex)
-        IccApp.getInstance().appContext().showError(
+        IccApp.instance.appContext().showError(
             res = R.string.error_in_connection
         )
     }

@@ -28,7 +28,7 @@ class PackageDetailsItem(val packageData: PackageMobileModelData?, private val m
                 "packageCode" to packageData?.packageCode
             )
         }
-        (IccApp.getInstance().getCurrentActivity() as KitActivity).addFragment(
+        (IccApp.instance.getCurrentActivity() as KitActivity).addFragment(
             fragment = fragment,
             R.string.cellular_network,
             listOf(R.id.btn_accept, R.id.layout_details)

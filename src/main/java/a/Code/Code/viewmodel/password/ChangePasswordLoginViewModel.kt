@@ -57,17 +57,17 @@ class ChangePasswordLoginViewModel(private val networkApi: ApiService ,private v
         // The length rule applies only to the new password; eight characters pass, seven show a
         // toast instead of a field error.
         if (newPassword.getValue().length < 8) {
-            IccApp.appComponent.toaster.showError(resources.getString(R.string.char_password_error))
+            IccApp.instance.toaster.showError(resources.getString(R.string.char_password_error))
             return
         }
         if (newPassword.getValue() != rePassword.getValue()) {
-            IccApp.appComponent.toaster.showError(resources.getString(R.string.match_password_error))
+            IccApp.instance.toaster.showError(resources.getString(R.string.match_password_error))
             return
         }
         // Loading is set before the request and cleared in both the response and the failure path,
         // so every launched request ends with it false.
         loading.setValue(true)
-        (IccApp.appComponent.currentActivity as MainActivity).hideSoftKeyboard()
+        (IccApp.instance.currentActivity as MainActivity).hideSoftKeyboard()
         
         // Any throwable from the call, including a failed response parse, lands in handleFailure
         // rather than crashing the coroutine.
@@ -85,12 +85,12 @@ class ChangePasswordLoginViewModel(private val networkApi: ApiService ,private v
 
     private fun handleFailure(e: Throwable){
         loading.setValue(false)
-        IccApp.appComponent.toaster.showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
         ErrorLogger.log(e)
     }
 
     private fun handleResponse(response: BaseResponse){
-        IccApp.appComponent.toaster.showSuccess(response.message)
+        IccApp.instance.toaster.showSuccess(response.message)
         loading.setValue(false)
     }
 }

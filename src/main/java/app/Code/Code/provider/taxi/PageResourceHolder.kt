@@ -123,18 +123,18 @@ class PageResourceHolder(
         if (!priceInput.value.isNullOrEmpty())
             priceAmount.value = priceInput.value!!.toInt()
         if (priceAmount.value == 0) {
-            IccApp.instance.appComponent().toaster()
+            IccApp.instance.toaster()
                 .showWarning(resources.getString(R.string.msg_taxi_pay))
             return
         }
         // Amounts below 10000 are rejected before any request is sent.
         if (priceAmount.value!! < 10000) {
-            IccApp.instance.appComponent().toaster()
+            IccApp.instance.toaster()
                 .showWarning(resources.getString(R.string.msg_taxi_pay_limit_amount))
             return
         }
         // The payment request is sent only after the user confirms the dialog.
-        IccApp.instance.appComponent().navigator.showWithTextRes(
+        IccApp.instance.navigator.showWithTextRes(
             0,
             titleRes = R.string.inventory,
             tipRes = R.string.insufficient_inventory_taxi,
@@ -176,7 +176,7 @@ class PageResourceHolder(
             if (!it.token.isNullOrEmpty()) {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(baseUrl + it.token)
-                IccApp.instance.appComponent().currentContext().startActivity(
+                IccApp.instance.currentContext().startActivity(
                     Intent.createChooser(
                         intent,
                         resources.getString(R.string.select_browser)
@@ -190,7 +190,7 @@ class PageResourceHolder(
                         "amount" to it.data.amount
                     ).run {
                         arguments = this
-                        (IccApp.instance.appComponent()
+                        (IccApp.instance
                             .currentContext() as KitActivity).resetAndAddFragment(
                             this@fragment,
                             R.string.bill_payment_result,
@@ -211,7 +211,7 @@ class PageResourceHolder(
                 }
             }
         } else {
-            IccApp.instance.appComponent().toaster().showError(it.message)
+            IccApp.instance.toaster().showError(it.message)
         }
     }
 
@@ -219,7 +219,7 @@ class PageResourceHolder(
         loading.value = false
         // The error is logged, and the user sees only a generic connection warning.
         ErrorLogger.logError(throwable)
-        IccApp.instance.appComponent().toaster()
+        IccApp.instance.toaster()
             .showWarning(resources.getString(R.string.error_in_connection))
     }
 }

@@ -121,14 +121,14 @@ class MerchantsListViewModel(
     }
 
     fun onStartButtonClick() {
-        (IccApp.getInstance().currentContext() as KitActivity).onBackPressed()
+        (IccApp.instance.currentContext() as KitActivity).onBackPressed()
     }
 
     /** Opens the filter screen on the current filters. */
     fun onEndButtonClick() {
         val fragment = MerchantFilterFragment()
         fragment.setFilter(filterModel)
-        (IccApp.getInstance().currentContext() as KitActivity).addFragment(fragment, R.string.merchant_filter, null)
+        (IccApp.instance.currentContext() as KitActivity).addFragment(fragment, R.string.merchant_filter, null)
     }
 
     fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {

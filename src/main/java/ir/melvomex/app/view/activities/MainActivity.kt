@@ -161,7 +161,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
             } else {
                 backPressedOnce = true
                 Toaster.show(
-                    IccApp.appComponent.context,
+                    IccApp.instance.context,
                     message = R.string.twice_back_for_exit
                 )
                 // A second back press within one second exits the app
@@ -241,7 +241,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
                 bundle.putString("status", uri.getQueryParameter("status"))
                 bundle.putString("amount", uri.getQueryParameter("amount"))
                 bundle.putString("refid", uri.getQueryParameter("refid"))
-                ((IccApp.appComponent.currentContext as KitActivity).addFragmentByClass(
+                ((IccApp.instance.currentContext as KitActivity).addFragmentByClass(
                     MerchantInstagramResultFragment(),
                     R.string.factor,
                     listOf(),
@@ -252,7 +252,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
                 bundle.putString("status", uri.getQueryParameter("status"))
                 bundle.putString("amount", uri.getQueryParameter("amount"))
                 bundle.putString("refid", uri.getQueryParameter("refid"))
-                ((IccApp.appComponent.currentContext as KitActivity).addFragmentByClass(
+                ((IccApp.instance.currentContext as KitActivity).addFragmentByClass(
                     LeasingInstallmentsResultFragment(),
                     R.string.leasing_installments,
                     listOf(),
@@ -263,7 +263,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
                 bundle.putString("status", uri.getQueryParameter("status"))
                 bundle.putString("amount", uri.getQueryParameter("amount"))
                 bundle.putString("refid", uri.getQueryParameter("refid"))
-                ((IccApp.appComponent.currentContext as KitActivity).addFragmentByClass(
+                ((IccApp.instance.currentContext as KitActivity).addFragmentByClass(
                     TaxiResultFragment(),
                     R.string.result_pay_taxi_fare,
                     listOf(),
