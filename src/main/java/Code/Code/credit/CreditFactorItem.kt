@@ -18,7 +18,7 @@ class CreditFactorItem constructor(item: CreditFactorItemModel?, resources: Reso
         val factorDetailsFragment = FactorDetailsFragment()
         // The id is passed under "invoiceId" and may be null when factor is null.
         factorDetailsFragment.arguments = bundleOf("invoiceId" to factor?._id)
-        (IccApp.instance.activityContext as KitActivity).addFragment(factorDetailsFragment,
+        (IccApp.instance.currentActivity as KitActivity).addFragment(factorDetailsFragment,
                 R.string.factors_details,
                 listOf(R.id.remain_slash, R.id.remainAmount, R.id.seekBar, R.id.payed_amount,
                         R.id.remain_total, R.id.logo, R.id.merchant_name, R.id.type, R.id.divider,

@@ -53,7 +53,7 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
         if (InstallmentSelectedModel.ids.size > 0)
             bottomSheet?.state = BottomSheetBehavior.STATE_EXPANDED
         else
-            IccApp.instance.context.showWarning(
+            IccApp.instance.currentActivity.showWarning(
                 resId = R.string.select_at_least_one_instalment_to_continue
             )
     }
@@ -135,10 +135,10 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
     private fun onError(e: Throwable) {
         wallet.dismiss()
         ErrorLogger.log(e)
-        IccApp.instance.context.showError(
+        IccApp.instance.currentActivity.showError(
             resId = R.string.error_in_connection
         )
-        (IccApp.instance.activity as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     //create json of installs and then send
@@ -200,7 +200,7 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
                     R.string.wallet_charge, R.string.cancel, R.drawable.ic_failed,
                     {
 
-                        (IccApp.instance.activity as KitActivity).addFragment(
+                        (IccApp.instance.currentActivity as KitActivity).addFragment(
                             ChargeWalletFragment(),
                             R.string.wallet, listOf(
                                 R.id.wallet_inventory,
@@ -216,7 +216,7 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
                     false
                 )
             } else
-                IccApp.instance.context.showNormal(response.message)
+                IccApp.instance.currentActivity.showNormal(response.message)
         }
 
 

@@ -62,7 +62,7 @@ class PayedViewModel(private val networkApi: ApiService, resources: Resources) :
             adapterLiveData.value?.notifyDataSetChanged()
         } else {
             emptyState.value = (items.value!!.size <= 0)
-            IccApp.instance.context.showWarning(
+            IccApp.instance.currentActivity.showWarning(
                 res.message
             )
         }

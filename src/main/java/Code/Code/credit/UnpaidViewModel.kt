@@ -73,7 +73,7 @@ class UnpaidViewModel(networkApi: ApiService, resources: Resources) : ViewModel(
             empty.value = items.value!!.size <= 0
         } else {
             empty.value = items.value!!.size <= 0
-            IccApp.instance.context.showInfo(response.message)
+            IccApp.instance.currentActivity.showInfo(response.message)
         }
     }
 

@@ -86,10 +86,10 @@ class EditLeasingViewModel(private val networkApi: ApiService, resources: Resour
         // Only status 200 counts as success; on it the main screen is opened after the success
         // message.
         if (response.status == 200) {
-            IccApp.instance.currentView.showSuccess(response.message)
+            IccApp.instance.currentActivity.showSuccess(response.message)
                 (IccApp.instance.currentActivity as KitActivity)
                     .addFragment(MainFragment(), R.string.empty, null) }
-        else { IccApp.instance.currentView.showError(response.message) }
+        else { IccApp.instance.currentActivity.showError(response.message) }
     }
 
     /**

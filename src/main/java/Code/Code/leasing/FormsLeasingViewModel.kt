@@ -53,7 +53,7 @@ class FormsLeasingViewModel(private val networkApi: ApiService, resources: Resou
         // A submit with no text field and no image is refused with an invalid-form message and no
         // request.
         if (formFields.isEmpty() && imageFiles.isEmpty()) {
-            IccApp.instance.currentView.showError(
+            IccApp.instance.currentActivity.showError(
                 resId = R.string.msg_invalid_form
             )
             return
@@ -111,13 +111,13 @@ class FormsLeasingViewModel(private val networkApi: ApiService, resources: Resou
         // Success is status 200 only; it shows the message and opens the main screen, anything
         // else shows the server message.
         if (response.status == 200) {
-            IccApp.instance.currentView.showSuccess(
+            IccApp.instance.currentActivity.showSuccess(
                 response.message
             )
             (IccApp.instance.currentActivity as KitActivity).addFragment(MainFragment(), R.string.empty, null)
 
         } else {
-            IccApp.instance.currentView.showError(
+            IccApp.instance.currentActivity.showError(
                 response.message
             )
         }

@@ -55,7 +55,7 @@ class LeasingApplyDetail(
         // there.
         detailM.arguments = bundleOf("LeasingData" to leasingData)
 
-        (IccApp.instance.currentContext()as
+        (IccApp.instance.currentActivity as
                 KitActivity).addFragment(
             detailM,R.string.detail_request,listOf()
         )

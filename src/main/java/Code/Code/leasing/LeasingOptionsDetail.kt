@@ -35,7 +35,7 @@ class LeasingOptionsDetail(
             "forms" to formsLeasing,
             "leasingOptions" to data
         )
-        (IccApp.instance.currentContext()as
+        (IccApp.instance.currentActivity as
                 KitActivity).addFragment(
             fragment,R.string.forms_leasing,listOf()
         )

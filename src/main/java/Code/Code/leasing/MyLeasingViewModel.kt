@@ -52,14 +52,14 @@ class MyLeasingViewModel(
     }
 
     fun goBack() {
-        (IccApp.instance.currentContext() as
+        (IccApp.instance.currentActivity as
                 KitActivity).onBackPressed()
     }
 
     fun openChooseLeasing() {
         val chooseL = ChooseLeasingFragment()
 
-        (IccApp.instance.currentContext() as
+        (IccApp.instance.currentActivity as
                 KitActivity).addFragment(
             chooseL, R.string.choose_leasing, listOf()
         )

@@ -34,7 +34,7 @@ class OptionsLeasingViewModel(
 
 
     fun onBackClicked() {
-        (IccApp.instance.currentContext() as
+        (IccApp.instance.currentActivity as
                 KitActivity).onBackPressed()
     }
 

@@ -36,7 +36,7 @@ class PermissionItem(val data: DataItem, val resources: Resources) {
             "createdAt" to data.createdAt
         )
 
-        (IccApp.instance.currentActivity() as KitActivity).addFragmentKeyed(
+        (IccApp.instance.currentActivity as KitActivity).addFragmentKeyed(
             fragment,
             String.format(Locale.getDefault(), resources.getString(R.string.x_permission_management), data.title),
             arrayOf(

@@ -87,23 +87,23 @@ class PermissionViewModel(private val networkApi: ApiService, private val resour
     private fun handleRevokeResponse(response: BaseResponse) {
         loadingDialog.dismiss()
         if (response.success) {
-            Toaster.success(IccApp.instance.context(), response.message)
+            Toaster.success(IccApp.instance.currentActivity, response.message)
             // Posting the revoked id lets the list remove the item before this screen is closed.
             EventBus.channel(0).send(UpdatedPermissionModel(id, true))
-            (IccApp.instance.currentActivity() as KitActivity).onBackPressed()
+            (IccApp.instance.currentActivity as KitActivity).onBackPressed()
         } else {
-            Toaster.error(IccApp.instance.context(), response.message)
+            Toaster.error(IccApp.instance.currentActivity, response.message)
         }
     }
 
     private fun handleResponse(response: BaseResponse) {
         loadingDialog.dismiss()
         if (response.success) {
-            Toaster.success(IccApp.instance.context(), response.message)
+            Toaster.success(IccApp.instance.currentActivity, response.message)
             // Only marks success; unlike revoke, no event is posted and the screen stays open.
             succeeded = true
         } else {
-            Toaster.error(IccApp.instance.context(), response.message)
+            Toaster.error(IccApp.instance.currentActivity, response.message)
         }
     }
 
@@ -114,6 +114,6 @@ class PermissionViewModel(private val networkApi: ApiService, private val resour
     private fun handleTaskError(error: Throwable) {
         ErrorLogger.log(error)
         loadingDialog.dismiss()
-        Toaster.error(IccApp.instance.context(), messageRes = R.string.error_in_connection)
+        Toaster.error(IccApp.instance.currentActivity, messageRes = R.string.error_in_connection)
     }
 }

@@ -32,7 +32,7 @@ class InstallmentItem(val data: LeasingInstallmentsData?) {
         // The details fragment reads the installment id from the "id" argument; a null _id is
         // passed through as null.
         fragment.arguments = bundleOf("id" to data?._id)
-        val context: Context? = IccApp.instance.currentScreen
+        val context: Context? = IccApp.instance.currentActivity
         (context as KitActivity).addFragment(fragment, R.string.leasing_installments, emptyList())
     }
 }

@@ -44,7 +44,7 @@ class LeasingInstallmentsDetailsViewModel(
     val itemCount: MutableLiveData<Int> = MutableLiveData<Int>().apply { setDefault(0) }
 
     fun goToPayInstallment() {
-        val context = IccApp.instance.currentScreen
+        val context = IccApp.instance.currentActivity
         // The selection comes from the adapter, so goToPayInstallment must run after the adapter
         // has been set.
         val selectedMap = adapter.value?.selectedMap!!
@@ -70,7 +70,7 @@ class LeasingInstallmentsDetailsViewModel(
     }
 
     fun goBack() {
-        val context = IccApp.instance.currentScreen
+        val context = IccApp.instance.currentActivity
         (context as KitActivity).onBackPressed()
     }
 
@@ -139,7 +139,7 @@ class LeasingInstallmentsDetailsViewModel(
             // The returned token is appended to baseUrl as is, with no separator added and no
             // encoding.
             intent.data = Uri.parse(baseUrl + result.data)
-            val context = IccApp.instance.currentScreen
+            val context = IccApp.instance.currentActivity
             context.startActivity(
                 Intent.createChooser(
                     intent,
@@ -153,7 +153,7 @@ class LeasingInstallmentsDetailsViewModel(
         loading.value = false
         // A pay failure shows a transient error on the root view, while a details failure in
         // onDetailsError shows the message in place of the list.
-        IccApp.instance.rootView.showError(message = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showError(message = R.string.error_in_connection)
         ErrorLogger.log(throwable)
     }
 

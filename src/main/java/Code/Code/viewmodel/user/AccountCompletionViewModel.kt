@@ -103,10 +103,10 @@ class AccountCompletionViewModel(
         ErrorLogger.log(response)
         // Only status 200 removes the row; other statuses leave it and show the server message.
         if (response.status == 200) {
-            IccApp.instance.context().showSuccess(message = response.message)
+            IccApp.instance.currentActivity.showSuccess(message = response.message)
             adapter.removeAccount(position = itemPosition)
         } else {
-            IccApp.instance.context().showError(response.message)
+            IccApp.instance.currentActivity.showError(response.message)
         }
         dialog.dismiss()
     }
@@ -114,7 +114,7 @@ class AccountCompletionViewModel(
     private fun onDeleteError(error: Throwable) {
         ErrorLogger.log(error)
         dialog.dismiss()
-        IccApp.instance.context().showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showError(messageRes = R.string.error_in_connection)
     }
 
 }

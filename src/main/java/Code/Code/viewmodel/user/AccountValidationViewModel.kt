@@ -49,7 +49,7 @@ class AccountValidationViewModel(
     /**
      * Read on each access, so it always gives the activity that is current at that moment.
      */
-    private val context get() = IccApp.instance.currentActivity()
+    private val context get() = IccApp.instance.currentActivity
 
 
     private fun submitAccountValidation() {
@@ -76,7 +76,7 @@ class AccountValidationViewModel(
      */
     fun showDatePicker() {
         (context as MainActivity).hideSoftKeyboard()
-        val picker = BirthdatePickerDialog(IccApp.instance.currentActivity(), this)
+        val picker = BirthdatePickerDialog(IccApp.instance.currentActivity, this)
         picker.show()
         birthDate.value?.let {
             if (it.isNotEmpty()) {
@@ -154,7 +154,7 @@ class AccountValidationViewModel(
                 R.string.ok,
                 R.drawable.ic_success_payment,
                 {
-                    (IccApp.instance.currentActivity() as KitActivity).onBackPressed()
+                    (IccApp.instance.currentActivity as KitActivity).onBackPressed()
                 },
                 false
             )

@@ -43,7 +43,7 @@ class AdditionalSpecificationsViewModel(
          loading.setValue(false)
          if (response.status == 200) {
              userAdditional.setValue(response)
-        } else IccApp.instance.messageHost.showWarning(response.message)
+        } else IccApp.instance.currentActivity.showWarning(response.message)
     }
 
     /**

@@ -9,6 +9,6 @@ import ir.melvomex.app.view.activities.KitActivity
  */
 object BackPressOnSuccessAction : Function0<Unit> {
     override fun invoke() {
-        (IccApp.instance.topActivity as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 }

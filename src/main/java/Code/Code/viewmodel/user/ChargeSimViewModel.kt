@@ -141,7 +141,7 @@ class ChargeSimViewModel(
         IccApp.instance.toaster().showNormal(response.message)
         // The server message is shown on both outcomes; only success moves on to MainFragment.
         if (response.success) {
-            (IccApp.instance.currentActivity() as KitActivity).addFragment(MainFragment(), R.string.empty, null)
+            (IccApp.instance.currentActivity as KitActivity).addFragment(MainFragment(), R.string.empty, null)
         }
     }
 

@@ -64,7 +64,7 @@ class ForgetPasswordViewModel(
                     "action" to 2
                 )
             }
-            (IccApp.instance.currentActivity() as KitActivity)
+            (IccApp.instance.currentActivity as KitActivity)
                 .addFragment(
                     identityFragment,
                     R.string.mobile_verification,

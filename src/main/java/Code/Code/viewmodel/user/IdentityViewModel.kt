@@ -76,11 +76,11 @@ class IdentityViewModel(
 
         setPasswordFragment.arguments = bundleOf("activation_code" to activationCode.value!!)
 
-        (IccApp.instance.context as KitActivity).addFragment(setPasswordFragment, R.string.set_password, listOf(R.id.iv_logo_set, R.id.il_password_set, R.id.il_re_password_set, R.id.btn_save_set))
+        (IccApp.instance.currentActivity as KitActivity).addFragment(setPasswordFragment, R.string.set_password, listOf(R.id.iv_logo_set, R.id.il_password_set, R.id.il_re_password_set, R.id.btn_save_set))
     }
 
     private fun openLoginScreen() {
-        (IccApp.instance.context as KitActivity).replaceTopFragment(LoginFragment(), R.string.login,
+        (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(LoginFragment(), R.string.login,
             listOf(R.id.iv_logo, R.id.il_mobile, R.id.il_password, R.id.btn_login,
             R.id.signUp, R.id.btn_forget_pass, R.id.btn_terms))
     }
@@ -188,7 +188,7 @@ class IdentityViewModel(
         repository.loginModel = res
         when (res.status) {
             200 -> {
-                (IccApp.instance.context as KitActivity).addFragment(MainFragment(), R.string.empty, null)
+                (IccApp.instance.currentActivity as KitActivity).addFragment(MainFragment(), R.string.empty, null)
                 // On success the mobile number is written into fcmToken before ensureToken runs,
                 // so the token check sees it.
                 repository.fcmToken = mobile

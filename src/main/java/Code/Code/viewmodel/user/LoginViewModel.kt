@@ -59,7 +59,7 @@ class LoginViewModel(
         IccApp.instance.apply {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("https://app-site.example/terms/")
-            currentContext.startActivity(
+            currentActivity.startActivity(
                 Intent.createChooser(
                     intent,
                     this@LoginViewModel.resources.getString(R.string.select_browser)
@@ -98,7 +98,7 @@ class LoginViewModel(
     }
 
     fun openForgotPassword() {
-        (IccApp.instance.currentContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = ForgetPasswordFragment(),
             R.string.forget_password,
             listOf(R.id.iv_logo_forget, R.id.il_mobile_forget, R.id.btn_send)
@@ -125,7 +125,7 @@ class LoginViewModel(
     }
 
     fun openRegister() {
-        (IccApp.instance.currentContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = SignUpFragment(),
             R.string.register,
             listOf(
@@ -174,9 +174,9 @@ class LoginViewModel(
                 // A login that started with source "instagram" returns to the previous screen
                 // instead of replacing the stack with the main fragment.
                 if (source.value == "instagram")
-                    (IccApp.instance.currentContext as Activity).onBackPressed()
+                    (IccApp.instance.currentActivity as Activity).onBackPressed()
                 else
-                    (IccApp.instance.currentContext as KitActivity).setRootFragment(
+                    (IccApp.instance.currentActivity as KitActivity).setRootFragment(
                         MainFragment(),
                         R.string.empty,
                         null
@@ -210,7 +210,7 @@ class LoginViewModel(
     private fun handleActivationResponse(response: BaseResponse) {
         if (response.success) {
             IccApp.instance.toaster.showNormal(messageRes = R.string.activation_code_successfully_send)
-            (IccApp.instance.currentContext as KitActivity).addFragment(
+            (IccApp.instance.currentActivity as KitActivity).addFragment(
                 IdentityFragment().apply {
                     // The verification screen reads the number and the action from these argument
                     // keys.

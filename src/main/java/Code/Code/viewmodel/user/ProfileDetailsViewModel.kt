@@ -80,11 +80,11 @@ class ProfileDetailsViewModel(
 
     fun validateAndSave() {
         //check valid state and city
-        val hasValidState = Utility.checkCityExists(IccApp.instance.context, state.value, city.value).first
-        val hasValidCity = Utility.checkCityExists(IccApp.instance.context, state.value, city.value).second
+        val hasValidState = Utility.checkCityExists(IccApp.instance.currentActivity, state.value, city.value).first
+        val hasValidCity = Utility.checkCityExists(IccApp.instance.currentActivity, state.value, city.value).second
         when {
-            !hasValidCity -> IccApp.instance.activity.showErrorToast(resId = R.string.not_valid_city)
-            !hasValidState -> IccApp.instance.activity.showErrorToast(resId = R.string.not_valid_region)
+            !hasValidCity -> IccApp.instance.currentActivity.showErrorToast(resId = R.string.not_valid_city)
+            !hasValidState -> IccApp.instance.currentActivity.showErrorToast(resId = R.string.not_valid_region)
             else -> {
                 // The dialog opened here is closed by onSaveResponse or onError.
                 progressDialog.show()
@@ -113,9 +113,9 @@ class ProfileDetailsViewModel(
 
     private fun onSaveResponse(response: BaseResponse) {
         if (response.success) {
-            IccApp.instance.activity.showInfoToast(message = response.message)
+            IccApp.instance.currentActivity.showInfoToast(message = response.message)
         } else {
-            IccApp.instance.activity.showToast(message = response.message)
+            IccApp.instance.currentActivity.showToast(message = response.message)
         }
         // Closed whatever the outcome; errors thrown by the call go to onError, which closes it as
         // well.
@@ -137,7 +137,7 @@ class ProfileDetailsViewModel(
         // A cancelled coroutine (for example when the ViewModel is cleared) shows no connection
         // toast, but it is still logged and loading state is still reset.
         if (t !is CancellationException)
-            IccApp.instance.activity.showToast(resId = R.string.error_in_connection)
+            IccApp.instance.currentActivity.showToast(resId = R.string.error_in_connection)
         ErrorLogger.log(t)
         progressDialog.dismiss()
         isLoading.value = false
@@ -181,7 +181,7 @@ class ProfileDetailsViewModel(
             // failure here happens before the try block and is not passed to onError.
             val file = withContext(Dispatchers.IO) {
                 DeviceIdProvider.saveImageToCache(
-                    IccApp.instance.context,
+                    IccApp.instance.currentActivity,
                     pictureUri,
                     "avatar.jpg"
                 )
@@ -208,7 +208,7 @@ class ProfileDetailsViewModel(
                 progressDialog.dismiss()
             }
             else -> {
-                IccApp.instance.activity.showErrorToast(message = response.message)
+                IccApp.instance.currentActivity.showErrorToast(message = response.message)
             }
         }
         // Reached on both branches, so the dialog opened in uploadFile is always closed once a

@@ -63,7 +63,7 @@ class ProfileMenuViewModel(
      * resource.
      */
     fun showMessageBox() {
-        (IccApp.instance.currentContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             MessageListFragment(),
             R.string.message_box,
             listOf(R.id.recyclerView, R.id.empty)
@@ -71,7 +71,7 @@ class ProfileMenuViewModel(
     }
 
     fun openChangePassword() {
-        (IccApp.instance.currentContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             ChangePasswordLoginFragment(),
             R.string.change_pass,
             listOf(
@@ -85,7 +85,7 @@ class ProfileMenuViewModel(
     }
 
     fun openPermissions() {
-        (IccApp.instance.currentContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             PermissionListFragment(),
             R.string.permission_management,
             listOf(R.id.permissionRv)
@@ -93,7 +93,7 @@ class ProfileMenuViewModel(
     }
 
     fun openInviteFriend() {
-        (IccApp.instance.currentContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             RefFragment(),
             R.string.invite_friend,
             listOf(
@@ -106,7 +106,7 @@ class ProfileMenuViewModel(
     }
 
     fun openSessions() {
-        (IccApp.instance.currentContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             SessionsFragment(),
             R.string.sessions,
             listOf(
@@ -120,7 +120,7 @@ class ProfileMenuViewModel(
     }
 
     fun openAboutUs() {
-        (IccApp.instance.currentContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             AboutUsFragment(),
             R.string.about_us,
             listOf(
@@ -135,7 +135,7 @@ class ProfileMenuViewModel(
     }
 
     fun openSettings() {
-        (IccApp.instance.currentContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             SettingFragment(),
             R.string.setting,
             listOf(R.id.water_mark, R.id.auto_login, R.id.sms)
@@ -143,7 +143,7 @@ class ProfileMenuViewModel(
     }
 
     fun openEditAccount() {
-        (IccApp.instance.currentContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             CompleteProfileFragment(),
             R.string.edit_account,
             listOf(R.id.complete_profile_view_pager)
@@ -158,7 +158,7 @@ class ProfileMenuViewModel(
         val intent = Intent(Intent.ACTION_VIEW).apply {
             data = Uri.parse("https://company.example/terms/")
         }
-        IccApp.instance.currentContext.startActivity(
+        IccApp.instance.currentActivity.startActivity(
             Intent.createChooser(
                 intent,
                 resources.getString(R.string.select_browser)
@@ -177,7 +177,7 @@ class ProfileMenuViewModel(
         repository.setCreatedAt(0)
         repository.expireTime = 0
         repository.setNotificationTime(0)
-        (IccApp.instance.currentContext as KitActivity).replaceTopFragment(
+        (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(
             LoginFragment().apply {
                 // Tells LoginFragment it was reached because the token expired, not by a fresh
                 // start.
@@ -202,7 +202,7 @@ class ProfileMenuViewModel(
     fun openIdentityCheck() {
         when {
             repository.loginModel?.sitad == true -> {
-                (IccApp.instance.currentContext as KitActivity).addFragment(
+                (IccApp.instance.currentActivity as KitActivity).addFragment(
                     AccountValidationFragment(),
                     R.string.identity_check,
                     listOf(
@@ -216,7 +216,7 @@ class ProfileMenuViewModel(
                 )
             }
             else -> {
-                (IccApp.instance.currentContext as KitActivity).addFragment(
+                (IccApp.instance.currentActivity as KitActivity).addFragment(
                     UploadNationalCardFragment(),
                     R.string.identity_check,
                     listOf(

@@ -27,7 +27,7 @@ class ReferralViewModel(
     val referralCode = NonNullLiveData(repository.loginModel?.refid ?: "")
 
     fun copyReferralCode() {
-        (IccApp.instance.currentContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+        (IccApp.instance.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .setPrimaryClip(
                 ClipData.newPlainText(
                     resources.getText(R.string.referral_code),
@@ -35,7 +35,7 @@ class ReferralViewModel(
                 )
             )
         // Confirms the copy, since the clipboard gives no visible feedback of its own.
-        IccApp.instance.messageHost.showSuccess(messageRes = R.string.referral_Copied)
+        IccApp.instance.currentActivity.showSuccess(messageRes = R.string.referral_Copied)
     }
 
     fun shareReferralCode() {
@@ -54,7 +54,7 @@ class ReferralViewModel(
             type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, message)
         }
-        IccApp.instance.currentContext.startActivity(
+        IccApp.instance.currentActivity.startActivity(
             Intent.createChooser(
                 shareIntent,
                 resources.getString(R.string.share_with)

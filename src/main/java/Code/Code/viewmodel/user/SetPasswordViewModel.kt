@@ -93,12 +93,12 @@ class SetPasswordViewModel(
         // Success is judged by the status field in the body, not the transport; any other status
         // shows the server message.
         if (response.status == 200) {
-            IccApp.instance.messageHost.showSuccess(response.message)
+            IccApp.instance.currentActivity.showSuccess(response.message)
             // Close the three screens of the password reset flow
-            (IccApp.instance.currentContext as KitActivity).onBackPressed()
-            (IccApp.instance.currentContext as KitActivity).onBackPressed()
-            (IccApp.instance.currentContext as KitActivity).onBackPressed()
-        } else IccApp.instance.messageHost.showError(response.message)
+            (IccApp.instance.currentActivity as KitActivity).onBackPressed()
+            (IccApp.instance.currentActivity as KitActivity).onBackPressed()
+            (IccApp.instance.currentActivity as KitActivity).onBackPressed()
+        } else IccApp.instance.currentActivity.showError(response.message)
         // Dismissed on both branches, after any back navigation.
         dialog.dismiss()
     }
@@ -106,7 +106,7 @@ class SetPasswordViewModel(
 
     private fun onPasswordChangeError(e: Throwable) {
         ErrorLogger.log(e)
-        IccApp.instance.messageHost.showWarning(messageRes = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showWarning(messageRes = R.string.error_in_connection)
         dialog.dismiss()
     }
 }

@@ -67,7 +67,7 @@ class SettingViewModel(
     private fun handleQueryResponse(response: BaseResponse) {
         if (response.success) {
             Toaster.showSuccess(
-                IccApp.instance.currentContext(),
+                IccApp.instance.currentActivity,
                 response.message
             )
 
@@ -82,7 +82,7 @@ class SettingViewModel(
             // Undoes the toggle made in onSmsClicked because the server rejected it.
             sms.value = sms.value?.not()
             Toaster.showError(
-                IccApp.instance.currentContext(),
+                IccApp.instance.currentActivity,
                 response.message
             )
         }
@@ -97,7 +97,7 @@ class SettingViewModel(
         progressDialog.dismiss()
         ErrorLogger.logger.log(e)
         Toaster.showError(
-            IccApp.instance.currentContext(),
+            IccApp.instance.currentActivity,
             res = R.string.error_in_connection
         )
     }

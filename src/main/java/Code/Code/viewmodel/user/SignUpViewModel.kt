@@ -92,7 +92,7 @@ class SignUpViewModel(
                     "password" to password.value
                 )
             }
-            (IccApp.instance.currentActivity() as KitActivity)
+            (IccApp.instance.currentActivity as KitActivity)
                 .replaceTopFragment(
                     identityFragment,
                     R.string.mobile_verification,

@@ -53,7 +53,7 @@ class MerchantBookmarkAdapter(
         holder.itemMerchantsBinding.itemLayout.setOnClickListener {
             // Assumes the current activity is a KitActivity; any other activity in front makes
             // this cast throw.
-            val mActivity: KitActivity = (IccApp.instance.currentActivity() as KitActivity)
+            val mActivity: KitActivity = (IccApp.instance.currentActivity as KitActivity)
             mActivity.addFragmentKeyed(fm, holder.itemMerchantsBinding.vm!!.bookmarkList!!.title!!, null)
         }
     }

@@ -51,7 +51,7 @@ class ShopSummaryAdapter(dataItemMerchantsSummaryLists: List<MerchantSummaryData
                     "id" to summaries[position]?.id,
                     "title" to summaries[position]?.title
                 )
-                (IccApp.instance.currentActivity() as KitActivity).addFragment(
+                (IccApp.instance.currentActivity as KitActivity).addFragment(
                     fragment,
                     R.string.shops,
                     emptyList()
@@ -65,7 +65,7 @@ class ShopSummaryAdapter(dataItemMerchantsSummaryLists: List<MerchantSummaryData
                     "idShop" to summaries[position]?.id!!,
                     "commentCount" to summaries[position]?.commentsCount!!
                 )
-                (IccApp.instance.currentActivity() as KitActivity).addFragmentKeyed(fragment, summaries[position]?.title!!,null)
+                (IccApp.instance.currentActivity as KitActivity).addFragmentKeyed(fragment, summaries[position]?.title!!,null)
             }
         }
 

@@ -62,7 +62,7 @@ class AutomaticCheckoutViewModel(
 
 
     var dayAdapter = ArrayAdapter(
-        IccApp.instance.activity().applicationContext, R.layout.item_spinner,
+        IccApp.instance.currentActivity.applicationContext, R.layout.item_spinner,
         dayNames.values.toList()
     )
         private set
@@ -341,7 +341,7 @@ class AutomaticCheckoutViewModel(
             // positions line up with accountNumbers.
             accountAdapter.value =
                 ArrayAdapter(
-                    IccApp.instance.activity().applicationContext,
+                    IccApp.instance.currentActivity.applicationContext,
                     R.layout.item_spinner,
                     accountNumbers
                 )

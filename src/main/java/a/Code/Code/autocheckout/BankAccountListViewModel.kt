@@ -42,7 +42,7 @@ class BankAccountListViewModel(private val networkApi: ApiService, private val r
     fun showAddDialog() {
         // Adding needs a bank to choose from; the list is empty until a successful load fills it.
         if (allowedBanks.isNullOrEmpty()) {
-            IccApp.instance.context.toaster(resId = R.string.allowed_bank_list_is_empty)
+            IccApp.instance.currentActivity.toaster(resId = R.string.allowed_bank_list_is_empty)
 
         } else {
             EventBus
@@ -85,7 +85,7 @@ class BankAccountListViewModel(private val networkApi: ApiService, private val r
     private fun handleError(t: Throwable) {
         ErrorLogger.log(t)
         if (t !is CancellationException)
-            IccApp.instance.context.toaster(resId = R.string.error_in_connection)
+            IccApp.instance.currentActivity.toaster(resId = R.string.error_in_connection)
         emptyState.value = false
     }
 
@@ -100,7 +100,7 @@ class BankAccountListViewModel(private val networkApi: ApiService, private val r
             allowedBanks = bankAccountListModel.data.banks
             updateState()
         } else {
-            IccApp.instance.context.toaster(bankAccountListModel.message)
+            IccApp.instance.currentActivity.toaster(bankAccountListModel.message)
         }
         emptyState.value = false
     }

@@ -78,7 +78,7 @@ class ShebaListViewModel(private val networkApi: ApiService, private val resourc
         // Cancellation comes from the scope ending, not the network, so it is logged but not shown
         // as a connection error.
         if (t !is CancellationException)
-            IccApp.instance.context.toaster(resId = R.string.error_in_connection)
+            IccApp.instance.currentActivity.toaster(resId = R.string.error_in_connection)
         loading.value = false
     }
 
@@ -90,7 +90,7 @@ class ShebaListViewModel(private val networkApi: ApiService, private val resourc
             // Shown only when the response's sheba value allows it, otherwise hidden as at start.
             visibility.value = visibilityOf(shobaList.data.sheba, View.VISIBLE, View.GONE)
         } else {
-            IccApp.instance.context.toaster(shobaList.message)
+            IccApp.instance.currentActivity.toaster(shobaList.message)
         }
         // Cleared on both success and failure so the spinner never sticks after a reply.
         loading.value = false

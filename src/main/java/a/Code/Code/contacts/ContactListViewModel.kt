@@ -29,7 +29,7 @@ class ContactListViewModel : ViewModel(){
         val contacts = ArrayList<String>()
         // A null projection returns every column, and rows come sorted by display name ascending,
         // so the list keeps that order.
-        val cursor = IccApp.instance.context.contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null,"display_name ASC")
+        val cursor = IccApp.instance.currentActivity.contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null,"display_name ASC")
         // A null cursor from the query throws here instead of yielding an empty list.
         while (cursor!!.moveToNext()) {
             val number = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))

@@ -13,7 +13,7 @@ import ir.melvomex.app.view.activities.KitActivity
 class ContactNumberSubmitter(val contactModel: ContactModel){
     fun submitNumber(number : String){
         ErrorLogger.log(number)
-        ((IccApp.instance.context as KitActivity).onBackPressed())
+        ((IccApp.instance.currentActivity as KitActivity).onBackPressed())
 
         // Every non-digit is stripped first, so "(0912) 345-6789" becomes "09123456789" before
         // normalizing.
@@ -23,7 +23,7 @@ class ContactNumberSubmitter(val contactModel: ContactModel){
         // input error instead.
         when(normalizedNumber?.length){
             11 -> EventBus.channel(0).send(NumberModel(normalizedNumber!!))
-            else -> Toaster.showError(IccApp.instance.view,R.string.input_mobile_error)
+            else -> Toaster.showError(IccApp.instance.currentActivity,R.string.input_mobile_error)
         }
 
     }

@@ -232,7 +232,7 @@ class MoneyTransferViewModel(
 
     fun pickContact() {
         // check read contact permission
-        val permissionRequest = PermissionRequest((IccApp.instance.getCurrentActivity() as KitActivity), *arrayOf(Manifest.permission.READ_CONTACTS))
+        val permissionRequest = PermissionRequest((IccApp.instance.currentActivity as KitActivity), *arrayOf(Manifest.permission.READ_CONTACTS))
         if (permissionRequest.hasAllPermissions()) {
 
             // on the one contact selected
@@ -250,7 +250,7 @@ class MoneyTransferViewModel(
                         .reset()
                 }
 
-            (IccApp.instance.getCurrentActivity() as KitActivity).addFragment(
+            (IccApp.instance.currentActivity as KitActivity).addFragment(
                 ContactListFragment(),
                 R.string.contact_list,
                 listOf(R.id.il_search)
@@ -260,7 +260,7 @@ class MoneyTransferViewModel(
     }
 
     fun goBack() {
-        (IccApp.instance.getCurrentActivity() as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     fun showConfirmDialog(amount: Long) {
@@ -297,7 +297,7 @@ class MoneyTransferViewModel(
             )
         )
 
-        (IccApp.instance.getCurrentActivity() as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment,
             R.string.enter_pin,
             listOf(R.id.water_mark, R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4, R.id.forget_pin_tip)

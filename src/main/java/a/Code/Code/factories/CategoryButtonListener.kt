@@ -13,6 +13,6 @@ class CategoryButtonListener : ViewModel() {
         // The clicked view must be a Button; its label becomes the category name, then the
         // activity is closed.
         EventBus.channel(0).send(CategoryModel((v as Button).text.toString()))
-        (IccApp.instance.currentActivity() as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 }

@@ -50,7 +50,7 @@ class FilterViewModel(private val resources: Resources) : ViewModel() {
     val province = MutableLiveData<String>()
     val city = MutableLiveData<String>()
     val search = MutableLiveData<String>()
-    private val context get() = IccApp.instance.currentContext()
+    private val context get() = IccApp.instance.currentActivity
     lateinit var statesAdapter: ArrayAdapter<String>
     val state get() = province
     val stateAdapter get() = statesAdapter
@@ -193,9 +193,9 @@ class FilterViewModel(private val resources: Resources) : ViewModel() {
         // and keeps the screen open; otherwise the screen closes.
         if(!province.get().isNullOrEmpty()) {
             if(!validState) {
-                IccApp.instance.currentActivity().showError(message = R.string.invalid_state)
+                IccApp.instance.currentActivity.showError(message = R.string.invalid_state)
             } else if(!validCity && !city.get().isNullOrEmpty()) {
-                IccApp.instance.currentActivity().showError(message = R.string.invalid_city)
+                IccApp.instance.currentActivity.showError(message = R.string.invalid_city)
             } else {
                 closeFilterScreen()
             }

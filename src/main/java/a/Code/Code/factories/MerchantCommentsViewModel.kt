@@ -33,7 +33,7 @@ class MerchantCommentsViewModel(private val networkApi: ApiService): ViewModel()
                         comments.getValue()?.addItems(model.data)?:comments.setValue(MerchantCommentAdapter(model.data.toMutableList()))
                         nextPage += 1
                     } else endReached = true
-                } else Toaster.context(IccApp.instance.appContext(),model.message)
+                } else Toaster.context(IccApp.instance.currentActivity,model.message)
             } catch (e: Throwable){
                 ErrorLogger.log(e)
             }

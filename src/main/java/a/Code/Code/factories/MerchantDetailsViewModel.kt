@@ -51,7 +51,7 @@ class MerchantDetailsViewModel(private val networkApi: ApiService) : ViewModel()
                 ErrorLogger.log(e)
                 // Unlike a refused request, a thrown error shows the connection message to the
                 // user.
-                Toaster.context(IccApp.instance.appContext(),null,R.string.error_in_connection)
+                Toaster.context(IccApp.instance.currentActivity,null,R.string.error_in_connection)
             }
         }
     }
@@ -79,7 +79,7 @@ class MerchantDetailsViewModel(private val networkApi: ApiService) : ViewModel()
                         }
                     )
                 } else
-                    Toaster.context(IccApp.instance.appContext(), model.message)
+                    Toaster.context(IccApp.instance.currentActivity, model.message)
                 // Loading is cleared on both success and refusal, and also in the catch, so it
                 // never stays on.
                 loading.setValue(false)

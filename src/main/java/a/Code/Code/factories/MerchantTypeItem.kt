@@ -30,9 +30,9 @@ class MerchantTypeItem(var merchantItem: DataItemMerchantsList?) {
     fun openWallet() {
         // Locks on the current context object, which serializes only callers that reach the same
         // instance.
-        synchronized(IccApp.instance.currentContext()) {
+        synchronized(IccApp.instance.currentActivity) {
 
-            val activity = IccApp.instance.currentContext() as KitActivity
+            val activity = IccApp.instance.currentActivity as KitActivity
             val fragment = MerchantFragment()
             fragment.merchant = merchantItem
             // The listed view ids are passed to the fragment transition along with the wallet

@@ -25,6 +25,6 @@ class SliderViewModel : ViewModel() {
     }
 
     fun closeActivity() {
-        (IccApp.instance.currentContext() as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 }

@@ -96,7 +96,7 @@ class AddressItemVm(
         fa.setAddressData(dataAddress!!)
         // Assumes the current activity context is a KitActivity; any other type throws a cast
         // exception.
-        val currentActivity = (IccApp.instance.getActivityContext() as KitActivity)
+        val currentActivity = (IccApp.instance.currentActivity as KitActivity)
         currentActivity.addFragment(
             fa,
             R.string.shops,
@@ -129,13 +129,13 @@ class AddressItemVm(
 
     }
     private fun showNetworkError(t: Throwable) {
-        IccApp.instance.getAppContext()
+        IccApp.instance.currentActivity
             .showError(message = R.string.error_in_connection)
         ErrorLogger.log(t)
     }
 
     private fun logNetworkError(t: Throwable) {
-        IccApp.instance.getAppContext()
+        IccApp.instance.currentActivity
             .showError(message = R.string.error_in_connection)
         ErrorLogger.log(t)
     }

@@ -51,7 +51,7 @@ class BasketItemCounter(
 
         // Blocks a step of qtyRatio that would take the count past the available qty.
         if (count.getValue()!! + product?.qtyRatio!! > product?.qty!!) {
-            IccApp.instance.context.makeWarningFull(warning = R.string.msg_insufficient_qty)
+            IccApp.instance.currentActivity.makeWarningFull(warning = R.string.msg_insufficient_qty)
         } else {
             count.getValue()?.let { count.setValue(it + product?.qtyRatio!!) }
             basket.data.find { it.idProduct == product?.id }?.count = count.getValue()

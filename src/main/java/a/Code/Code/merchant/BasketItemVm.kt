@@ -53,7 +53,7 @@ class BasketItemVm(
             itemClickListener()
         } else
             Toaster.show(
-                IccApp.instance.currentContext,
+                IccApp.instance.currentActivity,
                 message = R.string.msg_insufficient_qty
             )
         updateDetailsText()

@@ -46,13 +46,13 @@ class BasketProductEditor {
             // current state.
             EventBus.channel(5).send(basket)
         } else {
-            IccApp.instance.context.makeWarningFull(warning = R.string.msg_insufficient_qty)
+            IccApp.instance.currentActivity.makeWarningFull(warning = R.string.msg_insufficient_qty)
         }
     }
 
     fun increase() {
         if (count.getValue()!! + product?.qtyRatio!! > product?.qty!!) {
-            IccApp.instance.context.makeWarningFull(warning = R.string.msg_insufficient_qty)
+            IccApp.instance.currentActivity.makeWarningFull(warning = R.string.msg_insufficient_qty)
         } else {
             count.getValue()?.let { count.setValue(it + product?.qtyRatio!!) }
             basket.data.find { it.idProduct == product?.id }?.count = count.getValue()

@@ -16,6 +16,6 @@ class InstagramAddressViewModel(networkApi: ApiService, resources: Resources, da
      * Throws ClassCastException unless the current context is a KitActivity.
      */
     fun navigateBack() {
-        (IccApp.instance.currentContext as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 }

@@ -128,7 +128,7 @@ class InstagramBasketViewModel(
                     showOptionsDialog()
                 }
             } else {
-                IccApp.instance.appContext().showToast(resId = R.string.msg_insufficient_qty)
+                IccApp.instance.currentActivity.showToast(resId = R.string.msg_insufficient_qty)
             }
         }
 
@@ -172,7 +172,7 @@ class InstagramBasketViewModel(
                 ?.count = count.getValue()
             EventBus.channel(5).send(basket)
         } else {
-            IccApp.instance.appContext().showToast(resId = R.string.msg_insufficient_qty)
+            IccApp.instance.currentActivity.showToast(resId = R.string.msg_insufficient_qty)
         }
 
     }
@@ -198,7 +198,7 @@ class InstagramBasketViewModel(
             basket, basketItems, NoOpAction
         )
         // The current context must be a KitActivity, otherwise this cast throws.
-        val activity = IccApp.instance.currentContext() as KitActivity
+        val activity = IccApp.instance.currentActivity as KitActivity
         dialog.show(
             activity.supportFragmentManager,
             "dialogBasketInstagram"
@@ -235,7 +235,7 @@ class InstagramBasketViewModel(
             setSelectAll(product.multiOption!!)
             setOptions(product.options)
         }.show(
-            (IccApp.instance.currentContext() as KitActivity).supportFragmentManager,
+            (IccApp.instance.currentActivity as KitActivity).supportFragmentManager,
             "dialogOptionsInstagram"
         )
     }
@@ -264,7 +264,7 @@ class InstagramBasketViewModel(
     }
 
     fun goBack() {
-        (IccApp.instance.currentContext() as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     /**
@@ -288,7 +288,7 @@ class InstagramBasketViewModel(
             list = basket, listObserver = basketItems,
             idDetail = product.id!!
         ).show(
-            (IccApp.instance.currentContext() as KitActivity).supportFragmentManager,
+            (IccApp.instance.currentActivity as KitActivity).supportFragmentManager,
             "dialogDetailsInstagram"
         )
     }

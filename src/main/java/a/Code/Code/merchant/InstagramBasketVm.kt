@@ -63,6 +63,6 @@ class InstagramBasketVm {
 
         instagramDetails.arguments = args
 
-        (IccApp.instance.currentContext as KitActivity).addFragmentKeyed(instagramDetails, instagramDetails.merchant.title!!, null)
+        (IccApp.instance.currentActivity as KitActivity).addFragmentKeyed(instagramDetails, instagramDetails.merchant.title!!, null)
     }
 }

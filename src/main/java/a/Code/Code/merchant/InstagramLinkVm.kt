@@ -46,7 +46,7 @@ class InstagramLinkVm : ViewModel {
 
     private fun onDownloadError(it: Throwable) {
         loading.value = false
-        IccApp.instance.appContext.showToast(resId = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showToast(resId = R.string.error_in_connection)
         ErrorLogger.log(it)
     }
 
@@ -56,7 +56,7 @@ class InstagramLinkVm : ViewModel {
         intent.data = Uri.parse(it.data)
         // The chooser, titled with select_browser, lets the user pick which app opens the returned
         // link.
-        IccApp.instance.currentContext.startActivity(Intent.createChooser(intent,
+        IccApp.instance.currentActivity.startActivity(Intent.createChooser(intent,
                 resources.getString(R.string.select_browser)))
     }
 

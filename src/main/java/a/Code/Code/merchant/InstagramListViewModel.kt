@@ -164,7 +164,7 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
             // The basket is posted only after both totalPrice and count are written.
             EventBus.channel(5).send(basketModel)
         } else {
-            Toaster.showMessage(IccApp.instance.appContext, null, R.string.msg_insufficient_qty)
+            Toaster.showMessage(IccApp.instance.currentActivity, null, R.string.msg_insufficient_qty)
         }
         // Runs on both branches, so the list refreshes even after the warning message.
         adapter.notifyDataSetChanged()
@@ -182,7 +182,7 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
             "detailsInstagram" to detailsObserver.getValue()?.items,
             "optionsInstagram" to optionsObserver.getValue()?.items
         )
-        (IccApp.instance.currentContext as KitActivity).addFragmentKeyed(dialog, dialog.merchant.title!!, null)
+        (IccApp.instance.currentActivity as KitActivity).addFragmentKeyed(dialog, dialog.merchant.title!!, null)
     }
 
     fun addToBasket() {
@@ -214,7 +214,7 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
                 if (merchant.options != null&& merchant.options!!.isNotEmpty())
                     showOptionsDialog()
             } else {
-                Toaster.showMessage(IccApp.instance.appContext, null, R.string.msg_insufficient_qty)
+                Toaster.showMessage(IccApp.instance.currentActivity, null, R.string.msg_insufficient_qty)
             }
             // Runs even when stock is zero. It enables removal only when the product has options.
             removeEnabledObserver.setValue(!(merchant.options == null||merchant.options!!.isEmpty()))
@@ -222,7 +222,7 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
             val dialog =
                 InstagramDetailDialog(merchant.details, detailsObserver, merchant.title!!, merchant.img!!, basketModel, listObserver,merchant.id!!
                 ) { adapter.notifyDataSetChanged() }
-            dialog.show((IccApp.instance.currentContext as KitActivity).supportFragmentManager, "dialogDetailsInstagram")
+            dialog.show((IccApp.instance.currentActivity as KitActivity).supportFragmentManager, "dialogDetailsInstagram")
         }
         adapter.notifyDataSetChanged()
     }
@@ -250,7 +250,7 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
             // multiOption must be non-null here.
             setSelectAll(merchant.multiOption!!)
             setOptions(merchant.options)
-        }.show((IccApp.instance.currentContext as KitActivity).supportFragmentManager, "dialogOptionsInstagram")
+        }.show((IccApp.instance.currentActivity as KitActivity).supportFragmentManager, "dialogOptionsInstagram")
     }
     fun decreaseCount() {
 

@@ -134,7 +134,7 @@ internal class MerchantDetailViewModel (
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
        // The chooser lets the user pick a map app each time. The call uses whatever activity
        // appState currently holds.
-       IccApp.instance.activity.startActivity(
+       IccApp.instance.currentActivity.startActivity(
             Intent.createChooser(
                 mapIntent,
                 resources.getString(R.string.select_map_application)
@@ -143,7 +143,7 @@ internal class MerchantDetailViewModel (
     }
 
     fun goBack(){
-        (IccApp.instance.activity as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     /**
@@ -166,7 +166,7 @@ internal class MerchantDetailViewModel (
             addHiddenFragment.arguments = bundleOf(
                 "idMerchant" to id.value
             )
-            (IccApp.instance.activity as KitActivity).addFragment(
+            (IccApp.instance.currentActivity as KitActivity).addFragment(
                 addHiddenFragment,
                 R.string.comments,
                 listOf(R.id.merchant_comments_recyclerView)
@@ -182,7 +182,7 @@ internal class MerchantDetailViewModel (
         // If the website is empty or not a URL, the intent may find no handler, and startActivity
         // then throws ActivityNotFoundException.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(website.value))
-       IccApp.instance.activity.startActivity(intent)
+       IccApp.instance.currentActivity.startActivity(intent)
     }
 
     /**

@@ -215,26 +215,26 @@ class MerchantInstagramFactorViewModel(
         // per tap: address, post type, payment method for registered users, then delivery time for
         // courier types.
         if (addressListState.value?.selectedId.isNullOrEmpty()) {
-            showMessageToast(IccApp.instance.getAppContext(), "ادرس مورد نظر را انتخاب کنید")
+            showMessageToast(IccApp.instance.currentActivity, "ادرس مورد نظر را انتخاب کنید")
             return
         }
         // A post type amount of 0 is treated as "nothing chosen", so a delivery option that really
         // costs 0 cannot pass this check.
         if (postTypeAmountState.value == 0) {
-            showMessageToast(IccApp.instance.getAppContext(), "نحوه ارسال را مشخص کنید")
+            showMessageToast(IccApp.instance.currentActivity, "نحوه ارسال را مشخص کنید")
             return
         }
         if (dataRepository.isRegistered) {
             // Unregistered users skip the payment-method check entirely and reach checkout with
             // both flags false, which sends type 2.
             if (!shopCreditLong.value!! && !cashPayAllowed.value!!) {
-                showMessageToast(IccApp.instance.getAppContext(), "نحوه پرداخت را مشخص کنید")
+                showMessageToast(IccApp.instance.currentActivity, "نحوه پرداخت را مشخص کنید")
                 return
             }
         }
         if (sendingState.value!!) {
             if (deliveryTimeState.value.isNullOrEmpty()) {
-                showMessageToast(IccApp.instance.getAppContext(), "زمان ارسال را مشخص کنید")
+                showMessageToast(IccApp.instance.currentActivity, "زمان ارسال را مشخص کنید")
                 return
             }
         }
@@ -345,7 +345,7 @@ class MerchantInstagramFactorViewModel(
     }
 
     fun closeScreen() {
-        (IccApp.instance.getCurrentContext() as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     fun loadAddressList() {
@@ -423,7 +423,7 @@ class MerchantInstagramFactorViewModel(
                 "title" to "ثبت ادرس جدید"
             )
         )
-        val activity = IccApp.instance.getCurrentContext() as KitActivity
+        val activity = IccApp.instance.currentActivity as KitActivity
         activity.addFragment(newAddressSheet, R.string.shops, emptyList())
     }
 
@@ -467,7 +467,7 @@ class MerchantInstagramFactorViewModel(
         if (!data.token.isNullOrEmpty()) {
             val i = Intent("android.intent.action.VIEW")
             i.data = Uri.parse(baseUrl + data.token)
-            IccApp.instance.getCurrentContext().startActivity(
+            IccApp.instance.currentActivity.startActivity(
                 Intent.createChooser(i, resources.getString(R.string.select_browser))
             )
         } else {
@@ -480,13 +480,13 @@ class MerchantInstagramFactorViewModel(
                 "type" to data.data?.type,
             )
             newFragment.setArguments(bundle)
-            (IccApp.instance.getCurrentContext() as KitActivity).addFragment(newFragment, R.string.factor, emptyList())
+            (IccApp.instance.currentActivity as KitActivity).addFragment(newFragment, R.string.factor, emptyList())
         }
     }
 
     private fun showCheckoutError(t: Throwable) {
         loadingState.value = false
-        showResourceToast(IccApp.instance.getAppContext(), resId = R.string.error_in_connection)
+        showResourceToast(IccApp.instance.currentActivity, resId = R.string.error_in_connection)
         ErrorLogger.log(t)
     }
 
@@ -520,7 +520,7 @@ class MerchantInstagramFactorViewModel(
     }
 
     private fun showConnectionError(t: Throwable) {
-        showResourceToast(IccApp.instance.getAppContext(), resId = R.string.error_in_connection)
+        showResourceToast(IccApp.instance.currentActivity, resId = R.string.error_in_connection)
         ErrorLogger.log(t)
     }
 
@@ -534,7 +534,7 @@ class MerchantInstagramFactorViewModel(
     }
 
     private fun showNetworkError(t: Throwable) {
-        showResourceToast(IccApp.instance.getAppContext(), resId = R.string.error_in_connection)
+        showResourceToast(IccApp.instance.currentActivity, resId = R.string.error_in_connection)
         ErrorLogger.log(t)
     }
 

@@ -153,7 +153,7 @@ class MerchantInstagramSearchVm(
     }
 
     fun goBack() {
-        (IccApp.instance.getCurrentActivity() as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     fun setBasket(

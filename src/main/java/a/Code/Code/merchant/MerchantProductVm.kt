@@ -29,7 +29,7 @@ class MerchantProductVm(
             "detailsInstagram" to mutableListOf<Any>(),
             "optionsInstagram" to mutableListOf<Any>()
         )
-        val currentActivity = (IccApp.instance.getActivityContext() as KitActivity)
+        val currentActivity = (IccApp.instance.currentActivity as KitActivity)
         // Throws if the product title is null, since it is used as the fragment's title.
         currentActivity.addFragmentKeyed(
             f,

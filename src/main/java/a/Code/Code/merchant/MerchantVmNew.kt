@@ -198,7 +198,7 @@ class MerchantVmNew(
         // On failure the list is replaced with an empty adapter, so partial results are dropped
         // along with the retry message.
         merchantList.value = MerchantListAdapter(data = ArrayList(), dataRepository = dataRepository)
-        IccApp.instance.currentContext().showToast(
+        IccApp.instance.currentActivity.showToast(
             messageRes = R.string.error_in_connection
         )
         ErrorLogger.log(throwable)

@@ -237,7 +237,7 @@ class HomeViewModel(
             permissionRequest.request()
         } else {
             if (!packageManager.hasSystemFeature("android.hardware.camera.any")) {
-                IccApp.instance.appContext.show(
+                IccApp.instance.currentActivity.show(
                     resId = R.string.camera_not_found
                 )
             } else {

@@ -89,7 +89,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openPayTaxiFare() {
-        (IccApp.instance.mainContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = TaxiFareFragment(),
             R.string.pay_taxi_fare,
             listOf(
@@ -102,7 +102,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openTicket() {
-        (IccApp.instance.mainContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = TicketFragment(),
             R.string.ticket,
             listOf(
@@ -116,7 +116,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openBankAccounts() {
-        (IccApp.instance.mainContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = BankPagerFragment(),
             R.string.edit_bank_account,
             listOf(R.id.banks_view_pager)
@@ -124,7 +124,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openTurnOver() {
-        (IccApp.instance.mainContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = TurnoverListFragment(),
             R.string.turn_over,
             listOf(
@@ -136,7 +136,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openInsurance() {
-        (IccApp.instance.mainContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = InsuranceMainFragment(),
             R.string.insurance,
             listOf(R.id.fire, R.id.travel)
@@ -144,7 +144,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openLeasing() {
-        (IccApp.instance.mainContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = MyLeasingFragment(),
             R.string.leasing,
             listOf(
@@ -156,7 +156,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openLeasingInstallments() {
-        (IccApp.instance.mainContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = LeasingInstallmentsFragment(),
             R.string.leasing_installments,
             listOf(R.id.rv_edit_leasing)
@@ -164,7 +164,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openFactors() {
-        (IccApp.instance.mainContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = MainFactorListFragment(),
             R.string.factors,
             listOf(R.id.factor_list_view_pager)
@@ -172,7 +172,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     fun openCheckout() {
-        (IccApp.instance.mainContext as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = ManualCheckoutFragment(),
             R.string.checkout,
             listOf(
@@ -191,7 +191,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
             titleRes = R.string.delete_card,
             tipText = String.format(
                 Locale.getDefault(),
-                IccApp.instance.mainContext.getString(R.string.delete_card_x_description),
+                IccApp.instance.currentActivity.getString(R.string.delete_card_x_description),
                 LiveDataUtils.formatCardNumber(cardNo)
             ),
             positiveRes = R.string.delete,

@@ -16,7 +16,7 @@ class InsuredProfileNavigator(val insuranceItem: InsuranceItemModel?) {
         // rather than a missing key.
         nextStepFragment.arguments = bundleOf("id" to insuranceItem?.id)
         // Casts unconditionally, so this throws if the current activity is not a MainActivity.
-        val currentActivity = IccApp.instance.currentActivity() as MainActivity
+        val currentActivity = IccApp.instance.currentActivity as MainActivity
         currentActivity.addFragment(
             nextStepFragment,
             R.string.insured_profile,

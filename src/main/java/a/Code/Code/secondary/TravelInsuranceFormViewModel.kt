@@ -53,7 +53,7 @@ class TravelInsuranceFormViewModel(
      * changed.
      */
     private val context: Context? =
-        IccApp.instance.currentActivity()
+        IccApp.instance.currentActivity
 
     private fun clearErrors() {
         nationalCodeError.value = null
@@ -67,7 +67,7 @@ class TravelInsuranceFormViewModel(
     fun showDatePicker() {
         (context as MainActivity).hideSoftKeyboard()
         val datePickerDialog = BirthdatePickerDialog(
-            IccApp.instance.currentActivity(),
+            IccApp.instance.currentActivity,
             this@TravelInsuranceFormViewModel
         )
 
@@ -117,7 +117,7 @@ class TravelInsuranceFormViewModel(
         }
 
         if (birthDate.value.isNullOrEmpty()) {
-            IccApp.instance.currentContext()
+            IccApp.instance.currentActivity
                 .toastShort(resId = R.string.invalid_birthday_date)
             return
         }
@@ -128,20 +128,20 @@ class TravelInsuranceFormViewModel(
         }
 
         if (gender == null) {
-            IccApp.instance.currentContext()
+            IccApp.instance.currentActivity
                 .toastShort(resId = R.string.invalid_gender)
             return
         }
 
         if (selectedInsurance == null) {
-            IccApp.instance.currentContext()
+            IccApp.instance.currentActivity
                 .toastShort(resId = R.string.select_insurance)
             return
         }
 
         // Safe to unwrap because termsAccepted starts as false.
         if (!termsAccepted.value!!) {
-            IccApp.instance.currentContext()
+            IccApp.instance.currentActivity
                 .toastShort(resId = R.string.read_and_accept_term_and_condition)
             return
         }
@@ -225,7 +225,7 @@ class TravelInsuranceFormViewModel(
 
     fun handleError(it: Throwable) {
         ErrorLogger.log(it)
-        IccApp.instance.currentContext()
+        IccApp.instance.currentActivity
             .toastShort(resId = R.string.error_in_connection)
         loadingDialog.dismiss()
     }
@@ -236,7 +236,7 @@ class TravelInsuranceFormViewModel(
     fun openUrl(url: String) {
         try {
             val callIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            IccApp.instance.currentActivity()
+            IccApp.instance.currentActivity
                 .startActivity(callIntent)
         } catch (e: Exception) {
             ErrorLogger.log(e)

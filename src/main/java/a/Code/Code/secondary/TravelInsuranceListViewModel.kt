@@ -42,7 +42,7 @@ class TravelInsuranceListViewModel(networkApi: ApiService) : ViewModel() {
         } else {
             // On failure only a toast is shown; insurances stays unset.
             var message: String = it.message
-            IccApp.instance.currentContext()
+            IccApp.instance.currentActivity
                 .toastShort(message)
         }
     }

@@ -45,7 +45,7 @@ class AppInfo(application: Application) : AndroidViewModel(application) {
             )
             // Starts from the app's current context rather than the application passed in, so an
             // activity must be current for this to work.
-            IccApp.instance.currentContext.startActivity(officePage)
+            IccApp.instance.currentActivity.startActivity(officePage)
         } catch (e: Exception) {
             ErrorLogger.logError(e)
         }
@@ -57,7 +57,7 @@ class AppInfo(application: Application) : AndroidViewModel(application) {
             emailIntent.type = "plain/text"
             emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, arrayOf("info@company.example"))
             // Wrapped in a chooser so the user picks the mail app; failures are logged only.
-            IccApp.instance.currentContext.startActivity(Intent.createChooser(emailIntent, "Send mail to .."))
+            IccApp.instance.currentActivity.startActivity(Intent.createChooser(emailIntent, "Send mail to .."))
         } catch (e: Exception) {
             ErrorLogger.logError(e)
         }
@@ -68,7 +68,7 @@ class AppInfo(application: Application) : AndroidViewModel(application) {
             val callIntent = Intent(Intent.ACTION_DIAL)
             // ACTION_DIAL only fills the dialer and needs no call permission.
             callIntent.data = Uri.parse("tel:02100000000")
-            IccApp.instance.currentContext.startActivity(callIntent)
+            IccApp.instance.currentActivity.startActivity(callIntent)
         } catch (e: Exception) {
             ErrorLogger.logError(e)
         }

@@ -22,6 +22,6 @@ class LoginLogo(repository: PreferencesStore) : ViewModel() {
      * Assumes the current context is an Activity; the cast throws otherwise.
      */
     fun goBack() {
-        (IccApp.instance.currentContext as Activity).onBackPressed()
+        (IccApp.instance.currentActivity as Activity).onBackPressed()
     }
 }

@@ -47,7 +47,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
     var arguments: Bundle? = null
     val loadingState = MutableLiveData<Boolean>()
     private val token: String? by lazy { repository.loginModel?.token }
-    private val context: Context get() = IccApp.instance.currentContext
+    private val context: Context get() = IccApp.instance.currentActivity
     private val fcmRegistrar: TokenManager by lazy { TokenManager(repository) }
 
 
@@ -90,7 +90,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
         fcmRegistrar.isTokenValid()
         val mainFragment = MainFragment()
         mainFragment.arguments = arguments
-        (IccApp.instance.currentContext as KitActivity).replaceTopFragment(mainFragment, R.string.empty, null)
+        (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(mainFragment, R.string.empty, null)
         // Always reports success, so navigateNext never hides the loading state on this path.
         return true
     }
@@ -130,7 +130,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
         // The intro screen is shown when this preference is enabled; replaceFragment's result
         // decides whether loading must be hidden.
         val isOpened = if (repository.isVibrateEnabled) {
-            (IccApp.instance.currentContext as KitActivity).replaceTopFragment(
+            (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(
                 IntroFragment(),
                 R.string.intro, listOf(
                     R.id.iv_logo, R.id.il_mobile, R.id.il_password,
@@ -182,7 +182,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
     fun checkInternetAndLoad() {
         // Without a network the spinner is hidden and a dialog offers Wi-Fi or mobile data
         // settings instead of requesting.
-        if (NetworkUtils.isNetworkConnected(IccApp.instance.currentContext))
+        if (NetworkUtils.isNetworkConnected(IccApp.instance.currentActivity))
             getInformationAndVersion()
         else {
             loadingState.value = false
@@ -321,7 +321,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
         else if (t is SSLHandshakeException)
             hideLoading()
         else {
-            (IccApp.instance.currentContext as KitActivity).replaceTopFragment(MainFragment(), R.string.empty, null)
+            (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(MainFragment(), R.string.empty, null)
         }
     }
 
@@ -337,9 +337,9 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
             // Status 500 still opens the main screen; other failures show the server message and
             // stop loading.
             if (loginModel.status == 500) {
-                (IccApp.instance.currentContext as KitActivity).replaceTopFragment(MainFragment(), R.string.empty, null)
+                (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(MainFragment(), R.string.empty, null)
             } else {
-                IccApp.instance.appContext.showToast(loginModel.message)
+                IccApp.instance.currentActivity.showToast(loginModel.message)
                 loadingState.value = false
             }
         }

@@ -72,36 +72,36 @@ class TicketViewModel(
 
         val context = IccApp.instance
 
-        val scannerActivity = context.activity as MainActivity
+        val scannerActivity = context.currentActivity as MainActivity
         val permissions = arrayOf(Manifest.permission.CAMERA)
 
         val requestPermission = PermissionRequest(scannerActivity, *permissions)
-        val pm = IccApp.instance.activity.packageManager
+        val pm = IccApp.instance.currentActivity.packageManager
 
 
         if (!requestPermission.hasAllPermissions()) {
             requestPermission.request()
         } else if (!pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
-            IccApp.instance.rootView.showWarning(resId = R.string.camera_not_found)
+            IccApp.instance.currentActivity.showWarning(resId = R.string.camera_not_found)
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || repository.isDebugMode) {
-            (context.activity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+            (context.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
         } else {
             // A failure building the detector is logged and recorded with setLoggedOut(true), and
             // the older scanner is opened instead.
             try {
-                val detector = BarcodeDetector.Builder(context.activity).build()
+                val detector = BarcodeDetector.Builder(context.currentActivity).build()
                 // The ML scanner needs both an operational detector and Play Services; otherwise
                 // the older scanner is used.
-                if (detector.isOperational && Utility.isPlayServicesAvailable(context.activity)) {
-                    (context.activity as KitActivity).addFragment(NewMLScanner(), R.string.scan_barcode, null)
+                if (detector.isOperational && Utility.isPlayServicesAvailable(context.currentActivity)) {
+                    (context.currentActivity as KitActivity).addFragment(NewMLScanner(), R.string.scan_barcode, null)
                 } else {
-                    (context.activity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                    (context.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
                 }
 
             } catch (e: Exception) {
                 ErrorLogger.log(e)
                 repository.setLoggedOut(true)
-                (context.activity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
+                (context.currentActivity as KitActivity).addFragment(OldDeviceScannerFragment(), R.string.scan_barcode, null)
             }
         }
     }

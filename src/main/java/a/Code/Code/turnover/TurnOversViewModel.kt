@@ -92,7 +92,7 @@ class TurnOversViewModel(
         // Cancelled requests skip the toast but are still logged, and loading is always turned
         // off.
         if (error !is CancellationException) {
-            IccApp.instance.appContext.showToast(resId = R.string.error_in_connection)
+            IccApp.instance.currentActivity.showToast(resId = R.string.error_in_connection)
         }
         ErrorLogger.log(error)
         loading.value = false

@@ -43,7 +43,7 @@ class EditDialog(internal val mode:Int) {
      */
     private val bankName by lazy {
         var bName:String?=null
-        val bCs= BankCodeRepository.getShebaCodes(IccApp.instance.context)
+        val bCs= BankCodeRepository.getShebaCodes(IccApp.instance.currentActivity)
         if (sheba.length==26){
             for (bC in bCs.bank!!) {
                 //  IR | num | bankCode
@@ -57,7 +57,7 @@ class EditDialog(internal val mode:Int) {
     }
     fun showEditDialog(networkApi: ApiService, title: String, description: String, tipText1: String, negativeButtonText: String, bankSpinnerData:List<AllowedBank>?) {
         try {
-            val bottomSheetDialog = BottomSheetDialog(IccApp.instance.context, R.style.AppBottomSheetDialogTheme)
+            val bottomSheetDialog = BottomSheetDialog(IccApp.instance.currentActivity, R.style.AppBottomSheetDialogTheme)
             bottomSheetDialog.setContentView(R.layout.item_edit_dialog)
             // Only the cancel and OK buttons close the sheet.
             bottomSheetDialog.setCancelable(false)
@@ -78,14 +78,14 @@ class EditDialog(internal val mode:Int) {
                     for (bankName in list) {
                         bankNames.add(bankName.bankname)
                     }
-                    val arrayAdapter = ArrayAdapter(IccApp.instance.context, android.R.layout.simple_spinner_item, bankNames)
+                    val arrayAdapter = ArrayAdapter(IccApp.instance.currentActivity, android.R.layout.simple_spinner_item, bankNames)
                     bankSpinner?.adapter = arrayAdapter
                 }
                 val editDialogDescription = win.findViewById<TextView>(R.id.edit_dialog_description)
                 editDialogDescription.text = description
 
                 val btnYes =win.findViewById<SingleClickButton>(R.id.edit_dialog_ok)
-                btnYes.text= IccApp.instance.context.resources.getString(R.string.ok)
+                btnYes.text= IccApp.instance.currentActivity.resources.getString(R.string.ok)
                 btnYes.setOnClickListener(EditDialogOkListener(editText1,this,bankSpinnerData,bottomSheetDialog,networkApi))
 
                 val btnNo = win.findViewById<SingleClickButton>(R.id.edit_dialog_cancel)
@@ -151,12 +151,12 @@ class EditDialog(internal val mode:Int) {
                     }
                 }else{
                     progressDialog.dismiss()
-                    IccApp.instance.activity.showError(messageRes = R.string.wrong_sheba)
+                    IccApp.instance.currentActivity.showError(messageRes = R.string.wrong_sheba)
                 }
             }
         }else{
             progressDialog.dismiss()
-            IccApp.instance.activity.showError(messageRes = R.string.force_field)
+            IccApp.instance.currentActivity.showError(messageRes = R.string.force_field)
         }
     }
 
@@ -170,10 +170,10 @@ class EditDialog(internal val mode:Int) {
             if (it.status==200) {
                 bankAccount=BankAccountModel("",bankName,sheba,false)
                 EventBus.channel(0).send(bankAccount!!)
-                IccApp.instance.activity.showSuccess(it.message)
+                IccApp.instance.currentActivity.showSuccess(it.message)
             }
             else{
-                IccApp.instance.activity.showError(it.message)
+                IccApp.instance.currentActivity.showError(it.message)
             }
         }
     }
@@ -187,10 +187,10 @@ class EditDialog(internal val mode:Int) {
                 val bName= bankSpinner!!.selectedItem.toString()
                 bankAccount=BankAccountModel("",bName,sheba,false)
                 EventBus.channel(0).send(bankAccount!!)
-                IccApp.instance.activity.showSuccess(it.message)
+                IccApp.instance.currentActivity.showSuccess(it.message)
             }
             else{
-                IccApp.instance.activity.showError(it.message)
+                IccApp.instance.currentActivity.showError(it.message)
             }
         }
     }
@@ -201,7 +201,7 @@ class EditDialog(internal val mode:Int) {
     private fun showConnectionError(e: Throwable) {
         progressDialog.dismiss()
         ErrorLogger.log(e)
-        IccApp.instance.activity.showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showError(messageRes = R.string.error_in_connection)
     }
 
 }

@@ -41,7 +41,7 @@ class BillDetail(val billData: BillDataHistory?,private val resources:Resources)
 			"paid" to billData?.paid
 		)
 		iccFragment.arguments = bundle
-		(IccApp.instance.activity as KitActivity).addFragment(
+		(IccApp.instance.currentActivity as KitActivity).addFragment(
 			iccFragment,
 			R.string.bill_payment_result,
 			arrayListOf(

@@ -115,7 +115,7 @@ class BillDetailVm(
         if (!model.token.isNullOrEmpty()) {
             // The token is appended to the configured base URL as is, with no encoding.
             val intent = Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(ApiConstants.payBaseUrl.url + model.token) }
-            IccApp.instance.context.startActivity(
+            IccApp.instance.currentActivity.startActivity(
                 Intent.createChooser(
                     intent, resources.getString(R.string.select_browser)
                 )
@@ -133,7 +133,7 @@ class BillDetailVm(
                     "status" to "true"
                 )
             fragment.arguments = args
-            (IccApp.instance.context as KitActivity).addFragment(
+            (IccApp.instance.currentActivity as KitActivity).addFragment(
                 fragment,
                 R.string.bill_payment_result,
                 listOf(

@@ -67,7 +67,7 @@ class BillHistoryViewModel(
 	}
 
 	fun goBack() {
-		(IccApp.instance.activity as KitActivity).onBackPressed()
+		(IccApp.instance.currentActivity as KitActivity).onBackPressed()
 	}
 
 	fun startLoading(type: String, page: Int) {

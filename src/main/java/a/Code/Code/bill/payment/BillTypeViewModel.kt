@@ -45,7 +45,7 @@ class BillTypeViewModel(
      * Read on every access, so every navigation below goes through the context that is current
      * at that moment.
      */
-    private val context get() = IccApp.instance.currentContext()
+    private val context get() = IccApp.instance.currentActivity
 
 
     /**

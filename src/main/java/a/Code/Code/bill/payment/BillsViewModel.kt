@@ -75,7 +75,7 @@ class BillsViewModel(
     }
 
     fun goBack() {
-        val context = IccApp.instance.currentContext()
+        val context = IccApp.instance.currentActivity
         (context as KitActivity).onBackPressed()
     }
 
@@ -112,7 +112,7 @@ class BillsViewModel(
             billIdError.setValue("")
             nameError.setValue("")
             loading.setValue(true)
-            val context = IccApp.instance.currentContext()
+            val context = IccApp.instance.currentActivity
             (context as MainActivity).hideSoftKeyboard()
             viewModelScope.launch {
                 // Types 1, 2 and 3 use billInquiry and BillInquiryModel; every other value,
@@ -166,7 +166,7 @@ class BillsViewModel(
                             billTelModel,
                     "type" to billType
             )
-            val context = IccApp.instance.currentContext()
+            val context = IccApp.instance.currentActivity
             (context as KitActivity).addFragment(
                     fragment,
                     R.string.bill_detail,
@@ -188,7 +188,7 @@ class BillsViewModel(
                     "billModel" to billModel,
                     "type" to billType
             )
-            val context = IccApp.instance.currentContext()
+            val context = IccApp.instance.currentActivity
             (context as KitActivity).addFragment(
                     fragment,
                     R.string.bill_detail,

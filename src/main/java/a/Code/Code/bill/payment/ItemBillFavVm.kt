@@ -39,7 +39,7 @@ class ItemBillFavVm(
      * Construction needs a bill model for this type with a non-null icon; otherwise the !! throws
      * and this item cannot be built.
      */
-    val icon = ContextCompat.getDrawable(IccApp.instance.context, billModel?.icon!!)
+    val icon = ContextCompat.getDrawable(IccApp.instance.currentActivity, billModel?.icon!!)
 
     /**
      * Starts false so the row shows no progress until a request is launched.
@@ -135,7 +135,7 @@ class ItemBillFavVm(
                     "type" to favData?.type?.toInt()
                 )
             }
-            (IccApp.instance.context as KitActivity).addFragment(
+            (IccApp.instance.currentActivity as KitActivity).addFragment(
                 fragment,
                 R.string.bill_detail,
                 emptyList()
@@ -156,7 +156,7 @@ class ItemBillFavVm(
                     "type" to favData?.type?.toInt()
                 )
             }
-            (IccApp.instance.context as KitActivity).addFragment(
+            (IccApp.instance.currentActivity as KitActivity).addFragment(
                 fragment,
                 R.string.bill_detail,
                 emptyList()

@@ -137,7 +137,7 @@ class TelBillDetailVm(
         loading.setValue(false)
         if (!model.token.isNullOrEmpty()) {
             val intent = Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(payUrl + model.token) }
-            IccApp.instance.context.startActivity(
+            IccApp.instance.currentActivity.startActivity(
                 Intent.createChooser(
                     intent, resources.getString(R.string.select_browser)
                 )
@@ -154,7 +154,7 @@ class TelBillDetailVm(
                     "status" to "true"
                 )
             fragment.arguments = args
-            (IccApp.instance.context as KitActivity).addFragment(
+            (IccApp.instance.currentActivity as KitActivity).addFragment(
                 fragment,
                 R.string.bill_payment_result,
                 listOf(

@@ -122,7 +122,7 @@ fragment.arguments = androidx.core.os.bundleOf(
 app.client.main.utils.common.Conditions.choose(it, 1, 2)
 }
 )
-(ir.melvomex.app.IccApp.instance.currentActivity() as ir.melvomex.app.view.activities.KitActivity)
+(ir.melvomex.app.IccApp.instance.currentActivity as ir.melvomex.app.view.activities.KitActivity)
 .addFragment(
 fragment, ir.melvomex.app.R.string.edit_bank_account,
 listOf(ir.melvomex.app.R.id.complete_profile_view_pager)

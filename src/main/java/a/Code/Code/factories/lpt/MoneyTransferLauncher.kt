@@ -16,7 +16,7 @@ class MoneyTransferLauncher(val quickPayEntity: Record) {
 		// The entity key is passed under "mobile", so the transfer screen reads it as the
 		// destination mobile number.
 		moneyTransferFragment.arguments = bundleOf("mobile" to quickPayEntity.key)
-		val supportFragmentManager = IccApp.instance.current() as KitActivity
+		val supportFragmentManager = IccApp.instance.currentActivity as KitActivity
 		// The cast requires the current activity to be a KitActivity. The id list names the shared
 		// views that openFragment receives for the new screen.
 		supportFragmentManager.addFragment(moneyTransferFragment, R.string.money_transfer,

@@ -49,15 +49,15 @@ class PaymentResultViewModel(private val updateBalance: BalanceViewModel,private
     }
     private fun saveReceipt(view: ScrollView){
         if (Utility.saveScreenshot(view,true,view.context)){
-            IccApp.instance.context().showSuccess(resId = R.string.result_successfully_saved)
+            IccApp.instance.currentActivity.showSuccess(resId = R.string.result_successfully_saved)
         }else{
-            IccApp.instance.context().showError(resId = R.string.result_failed_saved)
+            IccApp.instance.currentActivity.showError(resId = R.string.result_failed_saved)
         }
     }
     fun requestSaveReceipt(view: ScrollView){
         // Assumes the current activity is a KitActivity; any other activity makes the cast throw
         // ClassCastException.
-        val activity = IccApp.instance.current() as KitActivity
+        val activity = IccApp.instance.currentActivity as KitActivity
         val writeExternalStorage = PermissionRequest(activity,*arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
         if (writeExternalStorage.hasAllPermissions()) {
             // The save runs synchronously between the two state changes, so observers may see only
@@ -92,6 +92,6 @@ class PaymentResultViewModel(private val updateBalance: BalanceViewModel,private
         val sendIntent = Intent(Intent.ACTION_SEND)
         sendIntent.type="text/plain"
         sendIntent.putExtra(Intent.EXTRA_TEXT,paymentResult)
-        IccApp.instance.current().startActivity(Intent.createChooser(sendIntent,resources.getString(R.string.share_with)))
+        IccApp.instance.currentActivity.startActivity(Intent.createChooser(sendIntent,resources.getString(R.string.share_with)))
     }
 }

@@ -206,7 +206,7 @@ class PaymentViewModel(
                 merchantLogo.value = userInfoModel?.avatar
             }
         } else {
-            (IccApp.instance.activity as KitActivity).onBackPressed()
+            (IccApp.instance.currentActivity as KitActivity).onBackPressed()
             IccApp.instance.toaster.showWarning(userInfo.value?.message!!)
         }
         // Dismissed on every path, including the back-navigation branch above.
@@ -227,7 +227,7 @@ class PaymentViewModel(
                 )
             )
         }.also {
-            (IccApp.instance.activity as KitActivity).addFragment(
+            (IccApp.instance.currentActivity as KitActivity).addFragment(
                 it,
                 R.string.enter_pin,
                 listOf(R.id.water_mark, R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4, R.id.forget_pin_tip)
@@ -242,7 +242,7 @@ class PaymentViewModel(
         ErrorLogger.log(throwable)
         IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
         paymentDialog.dismiss()
-        (IccApp.instance.activity as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     private fun onPaymentResponse(result: PaymentResultModel?) {
@@ -256,7 +256,7 @@ class PaymentViewModel(
             IccApp.instance.toaster.showError(result?.message!!)
         }
         paymentDialog.dismiss()
-        (IccApp.instance.activity as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     /**
@@ -265,7 +265,7 @@ class PaymentViewModel(
     private fun showConnectionError(e: Throwable) {
         ErrorLogger.log(e)
         IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
-        (IccApp.instance.activity as Activity).onBackPressed()
+        (IccApp.instance.currentActivity as Activity).onBackPressed()
         paymentDialog.dismiss()
     }
 }

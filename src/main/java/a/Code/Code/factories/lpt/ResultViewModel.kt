@@ -21,7 +21,7 @@ class ResultViewModel: ViewModel() {
       // A missing "isSuccess" reads as false, so the sound plays only for an explicit success.
       if (successState.value!!){
          // A new MediaPlayer is created on each success and never released here.
-         MediaPlayer.create(IccApp.instance.current(),R.raw.ding_efect).start()
+         MediaPlayer.create(IccApp.instance.currentActivity,R.raw.ding_efect).start()
       }
    }
 }

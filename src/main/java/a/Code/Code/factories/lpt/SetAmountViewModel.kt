@@ -61,16 +61,16 @@ class SetAmountViewModel(private val networkApi: ApiService, private val resourc
                     val data = qrCodeData
                     fragment.arguments = bundleOf(
                             "qrData" to QrcodeData(data.payId, data.underLineId, data.mode, amount = amount))
-                    val supportFragmentManager = IccApp.instance.current() as KitActivity
+                    val supportFragmentManager = IccApp.instance.currentActivity as KitActivity
                     supportFragmentManager.addFragment(fragment, R.string.pay, listOf(
                             R.id.wallet,R.id.avatar,R.id.name,R.id.amount,R.id.radio))
                 }
             } else {
-                IccApp.instance.context().showWarning(resId = R.string.minimum_amount_for_payment)
+                IccApp.instance.currentActivity.showWarning(resId = R.string.minimum_amount_for_payment)
             }
         } catch (e: Exception) {
             ErrorLogger.log(e)
-            IccApp.instance.context().showWarning(resId = R.string.not_valid_amount)
+            IccApp.instance.currentActivity.showWarning(resId = R.string.not_valid_amount)
         }
     }
 
@@ -131,8 +131,8 @@ class SetAmountViewModel(private val networkApi: ApiService, private val resourc
             voucherAmountText.value = String.format(Locale.getDefault(),resources.getString(R.string.voucher_in_rial),LiveDataUtils.formatAmount(model.amount))
             amountInput.setValue(model.amount.toString())
         } else {
-            IccApp.instance.context().showError(model.message)
-            val supportFragmentManager =  IccApp.instance.current() as KitActivity
+            IccApp.instance.currentActivity.showError(model.message)
+            val supportFragmentManager =  IccApp.instance.currentActivity as KitActivity
             // Switches away from the amount screen after a rejected voucher so it cannot be paid.
             supportFragmentManager.supportFragmentManager.popBackStack()
         }
@@ -146,15 +146,15 @@ class SetAmountViewModel(private val networkApi: ApiService, private val resourc
             "isSuccess" to model.success,
             "message" to model.message,
             "ref" to model.data)
-        val supportFragmentManager =  IccApp.instance.current() as KitActivity
+        val supportFragmentManager =  IccApp.instance.currentActivity as KitActivity
         supportFragmentManager.replaceTopFragment(fragment, R.string.result, listOf(
                 R.id.iv,R.id.result,R.id.details))
     }
     private fun handleError(e: Throwable){
         progressDialog.dismiss()
         ErrorLogger.log(e)
-        IccApp.instance.context().showError(resId = R.string.error_in_connection)
-        val supportFragmentManager =  IccApp.instance.current() as KitActivity
+        IccApp.instance.currentActivity.showError(resId = R.string.error_in_connection)
+        val supportFragmentManager =  IccApp.instance.currentActivity as KitActivity
         supportFragmentManager.supportFragmentManager.popBackStack()
     }
 }

@@ -62,14 +62,14 @@ class PelakAddViewModel(private val networkApi: ApiService) : ViewModel() {
      */
     private fun handleAddResponse(it: BaseResponse) {
         if (it.success) {
-            IccApp.instance.appContext.showNormal(it.message)
+            IccApp.instance.currentActivity.showNormal(it.message)
             (IccApp.instance.currentActivity as KitActivity).onBackPressed()
             // Notify subscribers (the plate list) that a new plate was added
             EventBus.channel(0).send(PelakItemModel(
                 platePart1.value, plateLetters.value, platePart3.value, plateRegion.value
             ))
         } else {
-            IccApp.instance.appContext.showError(it.message)
+            IccApp.instance.currentActivity.showError(it.message)
         }
     }
 

@@ -104,7 +104,7 @@ class PelakListViewModel(
             // A new adapter is built on each load instead of updating the old one.
             refreshAdapter()
         } else {
-            IccApp.instance.appContext.showError(it.message)
+            IccApp.instance.currentActivity.showError(it.message)
         }
         loading.value = false
     }
@@ -115,7 +115,7 @@ class PelakListViewModel(
         // Cancellation from a cleared scope is logged but neither shows an error nor navigates
         // back.
         if (e !is CancellationException) {
-            IccApp.instance.appContext.showError(errorResId = R.string.error_in_connection)
+            IccApp.instance.currentActivity.showError(errorResId = R.string.error_in_connection)
             (IccApp.instance.currentActivity as KitActivity).onBackPressed()
         }
         loading.value = false

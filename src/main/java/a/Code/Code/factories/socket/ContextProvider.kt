@@ -7,5 +7,5 @@ import ir.melvomex.app.IccApp
  * Supplies the app component's context when called; used as a lazy initializer.
  */
 object ContextProvider : () -> Context {
-    override fun invoke(): Context = IccApp.instance.context
+    override fun invoke(): Context = IccApp.instance.currentActivity
 }

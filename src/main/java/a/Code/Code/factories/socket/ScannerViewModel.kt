@@ -82,7 +82,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
 
     fun onScanResult(result: String?) {
         ErrorLogger.log("result : $result")
-        DeviceIdProvider.vibrate(IccApp.instance.context, 100)
+        DeviceIdProvider.vibrate(IccApp.instance.currentActivity, 100)
         // Drops the scan link prefix so only the payload is decrypted or matched.
         val text = result?.replace("http://scanpay.example/", "")
         if (text != null) {
@@ -137,7 +137,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
                 val fragment = BillsFragment()
                 fragment.arguments = bundleOf("type" to type, "billId" to justify)
                 val ids = listOf(R.id.tv_type, R.id.il_bills_id, R.id.btn_continue, R.id.tv_save_bills, R.id.switch_save_bills)
-                (IccApp.instance.context as KitActivity).addFragment(fragment, R.string.pay_bills, ids)
+                (IccApp.instance.currentActivity as KitActivity).addFragment(fragment, R.string.pay_bills, ids)
             } else {
                 showWrongBarcode()
             }
@@ -272,7 +272,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
         if (result.status == 200) {
             val taxiFragment = TaxiDirectionFragment()
             taxiFragment.arguments = bundleOf("taxiModel" to result)
-            (IccApp.instance.context as KitActivity).addFragment(taxiFragment, R.string.direction_taxi_info, emptyList())
+            (IccApp.instance.currentActivity as KitActivity).addFragment(taxiFragment, R.string.direction_taxi_info, emptyList())
         } else {
             IccApp.instance.toaster.showError(result.message!!)
         }
@@ -290,7 +290,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
     private fun decodeJson(text: String): String {
         var decrypt = ""
         try {
-            decrypt = CryptoHelper.decrypt(IccApp.instance.context, text)
+            decrypt = CryptoHelper.decrypt(IccApp.instance.currentActivity, text)
             JsonParser().parse(decrypt)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -30,10 +30,10 @@ class VoucherDetails(val data: VoucherDataModel) {
                 "voucher_pin" to data.pin,
                 "voucher_amount" to data.amount,
                 "voucher_mod" to data.mod,
-                "voucher_status" to IccApp.instance.currentActivity().resources.getString(statusResId)
+                "voucher_status" to IccApp.instance.currentActivity.resources.getString(statusResId)
             )
         }
-        (IccApp.instance.currentActivity() as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment,
             R.string.voucher_data,
             listOf(R.id.water_mark, R.id.details, R.id.share)

@@ -57,8 +57,8 @@ class VoucherPurchaseViewModel(
     }
 
     fun openVoucherHistory() {
-        (IccApp.instance.currentActivity() as MainActivity).hideSoftKeyboard()
-        (IccApp.instance.currentActivity() as KitActivity)
+        (IccApp.instance.currentActivity as MainActivity).hideSoftKeyboard()
+        (IccApp.instance.currentActivity as KitActivity)
             .addFragment(
                 fragment = VoucherListFragment(),
                 R.string.voucher_history,
@@ -72,7 +72,7 @@ class VoucherPurchaseViewModel(
      */
     fun validateAndSubmit() {
         clearErrors()
-        (IccApp.instance.currentActivity() as MainActivity).hideSoftKeyboard()
+        (IccApp.instance.currentActivity as MainActivity).hideSoftKeyboard()
         if (isAmountMode.value == true) {
             // The amount is checked against 100000 before the password length. An invalid amount
             // is reported even when the password is also too short.
@@ -120,7 +120,7 @@ class VoucherPurchaseViewModel(
     }
 
     private fun openPinScreen() {
-        (IccApp.instance.currentActivity() as KitActivity)
+        (IccApp.instance.currentActivity as KitActivity)
             .addFragment(
                 fragment = CheckCardPinFragment().apply {
                     // A non-numeric amount would make toLong throw here. Amount mode only reaches
@@ -177,6 +177,6 @@ class VoucherPurchaseViewModel(
     private fun handleError(throwable: Throwable) {
         progressDialog.dismiss()
         ErrorLogger.log(throwable)
-        showError(IccApp.instance.applicationContext(), message = R.string.error_in_connection)
+        showError(IccApp.instance.currentActivity, message = R.string.error_in_connection)
     }
 }

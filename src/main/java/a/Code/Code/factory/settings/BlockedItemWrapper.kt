@@ -11,5 +11,5 @@ class BlockedItemWrapper(val item: BlockedItem) {
      * Throws when updatedAt is null, so every wrapped item must carry an update time.
      */
     private val dateParts: Pair<String, String> = Utility.convertDate(item.updatedAt!!)
-    val timeText: String = String.format(Locale.getDefault(), IccApp.instance.mainContext().getString(R.string.time_value), dateParts.first, dateParts.second)
+    val timeText: String = String.format(Locale.getDefault(), IccApp.instance.currentActivity.getString(R.string.time_value), dateParts.first, dateParts.second)
 }

@@ -59,6 +59,6 @@ class BlockedListViewModel(private val api: ApiService) : ViewModel() {
     private fun handleError(e: Throwable) {
         ErrorLogger.log(e)
         loading.value = false
-        IccApp.instance.appContext().showToast(resId = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showToast(resId = R.string.error_in_connection)
     }
 }

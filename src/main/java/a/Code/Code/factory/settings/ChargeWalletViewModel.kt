@@ -61,12 +61,12 @@ class ChargeWalletViewModel(private val api: ApiService, preferencesStore: Prefe
                 intent.data = Uri.parse("${ApiConstants.currentChargeUrl()}${res.data}")
                 // A failure to start the browser is only logged, and the dialog is still dismissed
                 // below.
-                IccApp.instance.mainContext().startActivity(intent)
+                IccApp.instance.currentActivity.startActivity(intent)
             } catch (e: Exception) {
                 ErrorLogger.log(e)
             }
         } else {
-            IccApp.instance.appContext().showMessage(res.message)
+            IccApp.instance.currentActivity.showMessage(res.message)
         }
         // Runs on both the success and failure paths so the loading dialog never stays open after
         // a response.
@@ -74,7 +74,7 @@ class ChargeWalletViewModel(private val api: ApiService, preferencesStore: Prefe
     }
 
     private fun showError(e: Throwable) {
-        IccApp.instance.appContext().showToast(resId = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showToast(resId = R.string.error_in_connection)
         dialog.dismiss()
         ErrorLogger.log(e)
     }

@@ -44,7 +44,7 @@ class TermsFragment : Fragment() {
 
                 override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
                     progressDialog.dismiss()
-                    IccApp.instance.context().show(message = R.string.error_in_connection)
+                    IccApp.instance.currentActivity.show(message = R.string.error_in_connection)
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {

@@ -136,7 +136,7 @@ class IntroFragment : Fragment() , Marker {
 
                         // Skip and finish do the same thing: notifications off, then MainFragment.
                         repository.setNotificationEnabled(false)
-                        (IccApp.instance.context as KitActivity).run {
+                        (IccApp.instance.currentActivity as KitActivity).run {
                             addFragment(MainFragment(), R.string.empty, null)
                         }
 
@@ -157,7 +157,7 @@ class IntroFragment : Fragment() , Marker {
                 override fun onClick(clickedView: View?) {
                     // Same exit path as finishing the intro from the last page.
                     repository.setNotificationEnabled(false)
-                    (IccApp.instance.context as KitActivity).run {
+                    (IccApp.instance.currentActivity as KitActivity).run {
                         addFragment(MainFragment(), R.string.empty, null)
                     }
                 }

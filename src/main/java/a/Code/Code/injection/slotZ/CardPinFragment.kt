@@ -66,8 +66,8 @@ class CardPinFragment : Fragment(), Marker {
                     // With no old PIN, back is pressed twice on the main activity, which leaves
                     // two screens. Otherwise back is pressed once on the hosting activity.
                     if (TextUtils.isEmpty(cardPinViewModel.oldPassword)) {
-                        (IccApp.instance.mainContext() as KitActivity).onBackPressed()
-                        (IccApp.instance.mainContext() as KitActivity).onBackPressed()
+                        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
+                        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
                     } else {
                         (context as Activity).onBackPressed()
                     }

@@ -58,7 +58,7 @@ class OtpFragment : Fragment(), Marker {
 
         copy?.setOnClickListener {
             val clipboard =
-                IccApp.instance.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                IccApp.instance.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Spaces are stripped so the clipboard gets only the digits, e.g. "1234 5678" becomes
             // "12345678".
             val clip = ClipData.newPlainText(
@@ -67,7 +67,7 @@ class OtpFragment : Fragment(), Marker {
             )
             clipboard.setPrimaryClip(clip)
 
-            IccApp.instance.getCurrentContext().showNormal(resId = R.string.pin_copied)
+            IccApp.instance.currentActivity.showNormal(resId = R.string.pin_copied)
         }
 
         // Alpha 0 only makes the copy view invisible. It still takes clicks, and with an empty pin

@@ -130,7 +130,7 @@ class ServicesFragment : SlideInFragment(), CardSwipeCallback.CardSwipeListener,
 
         targetView = requireView().findViewById<ScrollView>(ViewIds.cards_root)
         val displayMetrics =
-            (IccApp.instance.mainContext() as KitActivity).resources.displayMetrics
+            (IccApp.instance.currentActivity as KitActivity).resources.displayMetrics
         val screenWidth = displayMetrics.widthPixels
         // This value is in pixels, not dp, despite the name. For example, a 1080 px wide screen
         // gives 864 px per card.

@@ -96,7 +96,7 @@ class VoucherFragment : Fragment() {
             // arguments.
             return
         }
-        IccApp.instance.appContext.showToast(messageRes = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showToast(messageRes = R.string.error_in_connection)
     }
 
     override fun onDestroyView() {

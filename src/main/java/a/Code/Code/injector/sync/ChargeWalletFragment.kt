@@ -67,7 +67,7 @@ class ChargeWalletFragment : Fragment(), Marker {
 
     private fun showPaymentError(e: Throwable) {
         ErrorLogger.log(e)
-        IccApp.instance.context().showErrorMessage(resId = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showErrorMessage(resId = R.string.error_in_connection)
         loadingDialog.dismiss()
         with(IccApp.instance.dialogs()) {
             showWithTextRes(
@@ -93,7 +93,7 @@ class ChargeWalletFragment : Fragment(), Marker {
         // successful verification or this throws.
         balance.refreshBalance()
 
-        IccApp.instance.context().showSuccessMessage(apiResult.message)
+        IccApp.instance.currentActivity.showSuccessMessage(apiResult.message)
     }
 
     /**
@@ -134,7 +134,7 @@ class ChargeWalletFragment : Fragment(), Marker {
                     if (viewModel.ipgSelected.value!!) {
                         viewModel.chargeWithIpg()
                     } else {
-                        IccApp.instance.context().showInfoMessage(resId = R.string.select_charge_method)
+                        IccApp.instance.currentActivity.showInfoMessage(resId = R.string.select_charge_method)
                     }
                 } else {
                     viewModel.note.value = getString(R.string.charge_amount_is_not_valid)

@@ -10,7 +10,7 @@ class AddCardNavigator : ViewModel() {
 
     fun openAddCard() {
         // The cast throws unless the current activity is a KitActivity.
-        val activity = IccApp.instance.currentActivity() as KitActivity
+        val activity = IccApp.instance.currentActivity as KitActivity
         // The id set is handed to openFragment together with the fragment; the ids come from the
         // add-card layout.
         activity.addFragment(

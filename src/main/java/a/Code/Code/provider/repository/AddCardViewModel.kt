@@ -35,7 +35,7 @@ class AddCardViewModel(
     val cardTitle = MutableLiveData<String>().withDefault("کارت جدید")
     val bankIcon = MutableLiveData<Drawable>().withDefault(
         ContextCompat.getDrawable(
-            IccApp.instance.currentContext(),
+            IccApp.instance.currentActivity,
             ir.melvomex.app.R.drawable.icc_payment_ic_bank_building
         )!!
     )
@@ -106,7 +106,7 @@ class AddCardViewModel(
             cardNumber.length < 6 -> {
                 cardTitle.setValue("کارت جدید")
                 bankIcon.setValue(ContextCompat.getDrawable(
-                    IccApp.instance.currentContext(),
+                    IccApp.instance.currentActivity,
                     ir.melvomex.app.R.drawable.icc_payment_ic_bank_building
                 ))
                 cardColor.setValue(0xFF525252.toInt())
@@ -114,7 +114,7 @@ class AddCardViewModel(
             cardNumber.length == 6 -> {
                 val cardInfo = Utility.findCardInfo(cardNumber)
                 bankIcon.setValue(ContextCompat.getDrawable(
-                    IccApp.instance.currentContext(),
+                    IccApp.instance.currentActivity,
                     cardInfo?.svgIcon ?: ir.melvomex.app.R.drawable.icc_payment_ic_bank_building
                 ))
                 cardTitle.setValue(cardInfo?.name)
@@ -135,18 +135,18 @@ class AddCardViewModel(
                     EventBus.channel(1).send(
                         CardModel(cardNumber.getValue()?.toLong()!!, holderNameInput.getValue())
                     )
-                    (IccApp.instance.currentContext() as MainActivity).onBackPressed()
+                    (IccApp.instance.currentActivity as MainActivity).onBackPressed()
                 },
                 false
             )
-        } else Toaster.showError(IccApp.instance.toastTarget(), response.message)
+        } else Toaster.showError(IccApp.instance.currentActivity, response.message)
         // The dialog is dismissed right after the message dialog is shown, without waiting for its
         // callback.
         progressDialog.dismiss()
     }
 
     private fun handleAddCardError(e: Throwable) {
-        Toaster.showError(IccApp.instance.toastTarget(), messageRes = ir.melvomex.app.R.string.error_in_connection)
+        Toaster.showError(IccApp.instance.currentActivity, messageRes = ir.melvomex.app.R.string.error_in_connection)
         ErrorLogger.log(e)
         progressDialog.dismiss()
     }

@@ -49,7 +49,7 @@ class CardActionsViewModel : ViewModel() {
             "cardStatus" to cardActive.value,
             "cardno" to cardNumberText.value?.toLong()
         )
-        (IccApp.instance.mainContext as KitActivity).replaceTopFragment(
+        (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(
             activationScreen,
             if (cardActive.value) R.string.deactivate_card else R.string.activate_card,
             listOf(
@@ -78,7 +78,7 @@ class CardActionsViewModel : ViewModel() {
         activationScreen.arguments = bundleOf(
             "cardno" to cardNumberText.value?.toLong()
         )
-        (IccApp.instance.mainContext as KitActivity).replaceTopFragment(
+        (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(
             activationScreen,
             R.string.otp,
             listOf(
@@ -98,7 +98,7 @@ class CardActionsViewModel : ViewModel() {
         activationScreen.arguments = bundleOf(
             "cardno" to cardNumberText.value?.toLong()
         )
-        (IccApp.instance.mainContext as KitActivity).replaceTopFragment(
+        (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(
             activationScreen,
             R.string.forget_pass_text,
             listOf(R.id.image, R.id.tip, R.id.submit)
@@ -110,7 +110,7 @@ class CardActionsViewModel : ViewModel() {
         fragment.arguments = bundleOf(
             "cardno" to cardNumberText.value?.toLong()
         )
-        (IccApp.instance.mainContext as KitActivity).replaceTopFragment(
+        (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(
             fragment,
             R.string.change_password,
             listOf(

@@ -28,7 +28,7 @@ class CardItem(
         )
 
         // The cast requires the foreground activity to be a KitActivity, otherwise it throws.
-        val activity = IccApp.instance.currentActivity() as KitActivity
+        val activity = IccApp.instance.currentActivity as KitActivity
         activity.addFragment(
             dialog,
             R.string.card_management,

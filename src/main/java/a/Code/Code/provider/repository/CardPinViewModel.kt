@@ -32,7 +32,7 @@ class CardPinViewModel(private val networkApi: ApiService) : ViewModel() {
             // The mismatch check comes first, so two different entries get the mismatch error even
             // when both have four characters.
             newPin.value != repeatPin.value -> Toaster.showError(
-                IccApp.instance.activity,
+                IccApp.instance.currentActivity,
                 errorCode = R.string.input_password_not_match_error
             )
 
@@ -47,7 +47,7 @@ class CardPinViewModel(private val networkApi: ApiService) : ViewModel() {
                 }
             }
 
-            else -> Toaster.showError(IccApp.instance.activity, errorCode = R.string.wrong_length)
+            else -> Toaster.showError(IccApp.instance.currentActivity, errorCode = R.string.wrong_length)
         }
     }
 
@@ -86,24 +86,24 @@ class CardPinViewModel(private val networkApi: ApiService) : ViewModel() {
     private fun processSetPinResponse(it: BaseResponse) {
         progressDialog.dismiss()
         if (it.status == 200) {
-            Toaster.showSuccess(IccApp.instance.activity, successCode = R.string.done)
+            Toaster.showSuccess(IccApp.instance.currentActivity, successCode = R.string.done)
             // With an old password set, three back presses close this screen and the two before
             // it.
             if (TextUtils.isEmpty(oldPassword)) {
-                (IccApp.instance.mainContext as Activity).onBackPressed()
+                (IccApp.instance.currentActivity as Activity).onBackPressed()
             } else {
                 // Go back three screens.
                 for (i: Int in 0..2) {
-                    (IccApp.instance.mainContext as Activity).onBackPressed()
+                    (IccApp.instance.currentActivity as Activity).onBackPressed()
                 }
             }
-        } else Toaster.showError(IccApp.instance.activity, errorMsg = it.message)
+        } else Toaster.showError(IccApp.instance.currentActivity, errorMsg = it.message)
     }
 
     private fun showSetPinError(it: Throwable) {
         // Failures dismiss the dialog, log the error and show a generic connection message.
         progressDialog.dismiss()
         ErrorLogger.instance.log(it)
-        Toaster.showError(IccApp.instance.activity, errorCode = R.string.error_in_connection)
+        Toaster.showError(IccApp.instance.currentActivity, errorCode = R.string.error_in_connection)
     }
 }

@@ -27,7 +27,7 @@ class ChangeCardStatusViewModel(private val networkApi: ApiService) : ViewModel(
         // A null or empty password has a length other than 4, so it is rejected before any request
         // is sent.
         if (password.value?.length != 4) {
-            IccApp.instance.appContext().showError(
+            IccApp.instance.currentActivity.showError(
                 res = R.string.wrong_password
             )
         } else {
@@ -58,8 +58,8 @@ class ChangeCardStatusViewModel(private val networkApi: ApiService) : ViewModel(
             // The local flag is flipped only after the server confirms, so it stays equal to the
             // value that was sent.
             cardStatus.value = cardStatus.value?.not()
-            (IccApp.instance.currentActivity() as Activity).onBackPressed()
-            IccApp.instance.appContext().showSuccess(
+            (IccApp.instance.currentActivity as Activity).onBackPressed()
+            IccApp.instance.currentActivity.showSuccess(
                 e = res.message
             )
             // publish the status change on channels 2 and 3
@@ -67,7 +67,7 @@ class ChangeCardStatusViewModel(private val networkApi: ApiService) : ViewModel(
             EventBus.channel(3).send(CardStatus(true))
 
         } else {
-            IccApp.instance.appContext().showError(
+            IccApp.instance.currentActivity.showError(
                 e = res.message
             )
         }
@@ -78,7 +78,7 @@ class ChangeCardStatusViewModel(private val networkApi: ApiService) : ViewModel(
         // view models; nothing here depends on that order.
         ErrorLogger.log(ex)
         loadingDialog.dismiss()
-        IccApp.instance.appContext().showError(
+        IccApp.instance.currentActivity.showError(
             res = R.string.error_in_connection
         )
     }

@@ -26,7 +26,7 @@ class ChangePasswordViewModel(private val networkApi: ApiService) : ViewModel() 
         // The match check runs before the length check, so a mismatch is reported even when the
         // lengths are also wrong.
         if (confirmPassword.value != newPassword.value) {
-            IccApp.instance.appContext().showError(
+            IccApp.instance.currentActivity.showError(
                 res = R.string.input_password_not_match_error
             )
         } else {
@@ -35,7 +35,7 @@ class ChangePasswordViewModel(private val networkApi: ApiService) : ViewModel() 
             if (oldPassword.value?.length != 4 ||
                 newPassword.value?.length != 4 || confirmPassword.value?.length != 4
             ) {
-                IccApp.instance.appContext().showError(
+                IccApp.instance.currentActivity.showError(
                     res = R.string.wrong_length
                 )
             } else {
@@ -68,12 +68,12 @@ class ChangePasswordViewModel(private val networkApi: ApiService) : ViewModel() 
     private fun showChangeResult(res: BaseResponse) {
         loadingDialog.dismiss()
         if (res.status == 200) {
-            (IccApp.instance.currentActivity() as Activity).onBackPressed()
-            IccApp.instance.appContext().showSuccess(
+            (IccApp.instance.currentActivity as Activity).onBackPressed()
+            IccApp.instance.currentActivity.showSuccess(
                 res = R.string.done
             )
         } else {
-            IccApp.instance.appContext().showError(
+            IccApp.instance.currentActivity.showError(
                 e = res.message
             )
         }
@@ -82,7 +82,7 @@ class ChangePasswordViewModel(private val networkApi: ApiService) : ViewModel() 
     private fun showConnectionError(ex: Throwable) {
         loadingDialog.dismiss()
         ErrorLogger.log(ex)
-        IccApp.instance.appContext().showError(
+        IccApp.instance.currentActivity.showError(
             res = R.string.error_in_connection
         )
     }

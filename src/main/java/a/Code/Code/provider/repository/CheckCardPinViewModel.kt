@@ -120,7 +120,7 @@ class CheckCardPinViewModel(
     fun onPinConfirmed() {
         if (pin.value?.length != 4) {
             Toaster.show(
-                IccApp.instance.appContext,
+                IccApp.instance.currentActivity,
                 resId = R.string.error_enter_pin
             )
             return
@@ -352,7 +352,7 @@ class CheckCardPinViewModel(
     private fun showNetworkError(t: Throwable) {
         progressDialog.dismiss()
         Toaster.show(
-            IccApp.instance.appContext,
+            IccApp.instance.currentActivity,
             resId = R.string.error_in_connection
         )
         ErrorLogger.log(t)
@@ -420,7 +420,7 @@ class CheckCardPinViewModel(
             }
             else -> {
                 Toaster.show(
-                    IccApp.instance.appContext,
+                    IccApp.instance.currentActivity,
                     message
                 )
                 pin.value = ""
@@ -431,7 +431,7 @@ class CheckCardPinViewModel(
     private fun handleConnectionFailure(t: Throwable) {
         ErrorLogger.log(t)
         Toaster.show(
-            IccApp.instance.appContext,
+            IccApp.instance.currentActivity,
             resId = R.string.error_in_connection
         )
 
@@ -496,7 +496,7 @@ class CheckCardPinViewModel(
                                     repository.isLocationEnabled = false
                                 } catch (e: Exception) {
                                     Toaster.show(
-                                        IccApp.instance.appContext,
+                                        IccApp.instance.currentActivity,
                                         resId = R.string.no_market_found
                                     )
                                     ErrorLogger.log(e)

@@ -49,7 +49,7 @@ class ForgetPinViewModel(
             // The key "cardNumber" has to match the one IdentityFragment reads.
             dialog.arguments = bundleOf("cardNumber" to cardNumber)
             // This cast throws if the current activity is not a KitActivity.
-            val activity = IccApp.instance.currentActivity() as KitActivity
+            val activity = IccApp.instance.currentActivity as KitActivity
             activity.addFragment(
                 dialog,
                 R.string.identity,
@@ -62,11 +62,11 @@ class ForgetPinViewModel(
                     R.id.timer
                 )
             )
-            IccApp.instance.appContext().showSuccess(
+            IccApp.instance.currentActivity.showSuccess(
                 e = res.message
             )
         } else {
-            IccApp.instance.appContext().showError(
+            IccApp.instance.currentActivity.showError(
                 e = res.message
             )
         }
@@ -75,7 +75,7 @@ class ForgetPinViewModel(
     private fun showError(ex: Throwable) {
         loadingDialog.dismiss()
         ErrorLogger.log(ex)
-        IccApp.instance.appContext().showError(
+        IccApp.instance.currentActivity.showError(
             res = R.string.error_in_connection
         )
     }

@@ -44,7 +44,7 @@ class ItemCardViewModel(
                     // A card without its own icon falls back to the generic bank drawable.
                     icon.value =
                         ContextCompat.getDrawable(
-                            IccApp.instance.appContext,
+                            IccApp.instance.currentActivity,
                             cardInfo.svgIcon ?: R.drawable.icc_payment_ic_bank_building
                         )
                     name.value = cardInfo.name

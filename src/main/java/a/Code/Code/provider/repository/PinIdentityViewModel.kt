@@ -58,7 +58,7 @@ class PinIdentityViewModel(private val networkApi: ApiService) : ViewModel() {
             progressDialog.show()
             sendCode()
         } else {
-            Toaster.showError(IccApp.instance.activity, errorCode = R.string.wrong_length)
+            Toaster.showError(IccApp.instance.currentActivity, errorCode = R.string.wrong_length)
         }
     }
 
@@ -73,13 +73,13 @@ class PinIdentityViewModel(private val networkApi: ApiService) : ViewModel() {
                 // Shows whole seconds left, e.g. 119999 ms becomes 119 and 1000 ms becomes 1.
                 resendMessage.value = String.format(
                     Locale.getDefault(),
-                    IccApp.instance.mainContext.getString(R.string.resend_code_timer),
+                    IccApp.instance.currentActivity.getString(R.string.resend_code_timer),
                     millisUntilFinished / 1000
                 )
             }
 
             override fun onFinish() {
-                resendMessage.value = IccApp.instance.mainContext.getString(R.string.send_again)
+                resendMessage.value = IccApp.instance.currentActivity.getString(R.string.send_again)
                 resendEnabled.value = true
             }
         }.start()
@@ -116,34 +116,34 @@ class PinIdentityViewModel(private val networkApi: ApiService) : ViewModel() {
                 "pin" to pin.value
             )
 
-            (IccApp.instance.mainContext as KitActivity).replaceTopFragment(
+            (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(
                 cardPinFragment,
                 R.string.set_pin,
                 listOf(R.id.card_pin_root)
             )
         } else {
-            Toaster.showError(IccApp.instance.activity, errorMsg = it.message)
+            Toaster.showError(IccApp.instance.currentActivity, errorMsg = it.message)
         }
     }
 
     private fun handleResendResponse(it: BaseResponse) {
         progressDialog.dismiss()
         if (it.status == 200) {
-            Toaster.showSuccess(IccApp.instance.activity, successMsg = it.message)
+            Toaster.showSuccess(IccApp.instance.currentActivity, successMsg = it.message)
         } else {
-            Toaster.showError(IccApp.instance.activity, errorMsg = it.message)
+            Toaster.showError(IccApp.instance.currentActivity, errorMsg = it.message)
         }
     }
 
     private fun handleConnectionFailure(it: Throwable) {
         progressDialog.dismiss()
         ErrorLogger.instance.log(it)
-        Toaster.showError(IccApp.instance.activity, errorCode = R.string.error_in_connection)
+        Toaster.showError(IccApp.instance.currentActivity, errorCode = R.string.error_in_connection)
     }
 
     private fun showConnectionError(it: Throwable) {
         progressDialog.dismiss()
         ErrorLogger.instance.log(it)
-        Toaster.showError(IccApp.instance.activity, errorCode = R.string.error_in_connection)
+        Toaster.showError(IccApp.instance.currentActivity, errorCode = R.string.error_in_connection)
     }
 }

@@ -72,16 +72,16 @@ class CellularNetworkFactorViewModel(private val networkApi: ApiService, resourc
 
     private fun handlePurchaseResponse(response: BaseResponse) {
         loading.setValue(false)
-        Toaster.showMessage(IccApp.instance.toastTarget(), response.message)
+        Toaster.showMessage(IccApp.instance.currentActivity, response.message)
         if (response.success) {
             // The cast requires the current context to be a KitActivity.
-            val activity = IccApp.instance.currentContext() as KitActivity
+            val activity = IccApp.instance.currentActivity as KitActivity
             activity.addFragment(MainFragment(), R.string.empty, null)
         }
     }
 
     private fun showPurchaseError(e: Throwable) {
-        Toaster.showError(IccApp.instance.toastTarget(), messageRes = R.string.error_in_connection)
+        Toaster.showError(IccApp.instance.currentActivity, messageRes = R.string.error_in_connection)
         loading.setValue(false)
         ErrorLogger.log(e)
     }

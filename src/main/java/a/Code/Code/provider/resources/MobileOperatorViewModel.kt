@@ -41,7 +41,7 @@ class MobileOperatorViewModel(
         val operator = selectedOperator.value
         if (operator.isNullOrEmpty()) {
             Toaster.showToast(
-                IccApp.instance.getAppContext(),
+                IccApp.instance.currentActivity,
                 message = R.string.msg_select_operator
             )
             return
@@ -55,7 +55,7 @@ class MobileOperatorViewModel(
                 "operatorId" to operatorId.value
             )
         }
-        (IccApp.instance.getCurrentActivity() as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = fragment,
             R.string.cellular_network,
             listOf(

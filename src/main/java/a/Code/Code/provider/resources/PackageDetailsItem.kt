@@ -28,7 +28,7 @@ class PackageDetailsItem(val packageData: PackageMobileModelData?, private val m
                 "packageCode" to packageData?.packageCode
             )
         }
-        (IccApp.instance.getCurrentActivity() as KitActivity).addFragment(
+        (IccApp.instance.currentActivity as KitActivity).addFragment(
             fragment = fragment,
             R.string.cellular_network,
             listOf(R.id.btn_accept, R.id.layout_details)

@@ -176,7 +176,7 @@ class PageResourceHolder(
             if (!it.token.isNullOrEmpty()) {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(baseUrl + it.token)
-                IccApp.instance.currentContext().startActivity(
+                IccApp.instance.currentActivity.startActivity(
                     Intent.createChooser(
                         intent,
                         resources.getString(R.string.select_browser)
@@ -191,7 +191,7 @@ class PageResourceHolder(
                     ).run {
                         arguments = this
                         (IccApp.instance
-                            .currentContext() as KitActivity).resetAndAddFragment(
+                            .currentActivity as KitActivity).resetAndAddFragment(
                             this@fragment,
                             R.string.bill_payment_result,
                             listOf(

@@ -17,7 +17,7 @@ class TaxiHistoryItem(val historyData: TaxiHistoryData) {
 
     init {
         AnimationUtils.loadAnimation(
-            IccApp.instance.currentContext(),
+            IccApp.instance.currentActivity,
             R.anim.fade_and_scale_anim
         )
         // Example: the amount gets the " ریال" (rial) suffix after Utility.formatAmount.
@@ -46,7 +46,7 @@ class TaxiHistoryItem(val historyData: TaxiHistoryData) {
         val bundle = bundleOf("detailsData" to historyData as? Any)
         TaxiHistoryDetailsFragment().run {
             arguments = bundle
-            (IccApp.instance.currentContext() as KitActivity).addFragment(
+            (IccApp.instance.currentActivity as KitActivity).addFragment(
                 this,
                 R.string.taxi_history,
                 listOf()

@@ -121,14 +121,14 @@ class MerchantsListViewModel(
     }
 
     fun onStartButtonClick() {
-        (IccApp.instance.currentContext() as KitActivity).onBackPressed()
+        (IccApp.instance.currentActivity as KitActivity).onBackPressed()
     }
 
     /** Opens the filter screen on the current filters. */
     fun onEndButtonClick() {
         val fragment = MerchantFilterFragment()
         fragment.setFilter(filterModel)
-        (IccApp.instance.currentContext() as KitActivity).addFragment(fragment, R.string.merchant_filter, null)
+        (IccApp.instance.currentActivity as KitActivity).addFragment(fragment, R.string.merchant_filter, null)
     }
 
     fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {

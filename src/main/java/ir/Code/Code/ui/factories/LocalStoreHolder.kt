@@ -23,7 +23,7 @@ class LocalStoreHolder(private val dataRepository: PreferencesStore) : ViewModel
     constructor(dataRepository: PreferencesStore, resources: Resources) : this(dataRepository)
 
     val statesAdapter: ArrayAdapter<CharSequence> = ArrayAdapter.createFromResource(
-        IccApp.instance.currentContext(), R.array.region, android.R.layout.simple_dropdown_item_1line
+        IccApp.instance.currentActivity, R.array.region, android.R.layout.simple_dropdown_item_1line
     )
     val statePositions = MutableLiveData(0)
     val savedState = MutableLiveData("")
@@ -43,6 +43,6 @@ class LocalStoreHolder(private val dataRepository: PreferencesStore) : ViewModel
     private fun openList(category: String, search: Boolean) {
         val fragment = MerchantsListFragment()
         fragment.arguments = bundleOf("category" to category, "search" to search)
-        (IccApp.instance.currentContext() as KitActivity).addFragment(fragment, R.string.shops, null)
+        (IccApp.instance.currentActivity as KitActivity).addFragment(fragment, R.string.shops, null)
     }
 }

@@ -161,7 +161,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
             } else {
                 backPressedOnce = true
                 Toaster.show(
-                    IccApp.instance.context,
+                    IccApp.instance.currentActivity,
                     message = R.string.twice_back_for_exit
                 )
                 // A second back press within one second exits the app
@@ -241,7 +241,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
                 bundle.putString("status", uri.getQueryParameter("status"))
                 bundle.putString("amount", uri.getQueryParameter("amount"))
                 bundle.putString("refid", uri.getQueryParameter("refid"))
-                ((IccApp.instance.currentContext as KitActivity).addFragmentByClass(
+                ((IccApp.instance.currentActivity as KitActivity).addFragmentByClass(
                     MerchantInstagramResultFragment(),
                     R.string.factor,
                     listOf(),
@@ -252,7 +252,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
                 bundle.putString("status", uri.getQueryParameter("status"))
                 bundle.putString("amount", uri.getQueryParameter("amount"))
                 bundle.putString("refid", uri.getQueryParameter("refid"))
-                ((IccApp.instance.currentContext as KitActivity).addFragmentByClass(
+                ((IccApp.instance.currentActivity as KitActivity).addFragmentByClass(
                     LeasingInstallmentsResultFragment(),
                     R.string.leasing_installments,
                     listOf(),
@@ -263,7 +263,7 @@ class MainActivity : KitActivity(), HasAndroidInjector, Marker {
                 bundle.putString("status", uri.getQueryParameter("status"))
                 bundle.putString("amount", uri.getQueryParameter("amount"))
                 bundle.putString("refid", uri.getQueryParameter("refid"))
-                ((IccApp.instance.currentContext as KitActivity).addFragmentByClass(
+                ((IccApp.instance.currentActivity as KitActivity).addFragmentByClass(
                     TaxiResultFragment(),
                     R.string.result_pay_taxi_fare,
                     listOf(),

@@ -99,7 +99,7 @@ class BasketInstagramSheet(
                         dismiss()
                     } else {
                       val factorFragment =  MerchantInstagramFactorFragment()
-                        (IccApp.instance.getCurrentActivity() as KitActivity).addFragment(factorFragment, R.string.factor, listOf())
+                        (IccApp.instance.currentActivity as KitActivity).addFragment(factorFragment, R.string.factor, listOf())
                         dismiss()
                     }
 

@@ -189,7 +189,7 @@ class InstagramAddressFragment(
             val id = addressData.id
             // Throws if addressData has no id; this button is visible only in edit mode.
             deleteAddress(id!!)
-            (IccApp.instance.getCurrentActivity() as KitActivity).onBackPressed()
+            (IccApp.instance.currentActivity as KitActivity).onBackPressed()
         }
 
         binding.etProvince.addTextChangedListener(object : TextWatcher {
@@ -265,10 +265,10 @@ class InstagramAddressFragment(
             // save.
             postAddress(address, city, fullName, mobile, position, province, coordinates)
 
-            (IccApp.instance.getCurrentActivity() as KitActivity).onBackPressed()
+            (IccApp.instance.currentActivity as KitActivity).onBackPressed()
         } else {
             IccApp.instance
-                .getAppContext()
+                .currentActivity
                 .showMessage(messageRes = R.string.force_field)
         }
     }

@@ -50,14 +50,14 @@ class MerchantSummaryFragment : SlideInFragment(), Marker {
 
             when (item.itemId) {
                 R.id.action_bookmark -> {
-                    (IccApp.instance.activity as KitActivity).addFragment(
+                    (IccApp.instance.currentActivity as KitActivity).addFragment(
                         MerchantBookmarkFragment(),
                         R.string.fav_store,
                         listOf(R.id.merchant_bookmark_recyclerView)
                     )
                 }
                 R.id.action_comments -> {
-                    (IccApp.instance.activity as KitActivity).addFragment(
+                    (IccApp.instance.currentActivity as KitActivity).addFragment(
                         MerchantMyCommentsFragment(),
                         R.string.my_comments,
                         listOf(R.id.merchant_my_comments_recyclerView)
@@ -65,7 +65,7 @@ class MerchantSummaryFragment : SlideInFragment(), Marker {
                 }
 
                 R.id.purchase_history -> {
-                    (IccApp.instance.activity as KitActivity).addFragment(
+                    (IccApp.instance.currentActivity as KitActivity).addFragment(
                         PurchaseHistoryFragment(),
                         R.string.purchase_history,
                         listOf(R.id.purchase_history_list_view_pager))
