@@ -175,7 +175,7 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
     private fun onPayResponse(response: BaseResponse) {
         wallet.dismiss()
         if (response.status == 200)
-            IccApp.instance.dialogManager.show(
+            IccApp.instance.messageDialog.show(
                 R.string.greeting,
                 response.message,
                 R.string.ok,
@@ -193,7 +193,7 @@ class FactorDetailsViewModel(private val networkApi: ApiService, private val res
             // shows the server message.
             if (response.status == 401) { //not enough money
 
-                IccApp.instance.navigator.show(
+                IccApp.instance.twoButtonDialog.show(
                     0,
                     R.string.not_enough_money,
                     response.message,

@@ -24,7 +24,7 @@ class PermissionViewModel(private val networkApi: ApiService, private val resour
     var succeeded: Boolean = false
     val messageText = MutableLiveData<String?>()
     private val loadingDialog: LoadingDialog by lazy {
-        IccApp.instance.createLoadingDialog()
+        IccApp.instance.loadingDialog
     }
     val loadingState = MutableLiveData<Boolean>()
 

@@ -20,9 +20,8 @@ import javax.inject.Inject
  * The application. onCreate builds the injection graph (AppBootstrap), which then injects each
  * activity and each Marker fragment. MainActivity hands itself to [inject], which builds the
  * screen graph (AppComponents) around it: the current context, the toaster, the loading dialog and
- * the two dialogs every screen reaches through this class. Each accessor below is one of the names
- * the callers use for those five objects; they read the screen graph, so they throw until
- * MainActivity has called [inject].
+ * the two dialogs every screen reaches through this class. The accessors below read the screen
+ * graph, so they throw until MainActivity has called [inject].
  */
 class IccApp : Application(), HasAndroidInjector {
 
@@ -50,33 +49,15 @@ class IccApp : Application(), HasAndroidInjector {
 
     // The toaster of the current activity.
     val toaster: Toaster get() = screenGraph.getSessionStore()
-    fun toaster(): Toaster = screenGraph.getSessionStore()
-    @JvmName("toasterOf")
-    fun getToaster(): Toaster = screenGraph.getSessionStore()
 
     // The loading dialog of the current activity.
     val loadingDialog: LoadingDialog get() = screenGraph.getMainRouter()
-    fun loadingDialog(): LoadingDialog = screenGraph.getMainRouter()
-    fun createLoadingDialog(): LoadingDialog = screenGraph.getMainRouter()
-    fun newLoadingDialog(): LoadingDialog = screenGraph.getMainRouter()
 
     // The one-button message dialog.
-    val dialogs: MessageDialog get() = screenGraph.getDialogFactory()
-    val dialogManager: MessageDialog get() = screenGraph.getDialogFactory()
     val messageDialog: MessageDialog get() = screenGraph.getDialogFactory()
-    val confirmDialog: MessageDialog get() = screenGraph.getDialogFactory()
-    val alertDialog: MessageDialog get() = screenGraph.getDialogFactory()
-    fun dialogs(): MessageDialog = screenGraph.getDialogFactory()
-    fun messageDialog(): MessageDialog = screenGraph.getDialogFactory()
 
     // The two-button dialog.
-    val navigator: TwoButtonDialog get() = screenGraph.getNavigator()
-    val confirmDialogs: TwoButtonDialog get() = screenGraph.getNavigator()
     val twoButtonDialog: TwoButtonDialog get() = screenGraph.getNavigator()
-    val dialogHelper: TwoButtonDialog get() = screenGraph.getNavigator()
-    fun twoButtonDialog(): TwoButtonDialog = screenGraph.getNavigator()
-    @JvmName("twoButtonDialogOf")
-    fun getTwoButtonDialog(): TwoButtonDialog = screenGraph.getNavigator()
 
     companion object {
 

@@ -59,7 +59,7 @@ class AccountCompletionViewModel(
 
     object DialogFactory : () -> LoadingDialog {
         override fun invoke(): LoadingDialog {
-            return IccApp.instance.loadingDialog()
+            return IccApp.instance.loadingDialog
         }
     }
 
@@ -67,7 +67,7 @@ class AccountCompletionViewModel(
     fun deleteAccountBank() {
         // The dialog text depends on the type: 1 asks about an account number, anything else about
         // a sheba number.
-        with(IccApp.instance.twoButtonDialog()) {
+        with(IccApp.instance.twoButtonDialog) {
             showWithTextRes(
                 layout = 0,
                 titleRes = R.string.delete,

@@ -44,7 +44,7 @@ class AccountValidationViewModel(
     var nationalCodeError = MutableLiveData<String>()
 
 
-    private val progressDialog by lazy { IccApp.instance.newLoadingDialog() }
+    private val progressDialog by lazy { IccApp.instance.loadingDialog }
 
     /**
      * Read on each access, so it always gives the activity that is current at that moment.
@@ -148,7 +148,7 @@ class AccountValidationViewModel(
         progressDialog.dismiss()
         if (response.success) {
 
-            IccApp.instance.dialogs().show(
+            IccApp.instance.messageDialog.show(
                 R.string.greeting,
                 response.message,
                 R.string.ok,
@@ -163,7 +163,7 @@ class AccountValidationViewModel(
             // Replaces the label of the first tab once validation succeeds.
             EventBus.channel(0).send("     ")
         } else {
-            IccApp.instance.dialogs().show(
+            IccApp.instance.messageDialog.show(
                 R.string.error,
                 response.message,
                 R.string.ok,

@@ -87,7 +87,7 @@ class ChargeSimViewModel(
     fun submit() {
         // 0 means no operator has been chosen yet
         if (chargeType.value == 0) {
-            IccApp.instance.toaster().showWarning(
+            IccApp.instance.toaster.showWarning(
                 messageRes = R.string.msg_select_operator
             )
             return
@@ -95,7 +95,7 @@ class ChargeSimViewModel(
         // Only pendingPosition is checked here, not selectedPosition, and that same value is sent
         // as offerCode.
         if (chargeTypes.value?.getPendingPosition() == -1) {
-            IccApp.instance.toaster().showWarning(
+            IccApp.instance.toaster.showWarning(
                 messageRes = R.string.msg_select_charge_type
             )
             return
@@ -138,7 +138,7 @@ class ChargeSimViewModel(
 
     private fun showSubmitResponse(response: BaseResponse) {
         submitting.value = false
-        IccApp.instance.toaster().showNormal(response.message)
+        IccApp.instance.toaster.showNormal(response.message)
         // The server message is shown on both outcomes; only success moves on to MainFragment.
         if (response.success) {
             (IccApp.instance.currentActivity as KitActivity).addFragment(MainFragment(), R.string.empty, null)
@@ -146,7 +146,7 @@ class ChargeSimViewModel(
     }
 
     private fun showSubmitError(e: Throwable) {
-        IccApp.instance.toaster().showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
         submitting.value = false
         ErrorLogger.instance.logError(e)
     }

@@ -23,7 +23,7 @@ class ForgetPasswordViewModel(
     val mobile = MutableLiveData<String?>()
     val mobileError = MutableLiveData<String?>()
 
-    private val progressDialog: LoadingDialog by lazy { IccApp.instance.loadingDialog() }
+    private val progressDialog: LoadingDialog by lazy { IccApp.instance.loadingDialog }
 
     /**
      * Clears the previous error before validating, so a corrected number removes the old message.
@@ -71,13 +71,13 @@ class ForgetPasswordViewModel(
                     listOf(R.id.iv_logo_verify, R.id.il_verify_code, R.id.btn_verify, R.id.tip, R.id.resend)
                 )
         } else {
-            IccApp.instance.toaster().showWarning(text = response.message)
+            IccApp.instance.toaster.showWarning(text = response.message)
         }
         progressDialog.dismiss()
     }
 
     private fun showRequestError(e: Throwable) {
-        IccApp.instance.toaster().showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
         ErrorLogger.instance.logError(e)
         progressDialog.dismiss()
     }

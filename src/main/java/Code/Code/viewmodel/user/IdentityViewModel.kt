@@ -153,7 +153,7 @@ class IdentityViewModel(
                     0 -> openLoginScreen()
                     // Step 1 logs in right away with the stored mobile and password, so both must
                     // be set before verification.
-                    1 -> IccApp.instance.dialogs.showWithTextRes(
+                    1 -> IccApp.instance.messageDialog.showWithTextRes(
                         R.string.greeting,  R.string.your_registration_completed ,  R.string.lets_go, R.drawable.ic_success_payment , {
                             // let's go button
                             loginTask()

@@ -48,7 +48,7 @@ class LoginViewModel(
      * touches it.
      */
     val progressDialog by lazy {
-        IccApp.instance.createLoadingDialog()
+        IccApp.instance.loadingDialog
     }
 
     val source: MutableLiveData<String> = MutableLiveData<String>().apply {

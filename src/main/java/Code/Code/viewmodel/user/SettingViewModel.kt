@@ -31,7 +31,7 @@ class SettingViewModel(
     val sms = MutableLiveData<Boolean>().apply { setDefault(repository.loginModel?.sms ?: false) }
 
 
-    private val progressDialog by lazy { IccApp.instance.newLoadingDialog() }
+    private val progressDialog by lazy { IccApp.instance.loadingDialog }
 
 
     /**

@@ -30,7 +30,7 @@ class SignUpViewModel(
     val confirmError = MutableLiveData<String?>()
     val errorsSink = MutableLiveData<String?>()
 
-    private val progressDialog: LoadingDialog by lazy { IccApp.instance.loadingDialog() }
+    private val progressDialog: LoadingDialog by lazy { IccApp.instance.loadingDialog }
 
     /**
      * Clears all three field errors first so a message from an earlier attempt never outlives the
@@ -99,7 +99,7 @@ class SignUpViewModel(
                     listOf(R.id.iv_logo_verify, R.id.il_verify_code, R.id.btn_verify, R.id.tip, R.id.resend)
                 )
         } else {
-            IccApp.instance.dialogs().show(
+            IccApp.instance.messageDialog.show(
                 titleRes = R.string.error,
                 tipText = response.message,
                 buttonRes = R.string.ok,
@@ -114,7 +114,7 @@ class SignUpViewModel(
 
     private fun showSignUpError(e: Throwable) {
         ErrorLogger.instance.logError(e)
-        IccApp.instance.toaster().showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.toaster.showError(messageRes = R.string.error_in_connection)
         progressDialog.dismiss()
     }
 }

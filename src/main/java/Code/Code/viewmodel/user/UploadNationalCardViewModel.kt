@@ -215,7 +215,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
         progressDialog.dismiss()
         if (it.success) {
             IccApp.instance.
-            alertDialog
+            messageDialog
                 .show(
 
                     titleRes = R.string.greeting, tipText = it.message,
@@ -223,7 +223,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
             EventBus.channel(0).send("     ")
         } else {
             IccApp.instance.
-            alertDialog
+            messageDialog
                 .show(
 
                     titleRes = R.string.error, tipText = it.message,
@@ -238,7 +238,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
         progressDialog.dismiss()
         if (it.success) {
             IccApp.instance.
-            alertDialog
+            messageDialog
                 .show(
 
                     titleRes = R.string.success, tipText = it.message,
@@ -247,7 +247,7 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
         } else {
 
             IccApp.instance.
-            alertDialog
+            messageDialog
                 .show(
 
                     titleRes = R.string.failed, tipText = it.message,

@@ -24,7 +24,7 @@ class AutomaticCheckoutViewModel(
     private val networkApi: ApiService,
     private val resources: Resources
 ) : ViewModel() {
-    val progressDialog by lazy { IccApp.instance.loadingDialog() }
+    val progressDialog by lazy { IccApp.instance.loadingDialog }
 
 
     val amountInput = MutableLiveData<String>().also { LiveDataUtils.init(it, "") }
@@ -73,7 +73,7 @@ class AutomaticCheckoutViewModel(
     }
 
     fun showDeleteConfirmation() {
-        IccApp.instance.twoButtonDialog().showWithTextRes(
+        IccApp.instance.twoButtonDialog.showWithTextRes(
             0,
             R.string.delete,
             R.string.delete_auto_checkout_description,
@@ -100,11 +100,11 @@ class AutomaticCheckoutViewModel(
             // amountInput starts as an empty string, so the non-null assertion holds unless
             // something stores null in it.
             amountInput.value!!.isEmpty() -> {
-                IccApp.instance.toaster()
+                IccApp.instance.toaster
                     .showWarning(messageRes = R.string.insert_checkout_amount)
             }
             selectedAccount.value.isNullOrEmpty() -> {
-                IccApp.instance.toaster()
+                IccApp.instance.toaster
                     .showWarning(messageRes = R.string.select_target_account)
             }
             else -> {
@@ -266,7 +266,7 @@ class AutomaticCheckoutViewModel(
                     )
             }
         } else {
-            IccApp.instance.toaster().showError(response.message)
+            IccApp.instance.toaster.showError(response.message)
         }
         // Every reply path dismisses the dialog here, even when it was not shown because the
         // reload passed false.
@@ -278,29 +278,29 @@ class AutomaticCheckoutViewModel(
      */
     private fun handleDeleteResponse(response: BaseResponse) {
         if (response.success) {
-            IccApp.instance.toaster().showSuccess(response.message)
+            IccApp.instance.toaster.showSuccess(response.message)
             hasAutoCheckout.value = false
         } else {
-            IccApp.instance.toaster().showError(response.message)
+            IccApp.instance.toaster.showError(response.message)
         }
     }
 
     private fun handleSaveResponse(result: BaseResponse) {
         if (result.success) {
-            IccApp.instance.toaster().showSuccess(result.message)
+            IccApp.instance.toaster.showSuccess(result.message)
             // The reload passes false because the dialog shown in onSave is still open, and
             // bindAutoCheckout dismisses it.
             loadAutoCheckout(false)
             hideSheet()
         } else {
-            IccApp.instance.toaster().showWarning(result.message)
+            IccApp.instance.toaster.showWarning(result.message)
             progressDialog.dismiss()
         }
     }
 
     private fun showConnectionError(e: Throwable) {
         progressDialog.dismiss()
-        IccApp.instance.toaster()
+        IccApp.instance.toaster
             .showError(resources.getString(R.string.error_in_connection))
         ErrorLogger.instance.log(e)
     }
@@ -312,7 +312,7 @@ class AutomaticCheckoutViewModel(
      */
     private fun showUpdateError(e: Throwable) {
         progressDialog.dismiss()
-        IccApp.instance.toaster()
+        IccApp.instance.toaster
             .showError(resources.getString(R.string.error_in_connection))
         ErrorLogger.instance.log(e)
         hideSheet()
@@ -347,7 +347,7 @@ class AutomaticCheckoutViewModel(
                 )
         } else {
             hideSheet()
-            IccApp.instance.toaster().showError(response.message)
+            IccApp.instance.toaster.showError(response.message)
         }
         progressDialog.dismiss()
     }

@@ -236,7 +236,7 @@ class ManualCheckoutViewModel(
         progressDialog.dismiss()
         when (it.status) {
             200 -> {
-                IccApp.instance.confirmDialog.show(
+                IccApp.instance.messageDialog.show(
                     R.string.greeting, it.message,
                     R.string.ok, R.drawable.ic_success_payment,
                     {
@@ -272,13 +272,13 @@ class ManualCheckoutViewModel(
                 {},
                 false
             )
-            702 -> IccApp.instance.confirmDialog.show(
+            702 -> IccApp.instance.messageDialog.show(
                 R.string.error, it.message,
                 R.string.ok, R.drawable.ic_failed,
                 {},
                 false
             )
-            else -> IccApp.instance.confirmDialog.show(
+            else -> IccApp.instance.messageDialog.show(
                 R.string.error, it.message,
                 R.string.ok, R.drawable.ic_failed,
                 {},

@@ -264,7 +264,7 @@ class MoneyTransferViewModel(
     }
 
     fun showConfirmDialog(amount: Long) {
-        IccApp.instance.getTwoButtonDialog().show(
+        IccApp.instance.twoButtonDialog.show(
             layout = 0,
             titleRes = R.string.transfer_dialog_title,
             tipText = String.format(

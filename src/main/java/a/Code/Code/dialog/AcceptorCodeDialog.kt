@@ -26,7 +26,7 @@ class AcceptorCodeDialog(val context: Context) {
                     // An empty or null field shows an error toast and keeps the dialog open; the
                     // callback never sees an empty code.
                     if(this.text.isNullOrEmpty()) {
-                        IccApp.instance.getToaster().showError(
+                        IccApp.instance.toaster.showError(
                             this.context.resources.getString(R.string.acceptance_code_invalid)
                         )
                     } else {

@@ -47,7 +47,7 @@ class TravelInsuranceFormViewModel(
     val genderError = MutableLiveData<String>()
     val termsAccepted = MutableLiveData<Boolean>().apply { setDefault(false) }
 
-    val loadingDialog: LoadingDialog by lazy { IccApp.instance.loadingDialog() }
+    val loadingDialog: LoadingDialog by lazy { IccApp.instance.loadingDialog }
     /**
      * Captured once at construction; later calls use this activity even if the current one has
      * changed.
@@ -203,7 +203,7 @@ class TravelInsuranceFormViewModel(
     fun showPaymentResult(it: InsuranceModel) {
         loadingDialog.dismiss()
         if (it.success) {
-            IccApp.instance.dialogs().showWithTextRes(
+            IccApp.instance.messageDialog.showWithTextRes(
                 R.string.greeting,
                 R.string.your_insurance_policy_applied,
                 R.string.download_insurance_policy,
@@ -212,7 +212,7 @@ class TravelInsuranceFormViewModel(
                 false
             )
         } else {
-            IccApp.instance.dialogs().show(
+            IccApp.instance.messageDialog.show(
                 R.string.error,
                 it.message,
                 R.string.ok,

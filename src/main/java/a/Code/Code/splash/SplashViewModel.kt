@@ -186,7 +186,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
             getInformationAndVersion()
         else {
             loadingState.value = false
-            IccApp.instance.dialogHelper
+            IccApp.instance.twoButtonDialog
                 .showWithTextRes(
                     R.layout.no_internet_dialog,
                     R.string.no_internet_connection,
@@ -241,7 +241,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
         if (version < versionModel.version) {
             // Type 1 is the optional update: declining continues to login or navigation.
             if (versionModel.type == 1) {
-                IccApp.instance.dialogHelper
+                IccApp.instance.twoButtonDialog
                     .showWithTextRes(
                         0,
                         R.string.new_version,
@@ -272,7 +272,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
 
             } else {
                 // Any other type forces the update: declining closes the activity.
-                IccApp.instance.dialogHelper
+                IccApp.instance.twoButtonDialog
                     .showWithTextRes(
                         0,
                         R.string.new_version,

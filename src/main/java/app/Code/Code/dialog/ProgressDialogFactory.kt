@@ -8,6 +8,6 @@ import ir.melvomex.app.IccApp
  */
 object ProgressDialogFactory : () -> LoadingDialog {
     override fun invoke(): LoadingDialog {
-        return IccApp.instance.createLoadingDialog()
+        return IccApp.instance.loadingDialog
     }
 }

@@ -42,13 +42,13 @@ class DeviceGuard(private val context: Context, private val callback: Callback?)
             L.Code.Code.Code.common.CommonUtils.isRooted(context) -> {
                 // Confirming the dialog finishes the current activity, which must be a
                 // KitActivity.
-                IccApp.instance.dialogs.showWithTextRes(R.string.error, R.string.not_running_in_rooted_device,
+                IccApp.instance.messageDialog.showWithTextRes(R.string.error, R.string.not_running_in_rooted_device,
                     R.string.ok, R.drawable.ic_failed, {
                     (IccApp.instance.currentActivity as KitActivity).finish()
                 }, false)
             }
             L.Code.Code.Code.common.CommonUtils.isEmulator(context) -> {
-                IccApp.instance.dialogs.showWithTextRes(R.string.error, R.string.not_running_in_emulator,
+                IccApp.instance.messageDialog.showWithTextRes(R.string.error, R.string.not_running_in_emulator,
                     R.string.ok, R.drawable.ic_failed, {
                     (IccApp.instance.currentActivity as KitActivity).finish()
                 }, false)

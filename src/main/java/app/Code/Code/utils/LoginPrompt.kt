@@ -15,7 +15,7 @@ object LoginPrompt {
     fun showLoginPrompt(mode: String) {
         // The "home" mode adds the login screen with showFragment and passes no arguments.
         if (mode == "home") {
-            IccApp.instance.navigator.showWithTextRes(
+            IccApp.instance.twoButtonDialog.showWithTextRes(
                 0, R.string.login, R.string.no_authorization_login, R.string.login, R.string.later,
                 R.drawable.ic_baseline_login, {
                     (IccApp.instance.currentActivity as KitActivity).addFragment(
@@ -33,7 +33,7 @@ object LoginPrompt {
                 {}, false
             )
         } else {
-            IccApp.instance.navigator.showWithTextRes(
+            IccApp.instance.twoButtonDialog.showWithTextRes(
                 0, R.string.login, R.string.no_authorization_login, R.string.login,
                 R.string.later,
                 R.drawable.ic_baseline_login, {

@@ -41,7 +41,7 @@ class BillDetailVm(
         })
 
     fun showPayDialog() {
-        IccApp.instance.navigator.showWithTextRes(
+        IccApp.instance.twoButtonDialog.showWithTextRes(
             0,
             R.string.inventory,
             tipRes = R.string.insufficient_inventory,

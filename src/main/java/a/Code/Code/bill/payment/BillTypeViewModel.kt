@@ -90,7 +90,7 @@ class BillTypeViewModel(
             permissionRequest.request()
         } else {
             if (!packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
-                IccApp.instance.toaster().showNormal(
+                IccApp.instance.toaster.showNormal(
                         messageRes = R.string.camera_not_found
                 )
             } else {
@@ -157,7 +157,7 @@ class BillTypeViewModel(
             }
             items.getValue()?.addItems(listModel.data)
         } else {
-            IccApp.instance.toaster().showError(
+            IccApp.instance.toaster.showError(
                     listModel.message
             )
         }

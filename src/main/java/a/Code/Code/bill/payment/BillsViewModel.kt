@@ -173,7 +173,7 @@ class BillsViewModel(
                     emptyList()
             )
         } else {
-            IccApp.instance.toaster().showError(
+            IccApp.instance.toaster.showError(
                     billTelModel.message
             )
         }
@@ -195,7 +195,7 @@ class BillsViewModel(
                     emptyList()
             )
         } else {
-            IccApp.instance.toaster().showError(
+            IccApp.instance.toaster.showError(
                     billModel.message
             )
         }
@@ -208,7 +208,7 @@ class BillsViewModel(
      */
     private fun showInquiryError(error: Throwable) {
         loading.setValue(false)
-        IccApp.instance.toaster().showError(
+        IccApp.instance.toaster.showError(
                 resources.getString(R.string.error_in_connection)
         )
         ErrorLogger.log(error)

@@ -130,7 +130,7 @@ class ReceiptViewModel(
         // error toast is shown.
         val result = Utility.saveScreenshot(view, true, view.context)
         if (result) {
-            IccApp.instance.navigator.showWithTextRes(
+            IccApp.instance.twoButtonDialog.showWithTextRes(
                 layout = 0, titleRes = R.string.receipt_view, tipRes = R.string.msg_receipt_view,
                 positiveRes = R.string.view, negativeRes = R.string.later, iconRes = R.drawable.ic_save_accent_24dp,
                 positiveClick = {

@@ -44,7 +44,7 @@ class TelBillDetailVm(
         })
 
     fun showPayDialog() {
-        IccApp.instance.navigator.showWithTextRes(
+        IccApp.instance.twoButtonDialog.showWithTextRes(
             0,
             R.string.inventory,
             tipRes = R.string.insufficient_inventory,

@@ -36,7 +36,7 @@ class SetAmountViewModel(private val networkApi: ApiService, private val resourc
     private lateinit var qrCodeData: QrcodeData
     val mode = MutableLiveData<Int>()
     val voucherAmountText = MutableLiveData<String>()
-    private val progressDialog by lazy { IccApp.instance.newLoadingDialog() }
+    private val progressDialog by lazy { IccApp.instance.loadingDialog }
 
     init {
         setDefaultValue(voucherAmountText, "")

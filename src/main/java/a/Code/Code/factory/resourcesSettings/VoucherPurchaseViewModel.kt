@@ -52,7 +52,7 @@ class VoucherPurchaseViewModel(
 
     private val progressDialog by lazy {
         with(IccApp.instance) {
-            loadingDialog()
+            loadingDialog
         }
     }
 
@@ -160,11 +160,11 @@ class VoucherPurchaseViewModel(
             voucherId.value = ""
             pin.value = ""
             repeatPin.value = ""
-            IccApp.instance.dialogs()
+            IccApp.instance.messageDialog
                 .show(R.string.result, response.message,
                     R.string.ok, R.drawable.ic_success_payment, {}, false)
         } else {
-            IccApp.instance.dialogs()
+            IccApp.instance.messageDialog
                 .show(R.string.result, response.message,
                     R.string.ok, R.drawable.ic_failed, {}, false)
         }

@@ -27,7 +27,7 @@ class ChargeWalletViewModel(private val api: ApiService, preferencesStore: Prefe
     val wallet get() = balance
     val amountError get() = note
     private val dialog by lazy {
-        IccApp.instance.loadingDialog()
+        IccApp.instance.loadingDialog
     }
 
     init {

@@ -17,7 +17,7 @@ import ir.melvomex.app.R
 class TermsFragment : Fragment() {
 
     private val progressDialog: LoadingDialog by lazy {
-        IccApp.instance.loadingDialog()
+        IccApp.instance.loadingDialog
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

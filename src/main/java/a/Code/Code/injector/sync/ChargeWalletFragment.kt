@@ -69,7 +69,7 @@ class ChargeWalletFragment : Fragment(), Marker {
         ErrorLogger.log(e)
         IccApp.instance.currentActivity.showErrorMessage(resId = R.string.error_in_connection)
         loadingDialog.dismiss()
-        with(IccApp.instance.dialogs()) {
+        with(IccApp.instance.messageDialog) {
             showWithTextRes(
                 R.string.error
                 , R.string.failed_verify_payment_and_maybe_charged
@@ -100,7 +100,7 @@ class ChargeWalletFragment : Fragment(), Marker {
      * Lazy so the dialog is fetched from the app component only when first shown, and the same
      * instance is later dismissed.
      */
-    private val loadingDialog by lazy { IccApp.instance.loadingDialog() }
+    private val loadingDialog by lazy { IccApp.instance.loadingDialog }
 
     lateinit var networkApi: ApiService
     lateinit var preferences: PreferencesStore

@@ -125,7 +125,7 @@ class AddCardViewModel(
 
     private fun handleAddCardResponse(response: BaseResponse) {
         if (response.success) {
-            IccApp.instance.messageDialog().showWithTextRes(
+            IccApp.instance.messageDialog.showWithTextRes(
                 ir.melvomex.app.R.string.greeting,
                 ir.melvomex.app.R.string.card_successfully_added,
                 ir.melvomex.app.R.string.ok,

@@ -9,7 +9,7 @@ import ir.melvomex.app.IccApp
  */
 class CardDialogProvider : () -> LoadingDialog {
     override fun invoke(): LoadingDialog {
-        return IccApp.instance.loadingDialog()
+        return IccApp.instance.loadingDialog
     }
 
     companion object {

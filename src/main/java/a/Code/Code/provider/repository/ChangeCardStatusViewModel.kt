@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class ChangeCardStatusViewModel(private val networkApi: ApiService) : ViewModel() {
 
-    val loadingDialog by lazy { IccApp.instance.loadingDialog() }
+    val loadingDialog by lazy { IccApp.instance.loadingDialog }
     var password = MutableLiveData<String>()
     var cardStatus = MutableLiveData<Boolean>()
     var cardId: Long? = null

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class ChangePasswordViewModel(private val networkApi: ApiService) : ViewModel() {
 
-    val loadingDialog by lazy { IccApp.instance.loadingDialog() }
+    val loadingDialog by lazy { IccApp.instance.loadingDialog }
     var oldPassword = MutableLiveData<String>()
     var newPassword = MutableLiveData<String>()
     var confirmPassword = MutableLiveData<String>()

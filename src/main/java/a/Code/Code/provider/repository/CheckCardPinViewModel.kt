@@ -380,7 +380,7 @@ class CheckCardPinViewModel(
         // status toasts the message and clears the PIN for a new try.
         when (status) {
             401 -> {
-                val confirmDialog = IccApp.instance.confirmDialogs
+                val confirmDialog = IccApp.instance.twoButtonDialog
                 confirmDialog.show(
                     0,
                     R.string.not_enough_money,
@@ -393,7 +393,7 @@ class CheckCardPinViewModel(
                 )
             }
             402 -> {
-                val messageDialog = IccApp.instance.dialogs
+                val messageDialog = IccApp.instance.messageDialog
                 messageDialog.show(
                     R.string.not_enough_credit,
                     message,
@@ -404,7 +404,7 @@ class CheckCardPinViewModel(
                 )
             }
             307 -> {
-                val confirmDialog = IccApp.instance.confirmDialogs
+                val confirmDialog = IccApp.instance.twoButtonDialog
                 confirmDialog.show(
                     0,
                     R.string.identity_check,
@@ -454,7 +454,7 @@ class CheckCardPinViewModel(
             }
 
 
-            val messageDialog = IccApp.instance.dialogs
+            val messageDialog = IccApp.instance.messageDialog
             messageDialog.show(
                 R.string.greeting,
                 baseResponse.message,

@@ -18,7 +18,7 @@ class ForgetPinViewModel(
     private val networkApi: ApiService
 ) : ViewModel() {
 
-    val loadingDialog by lazy { IccApp.instance.loadingDialog() }
+    val loadingDialog by lazy { IccApp.instance.loadingDialog }
     /**
      * Zero is the placeholder until a card number is assigned; this class never checks it before
      * sending.

@@ -9,7 +9,7 @@ import ir.melvomex.app.IccApp
 object LoadingDialogProvider : () -> LoadingDialog {
 
     override fun invoke(): LoadingDialog {
-        return IccApp.instance.newLoadingDialog()
+        return IccApp.instance.loadingDialog
     }
 
 }

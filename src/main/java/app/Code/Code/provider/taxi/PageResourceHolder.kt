@@ -123,18 +123,18 @@ class PageResourceHolder(
         if (!priceInput.value.isNullOrEmpty())
             priceAmount.value = priceInput.value!!.toInt()
         if (priceAmount.value == 0) {
-            IccApp.instance.toaster()
+            IccApp.instance.toaster
                 .showWarning(resources.getString(R.string.msg_taxi_pay))
             return
         }
         // Amounts below 10000 are rejected before any request is sent.
         if (priceAmount.value!! < 10000) {
-            IccApp.instance.toaster()
+            IccApp.instance.toaster
                 .showWarning(resources.getString(R.string.msg_taxi_pay_limit_amount))
             return
         }
         // The payment request is sent only after the user confirms the dialog.
-        IccApp.instance.navigator.showWithTextRes(
+        IccApp.instance.twoButtonDialog.showWithTextRes(
             0,
             titleRes = R.string.inventory,
             tipRes = R.string.insufficient_inventory_taxi,
@@ -211,7 +211,7 @@ class PageResourceHolder(
                 }
             }
         } else {
-            IccApp.instance.toaster().showError(it.message)
+            IccApp.instance.toaster.showError(it.message)
         }
     }
 
@@ -219,7 +219,7 @@ class PageResourceHolder(
         loading.value = false
         // The error is logged, and the user sees only a generic connection warning.
         ErrorLogger.logError(throwable)
-        IccApp.instance.toaster()
+        IccApp.instance.toaster
             .showWarning(resources.getString(R.string.error_in_connection))
     }
 }

@@ -90,7 +90,7 @@ class BasketInstagramSheet(
         binding.btnProduct.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // The empty check reads listBasket, not the latest observed list.
-                if (listBasket.data.size == 0) { IccApp.instance.getToaster().showSuccess("سبد شما خالی است!")}
+                if (listBasket.data.size == 0) { IccApp.instance.toaster.showSuccess("سبد شما خالی است!")}
                 else {
                     // A null login model or an empty token both count as logged out and open the
                     // login prompt.
