@@ -48,16 +48,16 @@ class IccApp : Application(), HasAndroidInjector {
     val currentActivity: Context get() = screenGraph.getContext()
 
     // The toaster of the current activity.
-    val toaster: Toaster get() = screenGraph.getSessionStore()
+    val toaster: Toaster get() = screenGraph.getToaster()
 
     // The loading dialog of the current activity.
-    val loadingDialog: LoadingDialog get() = screenGraph.getMainRouter()
+    val loadingDialog: LoadingDialog get() = screenGraph.getLoadingDialog()
 
     // The one-button message dialog.
-    val messageDialog: MessageDialog get() = screenGraph.getDialogFactory()
+    val messageDialog: MessageDialog get() = screenGraph.getMessageDialog()
 
     // The two-button dialog.
-    val twoButtonDialog: TwoButtonDialog get() = screenGraph.getNavigator()
+    val twoButtonDialog: TwoButtonDialog get() = screenGraph.getTwoButtonDialog()
 
     companion object {
 

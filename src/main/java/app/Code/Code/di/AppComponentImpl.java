@@ -16,8 +16,8 @@ import a.Code.I.dialogs.TwoButtonDialog;
 import android.content.Context;
 
 /**
- * The field names do not match the types they provide. Each getter returns the type its method
- * signature declares.
+ * Each provider field is named after the type it provides, and each getter returns the type its
+ * method signature declares.
  */
 public final class AppComponentImpl implements AppComponents {
 
@@ -25,13 +25,13 @@ public final class AppComponentImpl implements AppComponents {
 
   public javax.inject.Provider<Context> contextProvider;
 
-  public javax.inject.Provider<LoadingDialog> repositoryProvider;
+  public javax.inject.Provider<LoadingDialog> loadingDialogProvider;
 
-  public javax.inject.Provider<MessageDialog> appDatabaseProvider;
+  public javax.inject.Provider<MessageDialog> messageDialogProvider;
 
-  public javax.inject.Provider<TwoButtonDialog> quickPayDaoProvider;
+  public javax.inject.Provider<TwoButtonDialog> twoButtonDialogProvider;
 
-  public javax.inject.Provider<Toaster> interactorProvider;
+  public javax.inject.Provider<Toaster> toasterProvider;
 
   public AppComponentImpl(UiModule appModule, ContextHolder component, final ControllerModule otherModule) {
 
@@ -45,10 +45,10 @@ public final class AppComponentImpl implements AppComponents {
     // The context provider is built first because every factory below takes it.
     this.contextProvider = ContextFactory.create(component);
     // Wrapping in DoubleCheck caches the result, so each getter hands back one shared instance.
-    this.repositoryProvider = dagger.internal.DoubleCheck.provider(LoadingDialogFactory.create(appModule, contextProvider));
-    this.appDatabaseProvider = dagger.internal.DoubleCheck.provider(MessageDialogFactory.create(appModule, contextProvider));
-    this.quickPayDaoProvider = dagger.internal.DoubleCheck.provider(TwoButtonDialogFactory.create(appModule, contextProvider));
-    this.interactorProvider = dagger.internal.DoubleCheck.provider(ToasterFactory.create(otherModule, contextProvider));
+    this.loadingDialogProvider = dagger.internal.DoubleCheck.provider(LoadingDialogFactory.create(appModule, contextProvider));
+    this.messageDialogProvider = dagger.internal.DoubleCheck.provider(MessageDialogFactory.create(appModule, contextProvider));
+    this.twoButtonDialogProvider = dagger.internal.DoubleCheck.provider(TwoButtonDialogFactory.create(appModule, contextProvider));
+    this.toasterProvider = dagger.internal.DoubleCheck.provider(ToasterFactory.create(otherModule, contextProvider));
   }
 
   @Override
@@ -58,23 +58,23 @@ public final class AppComponentImpl implements AppComponents {
   }
 
   @Override
-  public TwoButtonDialog getNavigator() {
-    return quickPayDaoProvider.get();
+  public TwoButtonDialog getTwoButtonDialog() {
+    return twoButtonDialogProvider.get();
   }
 
   @Override
-  public Toaster getSessionStore() {
-    return interactorProvider.get();
+  public Toaster getToaster() {
+    return toasterProvider.get();
   }
 
   @Override
-  public MessageDialog getDialogFactory() {
-    return appDatabaseProvider.get();
+  public MessageDialog getMessageDialog() {
+    return messageDialogProvider.get();
   }
 
   @Override
-  public LoadingDialog getMainRouter() {
-    return repositoryProvider.get();
+  public LoadingDialog getLoadingDialog() {
+    return loadingDialogProvider.get();
   }
 
   public static AppComponentBuilder builder() {

@@ -13,11 +13,11 @@ interface AppComponents {
 
     fun getContext(): Context
 
-    fun getSessionStore(): Toaster
+    fun getToaster(): Toaster
 
-    fun getMainRouter(): LoadingDialog
+    fun getLoadingDialog(): LoadingDialog
 
-    fun getNavigator(): TwoButtonDialog
+    fun getTwoButtonDialog(): TwoButtonDialog
 
-    fun getDialogFactory(): MessageDialog
+    fun getMessageDialog(): MessageDialog
 }

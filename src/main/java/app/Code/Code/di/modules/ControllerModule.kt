@@ -11,7 +11,7 @@ class ControllerModule {
 
     @Provides
     @Singleton
-    fun createSessionStore(context: Context): Toaster {
+    fun createToaster(context: Context): Toaster {
         // One Toaster is kept for the graph's context.
         return Toaster(context)
     }

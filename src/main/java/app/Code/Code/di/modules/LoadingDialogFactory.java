@@ -5,7 +5,7 @@ import a.Code.Code.dialog.LoadingDialog;
 import android.content.Context;
 
 /**
- * Gives a LoadingDialog built by UiModule.createMainRouter from the provided context.
+ * Gives a LoadingDialog built by UiModule.createLoadingDialog from the provided context.
  */
 public final class LoadingDialogFactory implements dagger.internal.Factory<LoadingDialog> {
   public final UiModule module;
@@ -28,7 +28,7 @@ public final class LoadingDialogFactory implements dagger.internal.Factory<Loadi
   }
 
   public static LoadingDialog provideLoadingDialog(UiModule instance, Context context) {
-    // A null from createMainRouter throws here with this message.
-    return dagger.internal.Preconditions.checkNotNull(instance.createMainRouter(context), "Cannot return null from a non-@Nullable @Provides method");
+    // A null from createLoadingDialog throws here with this message.
+    return dagger.internal.Preconditions.checkNotNull(instance.createLoadingDialog(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import a.Code.I.dialogs.MessageDialog;
 import android.content.Context;
 
 /**
- * Gives a MessageDialog built by UiModule.createDialogFactory for the provided context.
+ * Gives a MessageDialog built by UiModule.createMessageDialog for the provided context.
  */
 public final class MessageDialogFactory implements dagger.internal.Factory<MessageDialog> {
   public final UiModule module;
@@ -28,7 +28,7 @@ public final class MessageDialogFactory implements dagger.internal.Factory<Messa
   }
 
   public static MessageDialog provideMessageDialog(UiModule instance, Context context) {
-    // A null from createDialogFactory throws here, carrying the message below.
-    return dagger.internal.Preconditions.checkNotNull(instance.createDialogFactory(context), "Cannot return null from a non-@Nullable @Provides method");
+    // A null from createMessageDialog throws here, carrying the message below.
+    return dagger.internal.Preconditions.checkNotNull(instance.createMessageDialog(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -32,10 +32,10 @@ public final class ToasterFactory implements Factory<Toaster> {
   }
 
   /**
-   * The Toaster comes from ControllerModule.createSessionStore. A null result throws a
+   * The Toaster comes from ControllerModule.createToaster. A null result throws a
    * NullPointerException here with this message.
    */
   public static Toaster provideToaster(ControllerModule instance, Context context) {
-    return Preconditions.checkNotNull(instance.createSessionStore(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.createToaster(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import a.Code.I.dialogs.TwoButtonDialog;
 import android.content.Context;
 
 /**
- * Gives a TwoButtonDialog built by UiModule.createNavigator with the provided context.
+ * Gives a TwoButtonDialog built by UiModule.createTwoButtonDialog with the provided context.
  */
 public final class TwoButtonDialogFactory implements dagger.internal.Factory<TwoButtonDialog> {
   public final UiModule module;
@@ -28,7 +28,7 @@ public final class TwoButtonDialogFactory implements dagger.internal.Factory<Two
   }
 
   public static TwoButtonDialog provideTwoButtonDialog(UiModule instance, Context context) {
-    // A null from createNavigator throws here, carrying the message below.
-    return dagger.internal.Preconditions.checkNotNull(instance.createNavigator(context), "Cannot return null from a non-@Nullable @Provides method");
+    // A null from createTwoButtonDialog throws here, carrying the message below.
+    return dagger.internal.Preconditions.checkNotNull(instance.createTwoButtonDialog(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

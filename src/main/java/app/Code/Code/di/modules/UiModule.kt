@@ -14,21 +14,21 @@ class UiModule {
 
     @Provides
     @Singleton
-    fun createMainRouter(context: Context): LoadingDialog {
+    fun createLoadingDialog(context: Context): LoadingDialog {
         // The cast throws unless the context given to the graph is a MainActivity.
         return LoadingDialog(context as MainActivity)
     }
 
     @Provides
     @Singleton
-    fun createNavigator(context: Context): TwoButtonDialog {
+    fun createTwoButtonDialog(context: Context): TwoButtonDialog {
         // The dialog is a singleton tied to whatever context the graph holds.
         return TwoButtonDialog(context)
     }
 
     @Provides
     @Singleton
-    fun createDialogFactory(context: Context): MessageDialog {
+    fun createMessageDialog(context: Context): MessageDialog {
         return MessageDialog(context)
     }
 }
