@@ -10,28 +10,28 @@ import javax.inject.Provider;
  * providers and returns a new instance rather than a shared one.
  */
 public final class AccountValidationViewModelFactory implements Factory<AccountValidationViewModel> {
-    public final Provider<ApiService> firstProvider;
+    public final Provider<ApiService> apiServiceProvider;
 
-    public final Provider<Resources> secondProvider;
+    public final Provider<Resources> resourcesProvider;
 
-    public AccountValidationViewModelFactory(Provider<ApiService> firstProvider, Provider<Resources> secondProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
+    public AccountValidationViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+        this.resourcesProvider = resourcesProvider;
     }
 
-    public static AccountValidationViewModelFactory create(Provider<ApiService> firstProvider, Provider<Resources> secondProvider) {
-        return new AccountValidationViewModelFactory(firstProvider, secondProvider);
+    public static AccountValidationViewModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        return new AccountValidationViewModelFactory(apiServiceProvider, resourcesProvider);
     }
 
     /**
      * Order follows the constructor: ApiService first, then Resources.
      */
-    public static AccountValidationViewModel newProduct(ApiService firstProvider, Resources secondProvider) {
-        return new AccountValidationViewModel(firstProvider, secondProvider);
+    public static AccountValidationViewModel newProduct(ApiService apiService, Resources resources) {
+        return new AccountValidationViewModel(apiService, resources);
     }
 
     @Override
     public AccountValidationViewModel get() {
-        return newProduct(firstProvider.get(), secondProvider.get());
+        return newProduct(apiServiceProvider.get(), resourcesProvider.get());
     }
 }

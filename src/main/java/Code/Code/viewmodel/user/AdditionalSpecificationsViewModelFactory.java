@@ -9,25 +9,25 @@ import javax.inject.Provider;
  * provider and returns a new instance.
  */
 public final class AdditionalSpecificationsViewModelFactory implements Factory<AdditionalSpecificationsViewModel> {
-    public final Provider<ApiService> firstProvider;
+    public final Provider<ApiService> apiServiceProvider;
 
-    public AdditionalSpecificationsViewModelFactory(Provider<ApiService> firstProvider) {
-        this.firstProvider = firstProvider;
+    public AdditionalSpecificationsViewModelFactory(Provider<ApiService> apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static AdditionalSpecificationsViewModelFactory create(Provider<ApiService> firstProvider) {
-        return new AdditionalSpecificationsViewModelFactory(firstProvider);
+    public static AdditionalSpecificationsViewModelFactory create(Provider<ApiService> apiServiceProvider) {
+        return new AdditionalSpecificationsViewModelFactory(apiServiceProvider);
     }
 
     /**
      * Takes only the ApiService and passes it to the constructor unchanged.
      */
-    public static AdditionalSpecificationsViewModel newProduct(ApiService firstProvider) {
-        return new AdditionalSpecificationsViewModel(firstProvider);
+    public static AdditionalSpecificationsViewModel newProduct(ApiService apiService) {
+        return new AdditionalSpecificationsViewModel(apiService);
     }
 
     @Override
     public AdditionalSpecificationsViewModel get() {
-        return newProduct(firstProvider.get());
+        return newProduct(apiServiceProvider.get());
     }
 }
