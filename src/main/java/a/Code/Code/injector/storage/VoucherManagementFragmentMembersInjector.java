@@ -13,7 +13,7 @@ public abstract class VoucherManagementFragmentMembersInjector implements Member
         fragment.factory = viewModelFactory;
     }
 
-    public static void injectRepository(VoucherManagementFragment fragment, PreferencesStore manager) {
-        fragment.repository = manager;
+    public static void injectRepository(VoucherManagementFragment fragment, PreferencesStore preferencesStore) {
+        fragment.repository = preferencesStore;
     }
 }

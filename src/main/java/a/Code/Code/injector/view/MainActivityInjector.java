@@ -21,11 +21,11 @@ public abstract class MainActivityInjector implements MembersInjector<MainActivi
         instance.viewModelFactory = viewModelFactory;
     }
 
-    public static void injectAppTracker(MainActivity instance, PreferencesStore tracker) {
-        instance.appTracker = tracker;
+    public static void injectAppTracker(MainActivity instance, PreferencesStore preferencesStore) {
+        instance.appTracker = preferencesStore;
     }
 
-    public static void injectKitNavigator(MainActivity instance, BalanceViewModel navigator) {
-        instance.kitNavigator = navigator;
+    public static void injectKitNavigator(MainActivity instance, BalanceViewModel balanceViewModel) {
+        instance.kitNavigator = balanceViewModel;
     }
 }
