@@ -11,24 +11,24 @@ import javax.inject.Provider;
  * ClientFactory adds.
  */
 public final class AuthInterceptorFactory implements Factory<AuthInterceptor> {
-  public final NetworkModule component;
+  public final NetworkModule module;
 
   public final Provider<PreferencesStore> preferencesStoreProvider;
 
-  public AuthInterceptorFactory(NetworkModule component,
+  public AuthInterceptorFactory(NetworkModule module,
       Provider<PreferencesStore> preferencesStoreProvider) {
-    this.component = component;
+    this.module = module;
     this.preferencesStoreProvider = preferencesStoreProvider;
   }
 
   @Override
   public AuthInterceptor get() {
-    return provideAuthInterceptor(component, preferencesStoreProvider.get());
+    return provideAuthInterceptor(module, preferencesStoreProvider.get());
   }
 
-  public static AuthInterceptorFactory create(NetworkModule component,
+  public static AuthInterceptorFactory create(NetworkModule module,
       Provider<PreferencesStore> preferencesStoreProvider) {
-    return new AuthInterceptorFactory(component, preferencesStoreProvider);
+    return new AuthInterceptorFactory(module, preferencesStoreProvider);
   }
 
   /**

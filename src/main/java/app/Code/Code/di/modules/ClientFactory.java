@@ -20,7 +20,7 @@ import javax.net.ssl.X509TrustManager;
  * apart where they are bound.
  */
 public final class ClientFactory implements Factory<OkHttpClient> {
-  public final NetworkModule component;
+  public final NetworkModule module;
 
   public final Provider<Application> applicationProvider;
 
@@ -40,11 +40,11 @@ public final class ClientFactory implements Factory<OkHttpClient> {
    * The providers are held, not resolved, so each dependency is fetched only when get() runs, not
    * when the factory is built.
    */
-  public ClientFactory(NetworkModule component, Provider<Application> applicationProvider,
+  public ClientFactory(NetworkModule module, Provider<Application> applicationProvider,
       Provider<Cache> cacheProvider, Provider<NetworkInterceptor> networkInterceptorProvider,
       Provider<SSLContext> sslContextProvider, Provider<CertificatePinner> certificatePinnerProvider,
       Provider<AuthInterceptor> authInterceptorProvider, Provider<X509TrustManager> trustManagerProvider) {
-    this.component = component;
+    this.module = module;
     this.applicationProvider = applicationProvider;
     this.cacheProvider = cacheProvider;
     this.networkInterceptorProvider = networkInterceptorProvider;
@@ -54,12 +54,12 @@ public final class ClientFactory implements Factory<OkHttpClient> {
     this.trustManagerProvider = trustManagerProvider;
   }
 
-  public static ClientFactory create(NetworkModule component,
+  public static ClientFactory create(NetworkModule module,
       Provider<Application> applicationProvider, Provider<Cache> cacheProvider,
       Provider<NetworkInterceptor> networkInterceptorProvider, Provider<SSLContext> sslContextProvider,
       Provider<CertificatePinner> certificatePinnerProvider, Provider<AuthInterceptor> authInterceptorProvider,
       Provider<X509TrustManager> trustManagerProvider) {
-    return new ClientFactory(component, applicationProvider, cacheProvider, networkInterceptorProvider, sslContextProvider, certificatePinnerProvider, authInterceptorProvider, trustManagerProvider);
+    return new ClientFactory(module, applicationProvider, cacheProvider, networkInterceptorProvider, sslContextProvider, certificatePinnerProvider, authInterceptorProvider, trustManagerProvider);
   }
 
   /**
@@ -68,7 +68,7 @@ public final class ClientFactory implements Factory<OkHttpClient> {
    */
   @Override
   public OkHttpClient get() {
-    return provideClient(component, applicationProvider.get(), cacheProvider.get(), networkInterceptorProvider.get(), sslContextProvider.get(), certificatePinnerProvider.get(), authInterceptorProvider.get(), trustManagerProvider.get());
+    return provideClient(module, applicationProvider.get(), cacheProvider.get(), networkInterceptorProvider.get(), sslContextProvider.get(), certificatePinnerProvider.get(), authInterceptorProvider.get(), trustManagerProvider.get());
   }
 
   /**

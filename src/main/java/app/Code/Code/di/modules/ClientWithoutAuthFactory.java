@@ -18,7 +18,7 @@ import javax.net.ssl.X509TrustManager;
  * without AuthInterceptor.
  */
 public final class ClientWithoutAuthFactory implements Factory<OkHttpClient> {
-  public final NetworkModule component;
+  public final NetworkModule module;
 
   public final Provider<Application> applicationProvider;
 
@@ -32,11 +32,11 @@ public final class ClientWithoutAuthFactory implements Factory<OkHttpClient> {
 
   public final Provider<X509TrustManager> trustManagerProvider;
 
-  public ClientWithoutAuthFactory(NetworkModule component,
+  public ClientWithoutAuthFactory(NetworkModule module,
       Provider<Application> applicationProvider, Provider<Cache> cacheProvider,
       Provider<NetworkInterceptor> networkInterceptorProvider, Provider<SSLContext> sslContextProvider,
       Provider<CertificatePinner> certificatePinnerProvider, Provider<X509TrustManager> trustManagerProvider) {
-    this.component = component;
+    this.module = module;
     this.applicationProvider = applicationProvider;
     this.cacheProvider = cacheProvider;
     this.networkInterceptorProvider = networkInterceptorProvider;
@@ -45,18 +45,18 @@ public final class ClientWithoutAuthFactory implements Factory<OkHttpClient> {
     this.trustManagerProvider = trustManagerProvider;
   }
 
-  public static ClientWithoutAuthFactory create(NetworkModule component,
+  public static ClientWithoutAuthFactory create(NetworkModule module,
       Provider<Application> applicationProvider, Provider<Cache> cacheProvider,
       Provider<NetworkInterceptor> networkInterceptorProvider, Provider<SSLContext> sslContextProvider,
       Provider<CertificatePinner> certificatePinnerProvider,
       Provider<X509TrustManager> trustManagerProvider) {
-    return new ClientWithoutAuthFactory(component, applicationProvider, cacheProvider, networkInterceptorProvider, sslContextProvider, certificatePinnerProvider, trustManagerProvider);
+    return new ClientWithoutAuthFactory(module, applicationProvider, cacheProvider, networkInterceptorProvider, sslContextProvider, certificatePinnerProvider, trustManagerProvider);
   }
 
   @Override
   public OkHttpClient get() {
     // Resolves all six providers on every call, so each call builds a new client.
-    return provideClientWithoutAuth(component, applicationProvider.get(), cacheProvider.get(), networkInterceptorProvider.get(), sslContextProvider.get(), certificatePinnerProvider.get(), trustManagerProvider.get());
+    return provideClientWithoutAuth(module, applicationProvider.get(), cacheProvider.get(), networkInterceptorProvider.get(), sslContextProvider.get(), certificatePinnerProvider.get(), trustManagerProvider.get());
   }
 
   /**

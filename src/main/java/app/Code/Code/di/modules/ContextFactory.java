@@ -6,19 +6,19 @@ import android.content.Context;
  * Gets the context from the holder, and a null context fails fast with the given message.
  */
 public final class ContextFactory implements dagger.internal.Factory<Context> {
-  public final ContextHolder component;
+  public final ContextHolder module;
 
-  public ContextFactory(ContextHolder component) {
-    this.component = component;
+  public ContextFactory(ContextHolder module) {
+    this.module = module;
   }
 
   @Override
   public Context get() {
-    return provideContext(component);
+    return provideContext(module);
   }
 
-  public static ContextFactory create(ContextHolder component) {
-    return new ContextFactory(component);
+  public static ContextFactory create(ContextHolder module) {
+    return new ContextFactory(module);
   }
 
   public static Context provideContext(ContextHolder instance) {

@@ -8,19 +8,19 @@ import dagger.internal.Factory;
  * caching.
  */
 public final class NetworkInterceptorFactory implements Factory<NetworkInterceptor> {
-  public final NetworkModule component;
+  public final NetworkModule module;
 
-  public NetworkInterceptorFactory(NetworkModule component) {
-    this.component = component;
+  public NetworkInterceptorFactory(NetworkModule module) {
+    this.module = module;
   }
 
   @Override
   public NetworkInterceptor get() {
-    return provideNetworkInterceptor(component);
+    return provideNetworkInterceptor(module);
   }
 
-  public static NetworkInterceptorFactory create(NetworkModule component) {
-    return new NetworkInterceptorFactory(component);
+  public static NetworkInterceptorFactory create(NetworkModule module) {
+    return new NetworkInterceptorFactory(module);
   }
 
   /**

@@ -12,23 +12,23 @@ import javax.net.ssl.SSLContext;
  * both client factories.
  */
 public final class SslContextFactory implements Factory<SSLContext> {
-  public final NetworkModule component;
+  public final NetworkModule module;
 
   public final Provider<Application> applicationProvider;
 
-  public SslContextFactory(NetworkModule component, Provider<Application> applicationProvider) {
-    this.component = component;
+  public SslContextFactory(NetworkModule module, Provider<Application> applicationProvider) {
+    this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   @Override
   public SSLContext get() {
-    return provideSslContext(component, applicationProvider.get());
+    return provideSslContext(module, applicationProvider.get());
   }
 
-  public static SslContextFactory create(NetworkModule component,
+  public static SslContextFactory create(NetworkModule module,
       Provider<Application> applicationProvider) {
-    return new SslContextFactory(component, applicationProvider);
+    return new SslContextFactory(module, applicationProvider);
   }
 
   /**

@@ -9,19 +9,19 @@ import javax.net.ssl.X509TrustManager;
  * one on every get() call.
  */
 public final class TrustManagerProviderFactory implements Factory<X509TrustManager> {
-  public final NetworkModule component;
+  public final NetworkModule module;
 
-  public TrustManagerProviderFactory(NetworkModule component) {
-    this.component = component;
+  public TrustManagerProviderFactory(NetworkModule module) {
+    this.module = module;
   }
 
   @Override
   public X509TrustManager get() {
-    return provideTrustManager(component);
+    return provideTrustManager(module);
   }
 
-  public static TrustManagerProviderFactory create(NetworkModule component) {
-    return new TrustManagerProviderFactory(component);
+  public static TrustManagerProviderFactory create(NetworkModule module) {
+    return new TrustManagerProviderFactory(module);
   }
 
   /**
