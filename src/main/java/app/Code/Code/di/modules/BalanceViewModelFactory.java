@@ -13,36 +13,36 @@ public final class BalanceViewModelFactory implements dagger.internal.Factory<Ba
    */
   public final AndroidModule module;
 
-  public final javax.inject.Provider<ApiService> firstProvider;
+  public final javax.inject.Provider<ApiService> apiServiceProvider;
 
-  public final javax.inject.Provider<PreferencesStore> secondProvider;
+  public final javax.inject.Provider<PreferencesStore> preferencesStoreProvider;
 
-  public BalanceViewModelFactory(AndroidModule module, javax.inject.Provider<ApiService> firstProvider,
-      javax.inject.Provider<PreferencesStore> secondProvider) {
+  public BalanceViewModelFactory(AndroidModule module, javax.inject.Provider<ApiService> apiServiceProvider,
+      javax.inject.Provider<PreferencesStore> preferencesStoreProvider) {
     this.module = module;
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.preferencesStoreProvider = preferencesStoreProvider;
   }
 
   @Override
   public BalanceViewModel get() {
     // Both providers are resolved on every call, so each get() asks the module for a fresh view
     // model.
-    return provideBalanceViewModel(module, firstProvider.get(), secondProvider.get());
+    return provideBalanceViewModel(module, apiServiceProvider.get(), preferencesStoreProvider.get());
   }
 
   public static BalanceViewModelFactory create(AndroidModule module,
-      javax.inject.Provider<ApiService> firstProvider, javax.inject.Provider<PreferencesStore> secondProvider) {
-    return new BalanceViewModelFactory(module, firstProvider, secondProvider);
+      javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<PreferencesStore> preferencesStoreProvider) {
+    return new BalanceViewModelFactory(module, apiServiceProvider, preferencesStoreProvider);
   }
 
   /**
    * Static so callers can build a view model without a factory instance; a null result is rejected
    * below.
    */
-  public static BalanceViewModel provideBalanceViewModel(AndroidModule instance, ApiService first,
-      PreferencesStore second) {
-    BalanceViewModel viewModel = instance.createRepository(first, second);
+  public static BalanceViewModel provideBalanceViewModel(AndroidModule instance, ApiService apiService,
+      PreferencesStore preferencesStore) {
+    BalanceViewModel viewModel = instance.createRepository(apiService, preferencesStore);
     // The message states that a null from createRepository is not allowed.
     dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
