@@ -13,16 +13,16 @@ import a.Code.Code.factories.core.MessageDetailsViewModel;
 public final class MessageDetailsViewModelFactory implements Factory<MessageDetailsViewModel> {
   public final Provider<ApiService> apiServiceProvider;
 
-  public final Provider<PreferencesStore> handlerProvider;
+  public final Provider<PreferencesStore> preferencesStoreProvider;
 
-  public MessageDetailsViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<PreferencesStore> handlerProvider) {
+  public MessageDetailsViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<PreferencesStore> preferencesStoreProvider) {
     this.apiServiceProvider = apiServiceProvider;
-    this.handlerProvider = handlerProvider;
+    this.preferencesStoreProvider = preferencesStoreProvider;
   }
 
   public static MessageDetailsViewModelFactory create(Provider<ApiService> apiServiceProvider,
-      Provider<PreferencesStore> handlerProvider) {
-    return new MessageDetailsViewModelFactory(apiServiceProvider, handlerProvider);
+      Provider<PreferencesStore> preferencesStoreProvider) {
+    return new MessageDetailsViewModelFactory(apiServiceProvider, preferencesStoreProvider);
   }
 
   /**
@@ -30,14 +30,14 @@ public final class MessageDetailsViewModelFactory implements Factory<MessageDeta
    * store. Both types differ, so a swap fails to compile rather than silently mixing them.
    */
   public static MessageDetailsViewModel newInstance(ApiService apiService,
-      PreferencesStore handlerProvider) {
-    return new MessageDetailsViewModel(apiService, handlerProvider);
+      PreferencesStore preferencesStore) {
+    return new MessageDetailsViewModel(apiService, preferencesStore);
   }
 
   @Override
   public MessageDetailsViewModel get() {
     // Each call asks both providers afresh and builds a new view model. The service is resolved
     // before the store.
-    return newInstance(apiServiceProvider.get(), handlerProvider.get());
+    return newInstance(apiServiceProvider.get(), preferencesStoreProvider.get());
   }
 }

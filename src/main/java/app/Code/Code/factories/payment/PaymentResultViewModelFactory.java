@@ -31,8 +31,8 @@ public final class PaymentResultViewModelFactory implements Factory<PaymentResul
    * The order is balance view model, then Resources, matching the PaymentResultViewModel
    * constructor.
    */
-  public static PaymentResultViewModel newInstance(BalanceViewModel balanceViewModel, Resources resourcesProvider) {
-    return new PaymentResultViewModel(balanceViewModel, resourcesProvider);
+  public static PaymentResultViewModel newInstance(BalanceViewModel balanceViewModel, Resources resources) {
+    return new PaymentResultViewModel(balanceViewModel, resources);
   }
 
   @Override

@@ -16,18 +16,18 @@ public final class PaymentViewModelFactory implements Factory<PaymentViewModel> 
 
   public final Provider<BalanceViewModel> balanceViewModelProvider;
 
-  public final Provider<PreferencesStore> handlerProvider;
+  public final Provider<PreferencesStore> preferencesStoreProvider;
 
   public PaymentViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<BalanceViewModel> balanceViewModelProvider,
-      Provider<PreferencesStore> handlerProvider) {
+      Provider<PreferencesStore> preferencesStoreProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.balanceViewModelProvider = balanceViewModelProvider;
-    this.handlerProvider = handlerProvider;
+    this.preferencesStoreProvider = preferencesStoreProvider;
   }
 
   public static PaymentViewModelFactory create(Provider<ApiService> apiServiceProvider,
-      Provider<BalanceViewModel> balanceViewModelProvider, Provider<PreferencesStore> handlerProvider) {
-    return new PaymentViewModelFactory(apiServiceProvider, balanceViewModelProvider, handlerProvider);
+      Provider<BalanceViewModel> balanceViewModelProvider, Provider<PreferencesStore> preferencesStoreProvider) {
+    return new PaymentViewModelFactory(apiServiceProvider, balanceViewModelProvider, preferencesStoreProvider);
   }
 
   /**
@@ -35,14 +35,14 @@ public final class PaymentViewModelFactory implements Factory<PaymentViewModel> 
    * Each type differs, so a reorder will not compile.
    */
   public static PaymentViewModel newInstance(ApiService apiService, BalanceViewModel balanceViewModel,
-      PreferencesStore handlerProvider) {
-    return new PaymentViewModel(apiService, balanceViewModel, handlerProvider);
+      PreferencesStore preferencesStore) {
+    return new PaymentViewModel(apiService, balanceViewModel, preferencesStore);
   }
 
   @Override
   public PaymentViewModel get() {
     // All three providers are read on each call, in the order listed. The result is always a new
     // PaymentViewModel.
-    return newInstance(apiServiceProvider.get(), balanceViewModelProvider.get(), handlerProvider.get());
+    return newInstance(apiServiceProvider.get(), balanceViewModelProvider.get(), preferencesStoreProvider.get());
   }
 }

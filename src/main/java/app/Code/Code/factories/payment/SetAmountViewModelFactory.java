@@ -31,8 +31,8 @@ public final class SetAmountViewModelFactory implements Factory<SetAmountViewMod
    * The order is service, then Resources, as the SetAmountViewModel constructor takes them. This
    * lets code build one without providers.
    */
-  public static SetAmountViewModel newInstance(ApiService apiService, Resources resourcesProvider) {
-    return new SetAmountViewModel(apiService, resourcesProvider);
+  public static SetAmountViewModel newInstance(ApiService apiService, Resources resources) {
+    return new SetAmountViewModel(apiService, resources);
   }
 
   @Override

@@ -19,32 +19,32 @@ public final class PurchaseHistoryInstagramViewModelFactory implements Factory<P
 
   public final Provider<Resources> resourcesProvider;
 
-  public final Provider<PreferencesStore> handlerProvider;
+  public final Provider<PreferencesStore> preferencesStoreProvider;
 
   public PurchaseHistoryInstagramViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider,
-      Provider<PreferencesStore> handlerProvider) {
+      Provider<PreferencesStore> preferencesStoreProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.resourcesProvider = resourcesProvider;
-    this.handlerProvider = handlerProvider;
+    this.preferencesStoreProvider = preferencesStoreProvider;
   }
 
   public static PurchaseHistoryInstagramViewModelFactory create(Provider<ApiService> apiServiceProvider,
-      Provider<Resources> resourcesProvider, Provider<PreferencesStore> handlerProvider) {
-    return new PurchaseHistoryInstagramViewModelFactory(apiServiceProvider, resourcesProvider, handlerProvider);
+      Provider<Resources> resourcesProvider, Provider<PreferencesStore> preferencesStoreProvider) {
+    return new PurchaseHistoryInstagramViewModelFactory(apiServiceProvider, resourcesProvider, preferencesStoreProvider);
   }
 
   /**
    * The parameter order is service, Resources, store. It must track the view model's constructor
    * if that changes.
    */
-  public static PurchaseHistoryInstagramViewModel newInstance(ApiService apiService, Resources resourcesProvider, PreferencesStore handlerProvider) {
-    return new PurchaseHistoryInstagramViewModel(apiService, resourcesProvider, handlerProvider);
+  public static PurchaseHistoryInstagramViewModel newInstance(ApiService apiService, Resources resources, PreferencesStore preferencesStore) {
+    return new PurchaseHistoryInstagramViewModel(apiService, resources, preferencesStore);
   }
 
   @Override
   public PurchaseHistoryInstagramViewModel get() {
     // Every call reads the three providers afresh and returns a new view model. No state is kept
     // between calls.
-    return newInstance(apiServiceProvider.get(), resourcesProvider.get(), handlerProvider.get());
+    return newInstance(apiServiceProvider.get(), resourcesProvider.get(), preferencesStoreProvider.get());
   }
 }

@@ -18,31 +18,31 @@ public final class PurchaseHistoryOnlineViewModelFactory implements Factory<Purc
 
   public final Provider<Resources> resourcesProvider;
 
-  public final Provider<PreferencesStore> handlerProvider;
+  public final Provider<PreferencesStore> preferencesStoreProvider;
 
   public PurchaseHistoryOnlineViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider,
-      Provider<PreferencesStore> handlerProvider) {
+      Provider<PreferencesStore> preferencesStoreProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.resourcesProvider = resourcesProvider;
-    this.handlerProvider = handlerProvider;
+    this.preferencesStoreProvider = preferencesStoreProvider;
   }
 
   public static PurchaseHistoryOnlineViewModelFactory create(Provider<ApiService> apiServiceProvider,
-      Provider<Resources> resourcesProvider, Provider<PreferencesStore> handlerProvider) {
-    return new PurchaseHistoryOnlineViewModelFactory(apiServiceProvider, resourcesProvider, handlerProvider);
+      Provider<Resources> resourcesProvider, Provider<PreferencesStore> preferencesStoreProvider) {
+    return new PurchaseHistoryOnlineViewModelFactory(apiServiceProvider, resourcesProvider, preferencesStoreProvider);
   }
 
   /**
    * The argument order is service, Resources, store, matching the PurchaseHistoryOnlineViewModel
    * constructor. This is usable without providers.
    */
-  public static PurchaseHistoryOnlineViewModel newInstance(ApiService apiService, Resources resourcesProvider, PreferencesStore handlerProvider) {
-    return new PurchaseHistoryOnlineViewModel(apiService, resourcesProvider, handlerProvider);
+  public static PurchaseHistoryOnlineViewModel newInstance(ApiService apiService, Resources resources, PreferencesStore preferencesStore) {
+    return new PurchaseHistoryOnlineViewModel(apiService, resources, preferencesStore);
   }
 
   @Override
   public PurchaseHistoryOnlineViewModel get() {
     // Each call resolves service, Resources and store in that order and creates a new instance.
-    return newInstance(apiServiceProvider.get(), resourcesProvider.get(), handlerProvider.get());
+    return newInstance(apiServiceProvider.get(), resourcesProvider.get(), preferencesStoreProvider.get());
   }
 }

@@ -18,31 +18,31 @@ public final class PurchaseHistoryViewModelFactory implements Factory<PurchaseHi
 
   public final Provider<Resources> resourcesProvider;
 
-  public final Provider<PreferencesStore> handlerProvider;
+  public final Provider<PreferencesStore> preferencesStoreProvider;
 
   public PurchaseHistoryViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider,
-      Provider<PreferencesStore> handlerProvider) {
+      Provider<PreferencesStore> preferencesStoreProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.resourcesProvider = resourcesProvider;
-    this.handlerProvider = handlerProvider;
+    this.preferencesStoreProvider = preferencesStoreProvider;
   }
 
   public static PurchaseHistoryViewModelFactory create(Provider<ApiService> apiServiceProvider,
-      Provider<Resources> resourcesProvider, Provider<PreferencesStore> handlerProvider) {
-    return new PurchaseHistoryViewModelFactory(apiServiceProvider, resourcesProvider, handlerProvider);
+      Provider<Resources> resourcesProvider, Provider<PreferencesStore> preferencesStoreProvider) {
+    return new PurchaseHistoryViewModelFactory(apiServiceProvider, resourcesProvider, preferencesStoreProvider);
   }
 
   /**
    * The order is service, Resources, store. Keep it aligned with the PurchaseHistoryViewModel
    * constructor.
    */
-  public static PurchaseHistoryViewModel newInstance(ApiService apiService, Resources resourcesProvider, PreferencesStore handlerProvider) {
-    return new PurchaseHistoryViewModel(apiService, resourcesProvider, handlerProvider);
+  public static PurchaseHistoryViewModel newInstance(ApiService apiService, Resources resources, PreferencesStore preferencesStore) {
+    return new PurchaseHistoryViewModel(apiService, resources, preferencesStore);
   }
 
   @Override
   public PurchaseHistoryViewModel get() {
     // A new PurchaseHistoryViewModel is made on every call. Each provider is read once per call.
-    return newInstance(apiServiceProvider.get(), resourcesProvider.get(), handlerProvider.get());
+    return newInstance(apiServiceProvider.get(), resourcesProvider.get(), preferencesStoreProvider.get());
   }
 }

@@ -18,32 +18,32 @@ public final class OrganizationDetailViewModelFactory implements Factory<Organiz
 
   public final Provider<Resources> resourcesProvider;
 
-  public final Provider<PreferencesStore> handlerProvider;
+  public final Provider<PreferencesStore> preferencesStoreProvider;
 
   public OrganizationDetailViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider,
-      Provider<PreferencesStore> handlerProvider) {
+      Provider<PreferencesStore> preferencesStoreProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.resourcesProvider = resourcesProvider;
-    this.handlerProvider = handlerProvider;
+    this.preferencesStoreProvider = preferencesStoreProvider;
   }
 
   public static OrganizationDetailViewModelFactory create(Provider<ApiService> apiServiceProvider,
-      Provider<Resources> resourcesProvider, Provider<PreferencesStore> handlerProvider) {
-    return new OrganizationDetailViewModelFactory(apiServiceProvider, resourcesProvider, handlerProvider);
+      Provider<Resources> resourcesProvider, Provider<PreferencesStore> preferencesStoreProvider) {
+    return new OrganizationDetailViewModelFactory(apiServiceProvider, resourcesProvider, preferencesStoreProvider);
   }
 
   /**
    * Parameters follow the view model's constructor order: service, Resources, store. Callers that
    * already hold the values can build one directly, without providers.
    */
-  public static OrganizationDetailViewModel newInstance(ApiService apiService, Resources resourcesProvider, PreferencesStore handlerProvider) {
-    return new OrganizationDetailViewModel(apiService, resourcesProvider, handlerProvider);
+  public static OrganizationDetailViewModel newInstance(ApiService apiService, Resources resources, PreferencesStore preferencesStore) {
+    return new OrganizationDetailViewModel(apiService, resources, preferencesStore);
   }
 
   @Override
   public OrganizationDetailViewModel get() {
     // Every call resolves all three providers left to right and returns a new view model. No
     // instance is cached here.
-    return newInstance(apiServiceProvider.get(), resourcesProvider.get(), handlerProvider.get());
+    return newInstance(apiServiceProvider.get(), resourcesProvider.get(), preferencesStoreProvider.get());
   }
 }

@@ -15,33 +15,33 @@ import a.Code.Code.factories.socket.ScannerViewModel;
 public final class ScannerViewModelFactory implements Factory<ScannerViewModel> {
   public final Provider<ApiService> apiServiceProvider;
 
-  public final Provider<PreferencesStore> handlerProvider;
+  public final Provider<PreferencesStore> preferencesStoreProvider;
 
   public final Provider<Socket> socketProvider;
 
   public ScannerViewModelFactory(Provider<ApiService> apiServiceProvider,
-      Provider<PreferencesStore> handlerProvider, Provider<Socket> socketProvider) {
+      Provider<PreferencesStore> preferencesStoreProvider, Provider<Socket> socketProvider) {
     this.apiServiceProvider = apiServiceProvider;
-    this.handlerProvider = handlerProvider;
+    this.preferencesStoreProvider = preferencesStoreProvider;
     this.socketProvider = socketProvider;
   }
 
   public static ScannerViewModelFactory create(Provider<ApiService> apiServiceProvider,
-      Provider<PreferencesStore> handlerProvider, Provider<Socket> socketProvider) {
-    return new ScannerViewModelFactory(apiServiceProvider, handlerProvider, socketProvider);
+      Provider<PreferencesStore> preferencesStoreProvider, Provider<Socket> socketProvider) {
+    return new ScannerViewModelFactory(apiServiceProvider, preferencesStoreProvider, socketProvider);
   }
 
   /**
    * The order is service, store, Socket, matching the ScannerViewModel constructor.
    */
-  public static ScannerViewModel newInstance(ApiService apiService, PreferencesStore handlerProvider, Socket socketProvider) {
-    return new ScannerViewModel(apiService, handlerProvider, socketProvider);
+  public static ScannerViewModel newInstance(ApiService apiService, PreferencesStore preferencesStore, Socket socket) {
+    return new ScannerViewModel(apiService, preferencesStore, socket);
   }
 
   @Override
   public ScannerViewModel get() {
     // Each call reads all three providers, the Socket last, and returns a new view model. The
     // socket is passed over, not opened here.
-    return newInstance(apiServiceProvider.get(), handlerProvider.get(), socketProvider.get());
+    return newInstance(apiServiceProvider.get(), preferencesStoreProvider.get(), socketProvider.get());
   }
 }

@@ -31,8 +31,8 @@ public final class QrPaymentViewModelFactory implements Factory<QrPaymentViewMod
   /**
    * The order is service, then Resources, as the QrPaymentViewModel constructor expects.
    */
-  public static QrPaymentViewModel newInstance(ApiService apiService, Resources resourcesProvider) {
-    return new QrPaymentViewModel(apiService, resourcesProvider);
+  public static QrPaymentViewModel newInstance(ApiService apiService, Resources resources) {
+    return new QrPaymentViewModel(apiService, resources);
   }
 
   @Override
