@@ -13,29 +13,29 @@ import a.Code.Code.autocheckout.AutomaticCheckoutViewModel;
  * Builds a new AutomaticCheckoutViewModel on every get() call from an ApiService and Resources.
  */
 public final class AutomaticCheckoutViewModelFactory implements Factory<AutomaticCheckoutViewModel> {
-    public final Provider<ApiService> configProvider;
+    public final Provider<ApiService> apiServiceProvider;
 
     public final Provider<Resources> resourcesProvider;
 
-    public AutomaticCheckoutViewModelFactory(Provider<ApiService> configProvider,
+    public AutomaticCheckoutViewModelFactory(Provider<ApiService> apiServiceProvider,
                       Provider<Resources> resourcesProvider) {
-        this.configProvider = configProvider;
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static AutomaticCheckoutViewModelFactory create(Provider<ApiService> configProvider,
+    public static AutomaticCheckoutViewModelFactory create(Provider<ApiService> apiServiceProvider,
                                     Provider<Resources> resourcesProvider) {
-        return new AutomaticCheckoutViewModelFactory(configProvider, resourcesProvider);
+        return new AutomaticCheckoutViewModelFactory(apiServiceProvider, resourcesProvider);
     }
 
-    public static AutomaticCheckoutViewModel newInstance(ApiService config, Resources resources) {
-        return new AutomaticCheckoutViewModel(config, resources);
+    public static AutomaticCheckoutViewModel newInstance(ApiService apiService, Resources resources) {
+        return new AutomaticCheckoutViewModel(apiService, resources);
     }
 
     @Override
     public AutomaticCheckoutViewModel get() {
         // Both providers are read afresh on each call; any scoping comes from the providers passed
         // in.
-        return newInstance(configProvider.get(), resourcesProvider.get());
+        return newInstance(apiServiceProvider.get(), resourcesProvider.get());
     }
 }

@@ -16,40 +16,40 @@ import a.Code.Code.autocheckout.ManualCheckoutViewModel;
  * order.
  */
 public final class ManualCheckoutViewModelFactory implements Factory<ManualCheckoutViewModel> {
-    public final Provider<ApiService> configProvider;
+    public final Provider<ApiService> apiServiceProvider;
 
-    public final Provider<PreferencesStore> pageProvider;
+    public final Provider<PreferencesStore> preferencesStoreProvider;
 
     public final Provider<BalanceViewModel> balanceProvider;
 
     public final Provider<Resources> resourcesProvider;
 
-    public ManualCheckoutViewModelFactory(Provider<ApiService> configProvider,
-                       Provider<PreferencesStore> pageProvider, Provider<BalanceViewModel> balanceProvider,
+    public ManualCheckoutViewModelFactory(Provider<ApiService> apiServiceProvider,
+                       Provider<PreferencesStore> preferencesStoreProvider, Provider<BalanceViewModel> balanceProvider,
                        Provider<Resources> resourcesProvider) {
-        this.configProvider = configProvider;
-        this.pageProvider = pageProvider;
+        this.apiServiceProvider = apiServiceProvider;
+        this.preferencesStoreProvider = preferencesStoreProvider;
         this.balanceProvider = balanceProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
     public static ManualCheckoutViewModelFactory create(
-            Provider<ApiService> configProvider,
-            Provider<PreferencesStore> pageProvider,
+            Provider<ApiService> apiServiceProvider,
+            Provider<PreferencesStore> preferencesStoreProvider,
             Provider<BalanceViewModel> balanceProvider, Provider<Resources> resourcesProvider) {
-        return new ManualCheckoutViewModelFactory(configProvider, pageProvider, balanceProvider,
+        return new ManualCheckoutViewModelFactory(apiServiceProvider, preferencesStoreProvider, balanceProvider,
                 resourcesProvider);
     }
 
     /**
-     * The argument order must match the ManualCheckoutViewModel constructor exactly: config, page,
-     * balance, resources. Swapping two parameters of different types fails to compile, but
-     * reordering the fields does not change anything here.
+     * The argument order must match the ManualCheckoutViewModel constructor exactly: ApiService,
+     * PreferencesStore, balance, resources. Swapping two parameters of different types fails to
+     * compile, but reordering the fields does not change anything here.
      */
-    public static ManualCheckoutViewModel newInstance(ApiService config,
-                             PreferencesStore page, BalanceViewModel balance,
+    public static ManualCheckoutViewModel newInstance(ApiService apiService,
+                             PreferencesStore preferencesStore, BalanceViewModel balance,
                              Resources resources) {
-        return new ManualCheckoutViewModel(config, page, balance,
+        return new ManualCheckoutViewModel(apiService, preferencesStore, balance,
                 resources);
     }
 
@@ -57,7 +57,7 @@ public final class ManualCheckoutViewModelFactory implements Factory<ManualCheck
     public ManualCheckoutViewModel get() {
         // All four providers are read on each call; no value is kept between calls, so two get()
         // calls may receive different BalanceViewModel instances.
-        return newInstance(configProvider.get(), pageProvider.get(),
+        return newInstance(apiServiceProvider.get(), preferencesStoreProvider.get(),
                 balanceProvider.get(), resourcesProvider.get());
     }
 }

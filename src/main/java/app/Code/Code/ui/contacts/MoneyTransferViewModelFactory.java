@@ -17,44 +17,44 @@ import a.Code.Code.contacts.MoneyTransferViewModel;
  * takes an IccDatabase.
  */
 public final class MoneyTransferViewModelFactory implements Factory<MoneyTransferViewModel> {
-    public final Provider<ApiService> configProvider;
+    public final Provider<ApiService> apiServiceProvider;
 
     public final Provider<Resources> resourcesProvider;
 
-    public final Provider<PreferencesStore> pageProvider;
+    public final Provider<PreferencesStore> preferencesStoreProvider;
 
     public final Provider<IccDatabase> databaseProvider;
 
-    public MoneyTransferViewModelFactory(Provider<ApiService> configProvider,
+    public MoneyTransferViewModelFactory(Provider<ApiService> apiServiceProvider,
                                   Provider<Resources> resourcesProvider,
-                                  Provider<PreferencesStore> pageProvider,
+                                  Provider<PreferencesStore> preferencesStoreProvider,
                                   Provider<IccDatabase> databaseProvider) {
-        this.configProvider = configProvider;
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
-        this.pageProvider = pageProvider;
+        this.preferencesStoreProvider = preferencesStoreProvider;
         this.databaseProvider = databaseProvider;
     }
 
-    public static MoneyTransferViewModelFactory create(Provider<ApiService> configProvider,
+    public static MoneyTransferViewModelFactory create(Provider<ApiService> apiServiceProvider,
                                                 Provider<Resources> resourcesProvider,
-                                                Provider<PreferencesStore> pageProvider,
+                                                Provider<PreferencesStore> preferencesStoreProvider,
                                                 Provider<IccDatabase> databaseProvider) {
-        return new MoneyTransferViewModelFactory(configProvider, resourcesProvider, pageProvider, databaseProvider);
+        return new MoneyTransferViewModelFactory(apiServiceProvider, resourcesProvider, preferencesStoreProvider, databaseProvider);
     }
 
     /**
-     * Argument order is config, resources, page, database and must match the
+     * Argument order is ApiService, resources, PreferencesStore, database and must match the
      * MoneyTransferViewModel constructor.
      */
-    public static MoneyTransferViewModel newInstance(ApiService config,
-                                                     Resources resources, PreferencesStore page, IccDatabase database) {
-        return new MoneyTransferViewModel(config, resources, page, database);
+    public static MoneyTransferViewModel newInstance(ApiService apiService,
+                                                     Resources resources, PreferencesStore preferencesStore, IccDatabase database) {
+        return new MoneyTransferViewModel(apiService, resources, preferencesStore, database);
     }
 
     @Override
     public MoneyTransferViewModel get() {
         // All four providers are read on each call. Whether the database is shared depends on how
         // its provider is scoped, not on this factory.
-        return newInstance(configProvider.get(), resourcesProvider.get(), pageProvider.get(), databaseProvider.get());
+        return newInstance(apiServiceProvider.get(), resourcesProvider.get(), preferencesStoreProvider.get(), databaseProvider.get());
     }
 }

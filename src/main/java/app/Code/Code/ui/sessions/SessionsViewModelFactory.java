@@ -14,29 +14,29 @@ import a.Code.Code.sessions.SessionsViewModel;
  * sharing is up to the caller.
  */
 public final class SessionsViewModelFactory implements Factory<SessionsViewModel> {
-  public final Provider<ApiService> configProvider;
+  public final Provider<ApiService> apiServiceProvider;
 
   public final Provider<Resources> resourcesProvider;
 
-  public SessionsViewModelFactory(Provider<ApiService> configProvider,
+  public SessionsViewModelFactory(Provider<ApiService> apiServiceProvider,
       Provider<Resources> resourcesProvider) {
-    this.configProvider = configProvider;
+    this.apiServiceProvider = apiServiceProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static SessionsViewModelFactory create(Provider<ApiService> configProvider,
+  public static SessionsViewModelFactory create(Provider<ApiService> apiServiceProvider,
       Provider<Resources> resourcesProvider) {
-    return new SessionsViewModelFactory(configProvider, resourcesProvider);
+    return new SessionsViewModelFactory(apiServiceProvider, resourcesProvider);
   }
 
-  public static SessionsViewModel newInstance(ApiService config, Resources resources) {
-    return new SessionsViewModel(config, resources);
+  public static SessionsViewModel newInstance(ApiService apiService, Resources resources) {
+    return new SessionsViewModel(apiService, resources);
   }
 
   @Override
   public SessionsViewModel get() {
     // The providers are read on each call, so each instance gets whatever ApiService and Resources
     // the providers hand out at that moment.
-    return newInstance(configProvider.get(), resourcesProvider.get());
+    return newInstance(apiServiceProvider.get(), resourcesProvider.get());
   }
 }

@@ -15,42 +15,42 @@ import app.Code.Code.provider.taxi.PageResourceHolder;
  * Resources.
  */
 public final class PageResourceHolderFactory implements Factory<PageResourceHolder> {
-    public final Provider<ApiService> configProvider;
+    public final Provider<ApiService> apiServiceProvider;
 
-    public final Provider<PreferencesStore> pageProvider;
+    public final Provider<PreferencesStore> preferencesStoreProvider;
 
     public final Provider<Resources> resourcesProvider;
 
-    public PageResourceHolderFactory(Provider<ApiService> configProvider,
-                      Provider<PreferencesStore> pageProvider,
+    public PageResourceHolderFactory(Provider<ApiService> apiServiceProvider,
+                      Provider<PreferencesStore> preferencesStoreProvider,
                       Provider<Resources> resourcesProvider) {
-        this.configProvider = configProvider;
-        this.pageProvider = pageProvider;
+        this.apiServiceProvider = apiServiceProvider;
+        this.preferencesStoreProvider = preferencesStoreProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
     public static PageResourceHolderFactory create(
-            Provider<ApiService> configProvider,
-            Provider<PreferencesStore> pageProvider,
+            Provider<ApiService> apiServiceProvider,
+            Provider<PreferencesStore> preferencesStoreProvider,
             Provider<Resources> resourcesProvider) {
-        return new PageResourceHolderFactory(configProvider, pageProvider,
+        return new PageResourceHolderFactory(apiServiceProvider, preferencesStoreProvider,
                 resourcesProvider);
     }
 
     /**
-     * Parameter order is config, page, resources and must match the PageResourceHolder
-     * constructor.
+     * Parameter order is ApiService, PreferencesStore, resources and must match the
+     * PageResourceHolder constructor.
      */
-    public static PageResourceHolder newInstance(ApiService config,
-                                                             PreferencesStore page, Resources resources) {
-        return new PageResourceHolder(config, page, resources);
+    public static PageResourceHolder newInstance(ApiService apiService,
+                                                             PreferencesStore preferencesStore, Resources resources) {
+        return new PageResourceHolder(apiService, preferencesStore, resources);
     }
 
     @Override
     public PageResourceHolder get() {
         // All three providers are read on each call, so each holder is separate unless the
         // providers themselves return shared objects.
-        return newInstance(configProvider.get(), pageProvider.get(),
+        return newInstance(apiServiceProvider.get(), preferencesStoreProvider.get(),
                 resourcesProvider.get());
     }
 }

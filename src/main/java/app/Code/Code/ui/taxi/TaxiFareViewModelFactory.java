@@ -15,40 +15,41 @@ import app.Code.Code.provider.taxi.TaxiFareViewModel;
  * Resources.
  */
 public final class TaxiFareViewModelFactory implements Factory<TaxiFareViewModel> {
-    public final Provider<ApiService> configProvider;
+    public final Provider<ApiService> apiServiceProvider;
 
-    public final Provider<PreferencesStore> pageProvider;
+    public final Provider<PreferencesStore> preferencesStoreProvider;
 
     public final Provider<Resources> resourcesProvider;
 
-    public TaxiFareViewModelFactory(Provider<ApiService> configProvider,
-                       Provider<PreferencesStore> pageProvider, Provider<Resources> resourcesProvider) {
-        this.configProvider = configProvider;
-        this.pageProvider = pageProvider;
+    public TaxiFareViewModelFactory(Provider<ApiService> apiServiceProvider,
+                       Provider<PreferencesStore> preferencesStoreProvider, Provider<Resources> resourcesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+        this.preferencesStoreProvider = preferencesStoreProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
     public static TaxiFareViewModelFactory create(
-            Provider<ApiService> configProvider,
-            Provider<PreferencesStore> pageProvider,
+            Provider<ApiService> apiServiceProvider,
+            Provider<PreferencesStore> preferencesStoreProvider,
             Provider<Resources> resourcesProvider) {
-        return new TaxiFareViewModelFactory(configProvider, pageProvider,
+        return new TaxiFareViewModelFactory(apiServiceProvider, preferencesStoreProvider,
                 resourcesProvider);
     }
 
     /**
-     * Parameter order is config, page, resources and must match the TaxiFareViewModel constructor.
+     * Parameter order is ApiService, PreferencesStore, resources and must match the
+     * TaxiFareViewModel constructor.
      */
-    public static TaxiFareViewModel newInstance(ApiService config,
-                                                           PreferencesStore page, Resources resources) {
-        return new TaxiFareViewModel(config, page, resources);
+    public static TaxiFareViewModel newInstance(ApiService apiService,
+                                                           PreferencesStore preferencesStore, Resources resources) {
+        return new TaxiFareViewModel(apiService, preferencesStore, resources);
     }
 
     @Override
     public TaxiFareViewModel get() {
         // Providers are read in constructor order on each call, so every view model gets fresh
         // lookups.
-        return newInstance(configProvider.get(), pageProvider.get(),
+        return newInstance(apiServiceProvider.get(), preferencesStoreProvider.get(),
                 resourcesProvider.get());
     }
 }

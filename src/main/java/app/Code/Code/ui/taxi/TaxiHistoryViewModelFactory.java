@@ -18,41 +18,41 @@ public final class TaxiHistoryViewModelFactory implements Factory<TaxiHistoryVie
      * Holds the three providers for TaxiHistoryViewModel; fields are final and set only in the
      * constructor.
      */
-    public final Provider<ApiService> configProvider;
+    public final Provider<ApiService> apiServiceProvider;
 
-    public final Provider<PreferencesStore> pageProvider;
+    public final Provider<PreferencesStore> preferencesStoreProvider;
 
     public final Provider<Resources> resourcesProvider;
 
-    public TaxiHistoryViewModelFactory(Provider<ApiService> configProvider,
-                       Provider<PreferencesStore> pageProvider, Provider<Resources> resourcesProvider) {
-        this.configProvider = configProvider;
-        this.pageProvider = pageProvider;
+    public TaxiHistoryViewModelFactory(Provider<ApiService> apiServiceProvider,
+                       Provider<PreferencesStore> preferencesStoreProvider, Provider<Resources> resourcesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+        this.preferencesStoreProvider = preferencesStoreProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
     public static TaxiHistoryViewModelFactory create(
-            Provider<ApiService> configProvider,
-            Provider<PreferencesStore> pageProvider,
+            Provider<ApiService> apiServiceProvider,
+            Provider<PreferencesStore> preferencesStoreProvider,
             Provider<Resources> resourcesProvider) {
-        return new TaxiHistoryViewModelFactory(configProvider, pageProvider,
+        return new TaxiHistoryViewModelFactory(apiServiceProvider, preferencesStoreProvider,
                 resourcesProvider);
     }
 
     /**
-     * Parameter order is config, page, resources and must match the TaxiHistoryViewModel
-     * constructor.
+     * Parameter order is ApiService, PreferencesStore, resources and must match the
+     * TaxiHistoryViewModel constructor.
      */
-    public static TaxiHistoryViewModel newInstance(ApiService config,
-                                                              PreferencesStore page, Resources resources) {
-        return new TaxiHistoryViewModel(config, page, resources);
+    public static TaxiHistoryViewModel newInstance(ApiService apiService,
+                                                              PreferencesStore preferencesStore, Resources resources) {
+        return new TaxiHistoryViewModel(apiService, preferencesStore, resources);
     }
 
     @Override
     public TaxiHistoryViewModel get() {
         // Each call reads all three providers and returns a new view model, so history state is
         // never shared through this factory.
-        return newInstance(configProvider.get(), pageProvider.get(),
+        return newInstance(apiServiceProvider.get(), preferencesStoreProvider.get(),
                 resourcesProvider.get());
     }
 }

@@ -11,45 +11,45 @@ import javax.inject.Provider;
 import a.Code.Code.ticket.TicketViewModel;
 
 /**
- * Unlike the taxi factories, the order here is config, resources, page; it follows the
- * TicketViewModel constructor.
+ * Unlike the taxi factories, the order here is ApiService, resources, PreferencesStore; it follows
+ * the TicketViewModel constructor.
  */
 public final class TicketViewModelFactory implements Factory<TicketViewModel> {
-    public final Provider<ApiService> configProvider;
+    public final Provider<ApiService> apiServiceProvider;
 
     public final Provider<Resources> resourcesProvider;
 
-    public final Provider<PreferencesStore> pageProvider;
+    public final Provider<PreferencesStore> preferencesStoreProvider;
 
-    public TicketViewModelFactory(Provider<ApiService> configProvider,
+    public TicketViewModelFactory(Provider<ApiService> apiServiceProvider,
                       Provider<Resources> resourcesProvider,
-                      Provider<PreferencesStore> pageProvider) {
-        this.configProvider = configProvider;
+                      Provider<PreferencesStore> preferencesStoreProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
-        this.pageProvider = pageProvider;
+        this.preferencesStoreProvider = preferencesStoreProvider;
     }
 
     public static TicketViewModelFactory create(
-            Provider<ApiService> configProvider,
+            Provider<ApiService> apiServiceProvider,
             Provider<Resources> resourcesProvider,
-            Provider<PreferencesStore> pageProvider) {
-        return new TicketViewModelFactory(configProvider, resourcesProvider,
-                pageProvider);
+            Provider<PreferencesStore> preferencesStoreProvider) {
+        return new TicketViewModelFactory(apiServiceProvider, resourcesProvider,
+                preferencesStoreProvider);
     }
 
     /**
      * Keep this order in step with the TicketViewModel constructor; the create and constructor
      * signatures use the same order.
      */
-    public static TicketViewModel newInstance(ApiService config,
-                                              Resources resources, PreferencesStore page) {
-        return new TicketViewModel(config, resources, page);
+    public static TicketViewModel newInstance(ApiService apiService,
+                                              Resources resources, PreferencesStore preferencesStore) {
+        return new TicketViewModel(apiService, resources, preferencesStore);
     }
 
     @Override
     public TicketViewModel get() {
         // Each call reads all three providers and returns a new TicketViewModel.
-        return newInstance(configProvider.get(), resourcesProvider.get(),
-                pageProvider.get());
+        return newInstance(apiServiceProvider.get(), resourcesProvider.get(),
+                preferencesStoreProvider.get());
     }
 }

@@ -10,45 +10,46 @@ import javax.inject.Provider;
 import a.Code.Code.turnover.TurnOversViewModel;
 
 /**
- * Builds a new TurnOversViewModel on every get() call; it takes no Resources, only config, balance
- * and page.
+ * Builds a new TurnOversViewModel on every get() call; it takes no Resources, only ApiService,
+ * balance and PreferencesStore.
  */
 public final class TurnOversViewModelFactory implements Factory<TurnOversViewModel> {
-    public final Provider<ApiService> configProvider;
+    public final Provider<ApiService> apiServiceProvider;
 
     public final Provider<BalanceViewModel> balanceProvider;
 
-    public final Provider<PreferencesStore> pageProvider;
+    public final Provider<PreferencesStore> preferencesStoreProvider;
 
-    public TurnOversViewModelFactory(Provider<ApiService> configProvider,
+    public TurnOversViewModelFactory(Provider<ApiService> apiServiceProvider,
                              Provider<BalanceViewModel> balanceProvider,
-                             Provider<PreferencesStore> pageProvider) {
-        this.configProvider = configProvider;
+                             Provider<PreferencesStore> preferencesStoreProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.balanceProvider = balanceProvider;
-        this.pageProvider = pageProvider;
+        this.preferencesStoreProvider = preferencesStoreProvider;
     }
 
     public static TurnOversViewModelFactory create(
-            Provider<ApiService> configProvider,
+            Provider<ApiService> apiServiceProvider,
             Provider<BalanceViewModel> balanceProvider,
-            Provider<PreferencesStore> pageProvider) {
-        return new TurnOversViewModelFactory(configProvider, balanceProvider,
-                pageProvider);
+            Provider<PreferencesStore> preferencesStoreProvider) {
+        return new TurnOversViewModelFactory(apiServiceProvider, balanceProvider,
+                preferencesStoreProvider);
     }
 
     /**
-     * Argument order is config, balance, page and must match the TurnOversViewModel constructor.
+     * Argument order is ApiService, balance, PreferencesStore and must match the TurnOversViewModel
+     * constructor.
      */
-    public static TurnOversViewModel newInstance(ApiService config,
-                                                 BalanceViewModel balance, PreferencesStore page) {
-        return new TurnOversViewModel(config, balance, page);
+    public static TurnOversViewModel newInstance(ApiService apiService,
+                                                 BalanceViewModel balance, PreferencesStore preferencesStore) {
+        return new TurnOversViewModel(apiService, balance, preferencesStore);
     }
 
     @Override
     public TurnOversViewModel get() {
         // Each call reads all three providers, so the BalanceViewModel passed in is whatever its
         // provider returns at that moment.
-        return newInstance(configProvider.get(), balanceProvider.get(),
-                pageProvider.get());
+        return newInstance(apiServiceProvider.get(), balanceProvider.get(),
+                preferencesStoreProvider.get());
     }
 }
