@@ -11,16 +11,16 @@ import Code.Code.credit.FactorDetailsViewModel;
  * for the factory's lifetime.
  */
 public final class FactorDetailsViewModelFactory implements Factory<FactorDetailsViewModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
     public final Provider<Resources> resourcesProvider;
 
-    public FactorDetailsViewModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        this.componentProvider = componentProvider;
+    public FactorDetailsViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static FactorDetailsViewModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        return new FactorDetailsViewModelFactory(componentProvider, resourcesProvider);
+    public static FactorDetailsViewModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        return new FactorDetailsViewModelFactory(apiServiceProvider, resourcesProvider);
     }
 
     /**
@@ -35,6 +35,6 @@ public final class FactorDetailsViewModelFactory implements Factory<FactorDetail
     public FactorDetailsViewModel get() {
         // Each call resolves both providers again and returns a new FactorDetailsViewModel;
         // nothing is cached here.
-        return createInstance(this.componentProvider.get(), this.resourcesProvider.get());
+        return createInstance(this.apiServiceProvider.get(), this.resourcesProvider.get());
     }
 }

@@ -11,16 +11,16 @@ import Code.Code.credit.PayedViewModel;
  * factory's lifetime.
  */
 public final class PayedViewModelFactory implements Factory<PayedViewModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
     public final Provider<Resources> resourcesProvider;
 
-    public PayedViewModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        this.componentProvider = componentProvider;
+    public PayedViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static PayedViewModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        return new PayedViewModelFactory(componentProvider, resourcesProvider);
+    public static PayedViewModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        return new PayedViewModelFactory(apiServiceProvider, resourcesProvider);
     }
 
     /**
@@ -35,6 +35,6 @@ public final class PayedViewModelFactory implements Factory<PayedViewModel> {
     public PayedViewModel get() {
         // Each call resolves both providers again and returns a new PayedViewModel; nothing is
         // cached here.
-        return createInstance(this.componentProvider.get(), this.resourcesProvider.get());
+        return createInstance(this.apiServiceProvider.get(), this.resourcesProvider.get());
     }
 }

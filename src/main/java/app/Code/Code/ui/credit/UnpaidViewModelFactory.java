@@ -11,16 +11,16 @@ import Code.Code.credit.UnpaidViewModel;
  * factory's lifetime.
  */
 public final class UnpaidViewModelFactory implements Factory<UnpaidViewModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
     public final Provider<Resources> resourcesProvider;
 
-    public UnpaidViewModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        this.componentProvider = componentProvider;
+    public UnpaidViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static UnpaidViewModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        return new UnpaidViewModelFactory(componentProvider, resourcesProvider);
+    public static UnpaidViewModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        return new UnpaidViewModelFactory(apiServiceProvider, resourcesProvider);
     }
 
     /**
@@ -35,6 +35,6 @@ public final class UnpaidViewModelFactory implements Factory<UnpaidViewModel> {
     public UnpaidViewModel get() {
         // Each call resolves both providers again and returns a new UnpaidViewModel; nothing is
         // cached here.
-        return createInstance(this.componentProvider.get(), this.resourcesProvider.get());
+        return createInstance(this.apiServiceProvider.get(), this.resourcesProvider.get());
     }
 }

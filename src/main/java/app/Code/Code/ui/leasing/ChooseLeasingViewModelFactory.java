@@ -11,16 +11,16 @@ import Code.Code.leasing.ChooseLeasingViewModel;
  * for the factory's lifetime.
  */
 public final class ChooseLeasingViewModelFactory implements Factory<ChooseLeasingViewModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
     public final Provider<Resources> resourcesProvider;
 
-    public ChooseLeasingViewModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        this.componentProvider = componentProvider;
+    public ChooseLeasingViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static ChooseLeasingViewModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        return new ChooseLeasingViewModelFactory(componentProvider, resourcesProvider);
+    public static ChooseLeasingViewModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        return new ChooseLeasingViewModelFactory(apiServiceProvider, resourcesProvider);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class ChooseLeasingViewModelFactory implements Factory<ChooseLeasin
     public ChooseLeasingViewModel get() {
         // Each call resolves both providers again and returns a new ChooseLeasingViewModel;
         // nothing is cached here.
-        return createInstance(this.componentProvider.get(), this.resourcesProvider.get());
+        return createInstance(this.apiServiceProvider.get(), this.resourcesProvider.get());
     }
 }

@@ -11,16 +11,16 @@ import Code.Code.leasing.EditLeasingViewModel;
  * the factory's lifetime.
  */
 public final class EditLeasingViewModelFactory implements Factory<EditLeasingViewModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
     public final Provider<Resources> resourcesProvider;
 
-    public EditLeasingViewModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        this.componentProvider = componentProvider;
+    public EditLeasingViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static EditLeasingViewModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        return new EditLeasingViewModelFactory(componentProvider, resourcesProvider);
+    public static EditLeasingViewModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        return new EditLeasingViewModelFactory(apiServiceProvider, resourcesProvider);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class EditLeasingViewModelFactory implements Factory<EditLeasingVie
     public EditLeasingViewModel get() {
         // Each call resolves both providers again and returns a new EditLeasingViewModel; nothing
         // is cached here.
-        return createInstance(this.componentProvider.get(), this.resourcesProvider.get());
+        return createInstance(this.apiServiceProvider.get(), this.resourcesProvider.get());
     }
 }

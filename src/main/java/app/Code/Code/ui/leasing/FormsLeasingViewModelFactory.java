@@ -11,16 +11,16 @@ import Code.Code.leasing.FormsLeasingViewModel;
  * the factory's lifetime.
  */
 public final class FormsLeasingViewModelFactory implements Factory<FormsLeasingViewModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
     public final Provider<Resources> resourcesProvider;
 
-    public FormsLeasingViewModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        this.componentProvider = componentProvider;
+    public FormsLeasingViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static FormsLeasingViewModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        return new FormsLeasingViewModelFactory(componentProvider, resourcesProvider);
+    public static FormsLeasingViewModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        return new FormsLeasingViewModelFactory(apiServiceProvider, resourcesProvider);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class FormsLeasingViewModelFactory implements Factory<FormsLeasingV
     public FormsLeasingViewModel get() {
         // Each call resolves both providers again and returns a new FormsLeasingViewModel; nothing
         // is cached here.
-        return createInstance(this.componentProvider.get(), this.resourcesProvider.get());
+        return createInstance(this.apiServiceProvider.get(), this.resourcesProvider.get());
     }
 }

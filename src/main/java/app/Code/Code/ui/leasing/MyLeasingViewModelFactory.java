@@ -11,16 +11,16 @@ import Code.Code.leasing.MyLeasingViewModel;
  * the factory's lifetime.
  */
 public final class MyLeasingViewModelFactory implements Factory<MyLeasingViewModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
     public final Provider<Resources> resourcesProvider;
 
-    public MyLeasingViewModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        this.componentProvider = componentProvider;
+    public MyLeasingViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static MyLeasingViewModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        return new MyLeasingViewModelFactory(componentProvider, resourcesProvider);
+    public static MyLeasingViewModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        return new MyLeasingViewModelFactory(apiServiceProvider, resourcesProvider);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class MyLeasingViewModelFactory implements Factory<MyLeasingViewMod
     public MyLeasingViewModel get() {
         // Each call resolves both providers again and returns a new MyLeasingViewModel; nothing is
         // cached here.
-        return createInstance(this.componentProvider.get(), this.resourcesProvider.get());
+        return createInstance(this.apiServiceProvider.get(), this.resourcesProvider.get());
     }
 }

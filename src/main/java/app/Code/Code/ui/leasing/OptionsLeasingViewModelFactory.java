@@ -11,16 +11,16 @@ import Code.Code.leasing.OptionsLeasingViewModel;
  * for the factory's lifetime.
  */
 public final class OptionsLeasingViewModelFactory implements Factory<OptionsLeasingViewModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
     public final Provider<Resources> resourcesProvider;
 
-    public OptionsLeasingViewModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        this.componentProvider = componentProvider;
+    public OptionsLeasingViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static OptionsLeasingViewModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        return new OptionsLeasingViewModelFactory(componentProvider, resourcesProvider);
+    public static OptionsLeasingViewModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        return new OptionsLeasingViewModelFactory(apiServiceProvider, resourcesProvider);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class OptionsLeasingViewModelFactory implements Factory<OptionsLeas
     public OptionsLeasingViewModel get() {
         // Each call resolves both providers again and returns a new OptionsLeasingViewModel;
         // nothing is cached here.
-        return createInstance(this.componentProvider.get(), this.resourcesProvider.get());
+        return createInstance(this.apiServiceProvider.get(), this.resourcesProvider.get());
     }
 }

@@ -11,16 +11,16 @@ import Code.Code.leasing.installments.InstallmentsListModel;
  * the factory's lifetime.
  */
 public final class InstallmentsListModelFactory implements Factory<InstallmentsListModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
     public final Provider<Resources> resourcesProvider;
 
-    public InstallmentsListModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        this.componentProvider = componentProvider;
+    public InstallmentsListModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static InstallmentsListModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider) {
-        return new InstallmentsListModelFactory(componentProvider, resourcesProvider);
+    public static InstallmentsListModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider) {
+        return new InstallmentsListModelFactory(apiServiceProvider, resourcesProvider);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class InstallmentsListModelFactory implements Factory<InstallmentsL
     public InstallmentsListModel get() {
         // Each call resolves both providers again and returns a new InstallmentsListModel; nothing
         // is cached here.
-        return createInstance(this.componentProvider.get(), this.resourcesProvider.get());
+        return createInstance(this.apiServiceProvider.get(), this.resourcesProvider.get());
     }
 }

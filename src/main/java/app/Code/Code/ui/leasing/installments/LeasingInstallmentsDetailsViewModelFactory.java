@@ -12,18 +12,18 @@ import Code.Code.leasing.installments.LeasingInstallmentsDetailsViewModel;
  * providers, all held for the factory's lifetime.
  */
 public final class LeasingInstallmentsDetailsViewModelFactory implements Factory<LeasingInstallmentsDetailsViewModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
     public final Provider<Resources> resourcesProvider;
-    public final Provider<PreferencesStore> settingsProvider;
+    public final Provider<PreferencesStore> preferencesStoreProvider;
 
-    public LeasingInstallmentsDetailsViewModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider, Provider<PreferencesStore> settingsProvider) {
-        this.componentProvider = componentProvider;
+    public LeasingInstallmentsDetailsViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider, Provider<PreferencesStore> preferencesStoreProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
-        this.settingsProvider = settingsProvider;
+        this.preferencesStoreProvider = preferencesStoreProvider;
     }
 
-    public static LeasingInstallmentsDetailsViewModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider, Provider<PreferencesStore> settingsProvider) {
-        return new LeasingInstallmentsDetailsViewModelFactory(componentProvider, resourcesProvider, settingsProvider);
+    public static LeasingInstallmentsDetailsViewModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider, Provider<PreferencesStore> preferencesStoreProvider) {
+        return new LeasingInstallmentsDetailsViewModelFactory(apiServiceProvider, resourcesProvider, preferencesStoreProvider);
     }
 
     /**
@@ -38,6 +38,6 @@ public final class LeasingInstallmentsDetailsViewModelFactory implements Factory
     public LeasingInstallmentsDetailsViewModel get() {
         // Resolves all three providers on every call, in constructor order, and returns a new view
         // model each time; nothing is cached here.
-        return createInstance(this.componentProvider.get(), this.resourcesProvider.get(), this.settingsProvider.get());
+        return createInstance(this.apiServiceProvider.get(), this.resourcesProvider.get(), this.preferencesStoreProvider.get());
     }
 }

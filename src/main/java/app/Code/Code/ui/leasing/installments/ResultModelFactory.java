@@ -12,18 +12,18 @@ import Code.Code.leasing.installments.ResultModel;
  * PreferencesStore.
  */
 public final class ResultModelFactory implements Factory<ResultModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
     public final Provider<Resources> resourcesProvider;
-    public final Provider<PreferencesStore> settingsProvider;
+    public final Provider<PreferencesStore> preferencesStoreProvider;
 
-    public ResultModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider, Provider<PreferencesStore> settingsProvider) {
-        this.componentProvider = componentProvider;
+    public ResultModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider, Provider<PreferencesStore> preferencesStoreProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
-        this.settingsProvider = settingsProvider;
+        this.preferencesStoreProvider = preferencesStoreProvider;
     }
 
-    public static ResultModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider, Provider<PreferencesStore> settingsProvider) {
-        return new ResultModelFactory(componentProvider, resourcesProvider, settingsProvider);
+    public static ResultModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider, Provider<PreferencesStore> preferencesStoreProvider) {
+        return new ResultModelFactory(apiServiceProvider, resourcesProvider, preferencesStoreProvider);
     }
 
     /**
@@ -38,6 +38,6 @@ public final class ResultModelFactory implements Factory<ResultModel> {
     public ResultModel get() {
         // Resolves all three providers on every call, in constructor order, and returns a new
         // ResultModel each time.
-        return createInstance(this.componentProvider.get(), this.resourcesProvider.get(), this.settingsProvider.get());
+        return createInstance(this.apiServiceProvider.get(), this.resourcesProvider.get(), this.preferencesStoreProvider.get());
     }
 }

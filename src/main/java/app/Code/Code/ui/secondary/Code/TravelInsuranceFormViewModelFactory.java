@@ -12,18 +12,18 @@ import a.Code.Code.secondary.TravelInsuranceFormViewModel;
  * needs a PreferencesStore.
  */
 public final class TravelInsuranceFormViewModelFactory implements Factory<TravelInsuranceFormViewModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
     public final Provider<Resources> resourcesProvider;
-    public final Provider<PreferencesStore> settingsProvider;
+    public final Provider<PreferencesStore> preferencesStoreProvider;
 
-    public TravelInsuranceFormViewModelFactory(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider, Provider<PreferencesStore> settingsProvider) {
-        this.componentProvider = componentProvider;
+    public TravelInsuranceFormViewModelFactory(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider, Provider<PreferencesStore> preferencesStoreProvider) {
+        this.apiServiceProvider = apiServiceProvider;
         this.resourcesProvider = resourcesProvider;
-        this.settingsProvider = settingsProvider;
+        this.preferencesStoreProvider = preferencesStoreProvider;
     }
 
-    public static TravelInsuranceFormViewModelFactory create(Provider<ApiService> componentProvider, Provider<Resources> resourcesProvider, Provider<PreferencesStore> settingsProvider) {
-        return new TravelInsuranceFormViewModelFactory(componentProvider, resourcesProvider, settingsProvider);
+    public static TravelInsuranceFormViewModelFactory create(Provider<ApiService> apiServiceProvider, Provider<Resources> resourcesProvider, Provider<PreferencesStore> preferencesStoreProvider) {
+        return new TravelInsuranceFormViewModelFactory(apiServiceProvider, resourcesProvider, preferencesStoreProvider);
     }
 
     /**
@@ -38,6 +38,6 @@ public final class TravelInsuranceFormViewModelFactory implements Factory<Travel
     public TravelInsuranceFormViewModel get() {
         // Resolves all three providers on every call, in constructor order, and returns a new
         // instance each time; nothing is cached here.
-        return createInstance(this.componentProvider.get(), this.resourcesProvider.get(), this.settingsProvider.get());
+        return createInstance(this.apiServiceProvider.get(), this.resourcesProvider.get(), this.preferencesStoreProvider.get());
     }
 }

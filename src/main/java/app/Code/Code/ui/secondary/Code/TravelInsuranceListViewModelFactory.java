@@ -10,14 +10,14 @@ import a.Code.Code.secondary.TravelInsuranceListViewModel;
  * held.
  */
 public final class TravelInsuranceListViewModelFactory implements Factory<TravelInsuranceListViewModel> {
-    public final Provider<ApiService> componentProvider;
+    public final Provider<ApiService> apiServiceProvider;
 
-    public TravelInsuranceListViewModelFactory(Provider<ApiService> componentProvider) {
-        this.componentProvider = componentProvider;
+    public TravelInsuranceListViewModelFactory(Provider<ApiService> apiServiceProvider) {
+        this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static TravelInsuranceListViewModelFactory create(Provider<ApiService> componentProvider) {
-        return new TravelInsuranceListViewModelFactory(componentProvider);
+    public static TravelInsuranceListViewModelFactory create(Provider<ApiService> apiServiceProvider) {
+        return new TravelInsuranceListViewModelFactory(apiServiceProvider);
     }
 
     /**
@@ -30,6 +30,6 @@ public final class TravelInsuranceListViewModelFactory implements Factory<Travel
     @Override
     public TravelInsuranceListViewModel get() {
         // Resolves the provider on every call and returns a new view model each time.
-        return createInstance(this.componentProvider.get());
+        return createInstance(this.apiServiceProvider.get());
     }
 }
