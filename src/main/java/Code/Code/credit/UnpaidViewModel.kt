@@ -85,15 +85,15 @@ class UnpaidViewModel(networkApi: ApiService, resources: Resources) : ViewModel(
     init {
         this.networkApi = networkApi
         loading = MutableLiveData()
-        LiveDataUtils.initialize(loading, true)
+        LiveDataUtils.setValue(loading, true)
         page = MutableLiveData()
-        LiveDataUtils.initialize(page, 1)
+        LiveDataUtils.setValue(page, 1)
         items = MutableLiveData()
-        LiveDataUtils.initialize(items, ArrayList())
+        LiveDataUtils.setValue(items, ArrayList())
         adapter = MutableLiveData()
         // The adapter gets the same list instance that applyResponse appends to, which is why
         // notifyDataSetChanged alone refreshes it.
-        LiveDataUtils.initialize(adapter,
+        LiveDataUtils.setValue(adapter,
             CreditFactorAdapter(items.value, resources))
         // Loading starts as soon as the view model is built, with page 1.
         loadList()

@@ -39,22 +39,22 @@ class LeasingApplyModel(resources:Resources):ViewModel() {
     var formList = MutableLiveData<DetailLeasingAdapter>()
 
     init {
-        LiveDataUtils.initValue(statusMessage,"")
-        LiveDataUtils.initValue(descriptionTitle,"")
-        LiveDataUtils.initValue(reasonText,"")
+        LiveDataUtils.setValue(statusMessage,"")
+        LiveDataUtils.setValue(descriptionTitle,"")
+        LiveDataUtils.setValue(reasonText,"")
         // Every field starts with a value, so observers never see null before refreshStatus runs.
         // Steps all start visible and isDeclined true.
-        LiveDataUtils.initValue(statusColor,R.drawable.bg_status_gray)
-        LiveDataUtils.initValue(stepOneVisible,true)
-        LiveDataUtils.initValue(stepTwoVisible,true)
-        LiveDataUtils.initValue(stepThreeVisible,true)
-        LiveDataUtils.initValue(isDeclined,true)
-        LiveDataUtils.initValue(amountText,"")
-        LiveDataUtils.initValue(interestText,"")
-        LiveDataUtils.initValue(monthsText,"")
-        LiveDataUtils.initValue(tenDayPenaltyText,"")
-        LiveDataUtils.initValue(twentyDayPenaltyText,"")
-        LiveDataUtils.initValue(formList, DetailLeasingAdapter(arrayListOf()))
+        LiveDataUtils.setValue(statusColor,R.drawable.bg_status_gray)
+        LiveDataUtils.setValue(stepOneVisible,true)
+        LiveDataUtils.setValue(stepTwoVisible,true)
+        LiveDataUtils.setValue(stepThreeVisible,true)
+        LiveDataUtils.setValue(isDeclined,true)
+        LiveDataUtils.setValue(amountText,"")
+        LiveDataUtils.setValue(interestText,"")
+        LiveDataUtils.setValue(monthsText,"")
+        LiveDataUtils.setValue(tenDayPenaltyText,"")
+        LiveDataUtils.setValue(twentyDayPenaltyText,"")
+        LiveDataUtils.setValue(formList, DetailLeasingAdapter(arrayListOf()))
     }
 
     fun openDetailScreen(){

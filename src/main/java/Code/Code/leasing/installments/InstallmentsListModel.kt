@@ -28,10 +28,10 @@ class InstallmentsListModel(val networkApi: ApiService, val resources: Resources
     var isEmpty = MutableLiveData<Boolean>()
 
     init {
-        LiveDataUtils.initValue(installmentsAdapter, LeasingInstallmentsAdapter(arrayListOf()))
-        LiveDataUtils.initValue(message,"")
-        LiveDataUtils.initValue(isLoading,false)
-        LiveDataUtils.initValue(isEmpty,false)
+        LiveDataUtils.setValue(installmentsAdapter, LeasingInstallmentsAdapter(arrayListOf()))
+        LiveDataUtils.setValue(message,"")
+        LiveDataUtils.setValue(isLoading,false)
+        LiveDataUtils.setValue(isEmpty,false)
         // Loading starts as soon as the view model is created.
         loadInstallments()
     }

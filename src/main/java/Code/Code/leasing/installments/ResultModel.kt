@@ -20,10 +20,10 @@ class ResultModel(networkApi: ApiService, val resources: Resources, dataReposito
     var resultTitle = MutableLiveData<String>()
 
     init {
-        LiveDataUtils.initValue(resultStatus,"false")
-        LiveDataUtils.initValue(resultMessage,"")
-        LiveDataUtils.initValue(resultSeparator,"-")
-        LiveDataUtils.initValue(resultTitle,"")
+        LiveDataUtils.setValue(resultStatus,"false")
+        LiveDataUtils.setValue(resultMessage,"")
+        LiveDataUtils.setValue(resultSeparator,"-")
+        LiveDataUtils.setValue(resultTitle,"")
     }
 
     fun updateResultMessage(){

@@ -20,7 +20,7 @@ class AdditionalSpecificationsViewModel(
     /**
      * Starts as true so the screen shows loading before the request returns.
      */
-    val loading = MutableLiveData<Boolean>().apply { LiveDataUtils.assign(this, true) }.apply { setValue(true) }
+    val loading = MutableLiveData<Boolean>().apply { LiveDataUtils.setValue(this, true) }.apply { setValue(true) }
     val userAdditional = MutableLiveData<ProfileDetailsModel>()
 
     init {

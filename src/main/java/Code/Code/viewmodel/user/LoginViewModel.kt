@@ -52,7 +52,7 @@ class LoginViewModel(
     }
 
     val source: MutableLiveData<String> = MutableLiveData<String>().apply {
-        LiveDataUtils.initialize(this, "")
+        LiveDataUtils.setValue(this, "")
     }
 
     fun openTerms() {

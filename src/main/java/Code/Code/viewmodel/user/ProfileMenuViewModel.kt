@@ -39,7 +39,7 @@ class ProfileMenuViewModel(
      */
     val fullName = MutableLiveData<String>().apply {
         val fullname = repository.loginModel?.fullname ?: ""
-        LiveDataUtils.assign(this, fullname)
+        LiveDataUtils.setValue(this, fullname)
     }
 
     init {

@@ -26,8 +26,8 @@ class SetPasswordViewModel(
     private val repository: PreferencesStore,
     private val resources: Resources
 ) : ViewModel() {
-    val password = MutableLiveData<String>().apply { LiveDataUtils.assign(this, "") }
-    val confirmPassword = MutableLiveData<String>().apply { LiveDataUtils.assign(this, "") }
+    val password = MutableLiveData<String>().apply { LiveDataUtils.setValue(this, "") }
+    val confirmPassword = MutableLiveData<String>().apply { LiveDataUtils.setValue(this, "") }
     val passwordError = MutableLiveData<String>()
     val confirmPasswordError = MutableLiveData<String>()
     /**

@@ -47,13 +47,13 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
     init {
         // Defaults are set before the status request starts, so a late response overwrites them
         // rather than the reverse.
-        LiveDataUtils.setInitialValue(nationalCode, "")
-        LiveDataUtils.setInitialValue(isForeigner, false)
-        LiveDataUtils.setInitialValue(visibility, View.VISIBLE)
-        LiveDataUtils.setInitialValue(isValidated, false)
-        LiveDataUtils.setInitialValue(canResubmit, true)
-        LiveDataUtils.setInitialValue(statusMessage, "")
-        LiveDataUtils.setInitialValue(frontImageUrl, "")
+        LiveDataUtils.setValue(nationalCode, "")
+        LiveDataUtils.setValue(isForeigner, false)
+        LiveDataUtils.setValue(visibility, View.VISIBLE)
+        LiveDataUtils.setValue(isValidated, false)
+        LiveDataUtils.setValue(canResubmit, true)
+        LiveDataUtils.setValue(statusMessage, "")
+        LiveDataUtils.setValue(frontImageUrl, "")
         viewModelScope.launch {
             try {
                 val response = networkApi.checkAccountValidation()

@@ -27,12 +27,12 @@ class AutomaticCheckoutViewModel(
     val progressDialog by lazy { IccApp.instance.loadingDialog }
 
 
-    val amountInput = MutableLiveData<String>().also { LiveDataUtils.init(it, "") }
-    val amountText = MutableLiveData<String>().also { LiveDataUtils.init(it, "") }
-    val weekVisibility = MutableLiveData<Int>().also { LiveDataUtils.init(it, View.GONE) }
-    val dayVisibility = MutableLiveData<Int>().also { LiveDataUtils.init(it, View.GONE) }
+    val amountInput = MutableLiveData<String>().also { LiveDataUtils.setValue(it, "") }
+    val amountText = MutableLiveData<String>().also { LiveDataUtils.setValue(it, "") }
+    val weekVisibility = MutableLiveData<Int>().also { LiveDataUtils.setValue(it, View.GONE) }
+    val dayVisibility = MutableLiveData<Int>().also { LiveDataUtils.setValue(it, View.GONE) }
     val accountAdapter = MutableLiveData<ArrayAdapter<String>>()
-    val hasAutoCheckout = MutableLiveData<Boolean>().also { LiveDataUtils.init(it, false) }
+    val hasAutoCheckout = MutableLiveData<Boolean>().also { LiveDataUtils.setValue(it, false) }
 
 
     val scheduleText = MutableLiveData<String>()

@@ -58,16 +58,16 @@ class InstagramListViewModel(val merchant: DataMerchantInstagram, private val on
     fun onIncreaseClick() = increaseCount()
 
     init {
-        LiveDataUtils.setDefault(detailsObserver, InstagramBasketAdapter(mutableListOf(), basketModel, listObserver))
-        LiveDataUtils.setDefault(optionsObserver, InstagramOptionsAdapter(mutableListOf()))
-        LiveDataUtils.setDefault(countObserver, 0)
-        LiveDataUtils.setDefault(inBasketObserver, false)
-        LiveDataUtils.setDefault(titleObserver, "")
-        LiveDataUtils.setDefault(addVisible, true)
-        LiveDataUtils.setDefault(removeEnabledObserver, false)
-        LiveDataUtils.setDefault(stockMessageObserver, "")
-        LiveDataUtils.setDefault(stockWarningObserver, false)
-        LiveDataUtils.setDefault(specialSellObserver, false)
+        LiveDataUtils.setValue(detailsObserver, InstagramBasketAdapter(mutableListOf(), basketModel, listObserver))
+        LiveDataUtils.setValue(optionsObserver, InstagramOptionsAdapter(mutableListOf()))
+        LiveDataUtils.setValue(countObserver, 0)
+        LiveDataUtils.setValue(inBasketObserver, false)
+        LiveDataUtils.setValue(titleObserver, "")
+        LiveDataUtils.setValue(addVisible, true)
+        LiveDataUtils.setValue(removeEnabledObserver, false)
+        LiveDataUtils.setValue(stockMessageObserver, "")
+        LiveDataUtils.setValue(stockWarningObserver, false)
+        LiveDataUtils.setValue(specialSellObserver, false)
 
         // تعیین قیمت واحد و نمایش قیمت تخفیف‌خورده اگر موجود باشد
         unitPrice = merchant.specialSell ?: merchant.price!!

@@ -165,7 +165,7 @@ class MerchantInstagramSearchVm(
         basket = listBasket
         basketObserver = listObserverBasket
         val adapterLiveData = MutableLiveData<InstagramSearchAdapter>()
-        LiveDataUtils.initValue(
+        LiveDataUtils.setValue(
             adapterLiveData,
             InstagramSearchAdapter(
                 ArrayList(),
@@ -177,13 +177,13 @@ class MerchantInstagramSearchVm(
     }
 
     init {
-        LiveDataUtils.initValue(basketObserver, ArrayList<DataBasketInstagram>())
-        LiveDataUtils.initValue(searchInputText, "")
-        LiveDataUtils.initValue(errorMessage, "")
-        LiveDataUtils.initValue(accountNo, "")
-        LiveDataUtils.initValue(isEmpty, false)
-        LiveDataUtils.initValue(isLoading, false)
-        LiveDataUtils.initValue(isLastPage, true)
+        LiveDataUtils.setValue(basketObserver, ArrayList<DataBasketInstagram>())
+        LiveDataUtils.setValue(searchInputText, "")
+        LiveDataUtils.setValue(errorMessage, "")
+        LiveDataUtils.setValue(accountNo, "")
+        LiveDataUtils.setValue(isEmpty, false)
+        LiveDataUtils.setValue(isLoading, false)
+        LiveDataUtils.setValue(isLastPage, true)
 
     }
 }

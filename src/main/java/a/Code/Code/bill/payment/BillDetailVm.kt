@@ -157,6 +157,6 @@ class BillDetailVm(
      * Starts as false so observers see a defined state before any request.
      */
     val loading = MutableLiveData<Boolean>().apply {
-        LiveDataUtils.setInitialValue(this, false)
+        LiveDataUtils.setValue(this, false)
     }
 }

@@ -18,12 +18,12 @@ class PaymentResultViewModel(networkApi: ApiService, private val resources: Reso
 
     init {
         // successFlag is a string, so only the exact text "true" counts as success.
-        LiveDataUtils.setInitialValue(successFlag, "false")
-        LiveDataUtils.setInitialValue(titleText, "-")
-        LiveDataUtils.setInitialValue(subtitleText, "-")
-        LiveDataUtils.setInitialValue(detailText, "-")
-        LiveDataUtils.setInitialValue(hintText, "-")
-        LiveDataUtils.setInitialValue(message, "")
+        LiveDataUtils.setValue(successFlag, "false")
+        LiveDataUtils.setValue(titleText, "-")
+        LiveDataUtils.setValue(subtitleText, "-")
+        LiveDataUtils.setValue(detailText, "-")
+        LiveDataUtils.setValue(hintText, "-")
+        LiveDataUtils.setValue(message, "")
     }
 
     /**

@@ -180,6 +180,6 @@ class TelBillDetailVm(
     private val payUrl = "https://pay.service.example/pay/"
 
     val loading = MutableLiveData<Boolean>().apply {
-        LiveDataUtils.setInitialValue(this, false)
+        LiveDataUtils.setValue(this, false)
     }
 }

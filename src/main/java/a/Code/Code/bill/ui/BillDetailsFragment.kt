@@ -50,7 +50,7 @@ class BillDetailsFragment : Fragment(), Marker {
             ViewModelProvider(this, viewModelFactory).get(BackViewModel::class.java)
         binding.vm = backVm
         val billAdapter = MutableLiveData<BillAdapter>().apply {
-            LiveDataUtils.bind(
+            LiveDataUtils.setValue(
                 this, BillAdapter(
                     ArrayList(),
                     resources,
@@ -59,7 +59,7 @@ class BillDetailsFragment : Fragment(), Marker {
             )
         }
         val telBillAdapter = MutableLiveData<TelBillAdapter>().apply {
-            LiveDataUtils.bind(
+            LiveDataUtils.setValue(
                 this, TelBillAdapter(
                     ArrayList(),
                     resources,

@@ -25,11 +25,11 @@ class MessageListViewModel(private val networkApi: ApiService): ViewModel() {
     private var disposeBusSubscription: (() -> Unit)? = null
 
     init {
-        LiveDataUtils.set(messages,ArrayList<MessageItemModel>())
+        LiveDataUtils.setValue(messages,ArrayList<MessageItemModel>())
         // The adapter wraps the same list instance that later pages are added to, so notifying it
         // is enough to show new items.
-        LiveDataUtils.set(adapterData,MessageAdapter(messages.value!!))
-        LiveDataUtils.set(loading,true)
+        LiveDataUtils.setValue(adapterData,MessageAdapter(messages.value!!))
+        LiveDataUtils.setValue(loading,true)
         loadMessages()
        // Items posted on channel 0 are marked as read in the list
        val busSubscription = EventBus.channel(0).observe(MessageItemModel::class.java)?.subscribe {

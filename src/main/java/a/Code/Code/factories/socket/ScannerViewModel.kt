@@ -70,7 +70,7 @@ class ScannerViewModel(private val networkApi: ApiService, private val repositor
 
     init {
         // Starts as an empty string until a code is entered in the dialog.
-        LiveDataUtils.putValue(qrCodeLiveData, "")
+        LiveDataUtils.setValue(qrCodeLiveData, "")
     }
 
     fun scanQrCode() {

@@ -35,7 +35,7 @@ class ChangePasswordLoginViewModel(private val networkApi: ApiService ,private v
 
 
     init {
-        LiveDataUtils.setInitialValue(loading, false)
+        LiveDataUtils.setValue(loading, false)
     }
 
     fun onAcceptButton() {

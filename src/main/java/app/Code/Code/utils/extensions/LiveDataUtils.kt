@@ -5,9 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import java.text.DecimalFormat
 
 /**
- * Helpers the view models and bindings call as LiveDataUtils.xxx: the setters give a LiveData its
- * first value (each caller names the same operation differently), the formatters turn amounts and
- * card numbers into the text the screens show.
+ * Helpers the view models and bindings call as LiveDataUtils.xxx: setValue gives a LiveData its
+ * value, the formatters turn amounts and card numbers into the text the screens show.
  */
 object LiveDataUtils {
 
@@ -19,33 +18,6 @@ object LiveDataUtils {
     fun <T> setValue(liveData: MutableLiveData<T>, value: T) {
         if (Looper.myLooper() == Looper.getMainLooper()) liveData.value = value else liveData.postValue(value)
     }
-
-    @JvmStatic
-    fun <T> setDefault(liveData: MutableLiveData<T>, value: T) = setValue(liveData, value)
-
-    @JvmStatic
-    fun <T> setInitialValue(liveData: MutableLiveData<T>, value: T) = setValue(liveData, value)
-
-    @JvmStatic
-    fun <T> initValue(liveData: MutableLiveData<T>, value: T) = setValue(liveData, value)
-
-    @JvmStatic
-    fun <T> initialize(liveData: MutableLiveData<T>, value: T) = setValue(liveData, value)
-
-    @JvmStatic
-    fun <T> init(liveData: MutableLiveData<T>, value: T) = setValue(liveData, value)
-
-    @JvmStatic
-    fun <T> assign(liveData: MutableLiveData<T>, value: T) = setValue(liveData, value)
-
-    @JvmStatic
-    fun <T> bind(liveData: MutableLiveData<T>, value: T) = setValue(liveData, value)
-
-    @JvmStatic
-    fun <T> set(liveData: MutableLiveData<T>, value: T) = setValue(liveData, value)
-
-    @JvmStatic
-    fun <T> putValue(liveData: MutableLiveData<T>, value: T) = setValue(liveData, value)
 
     /**
      * Groups by thousands, e.g. 1234567 gives "1,234,567" (the separator follows the default

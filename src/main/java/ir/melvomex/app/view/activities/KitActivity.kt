@@ -49,7 +49,7 @@ abstract class KitActivity : AppCompatActivity() {
     }
 
     init {
-        LiveDataUtils.initValue(backStackNames, ArrayList())
+        LiveDataUtils.setValue(backStackNames, ArrayList())
     }
 
     override fun attachBaseContext(newBase: Context) {
