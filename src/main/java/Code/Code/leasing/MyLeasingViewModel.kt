@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
-import app.Code.Code.utils.extensions.setLive
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.adapters.LeasingAdapter
 import app.Code.Code.ui.screens.leasing.ChooseLeasingFragment
 import a.Code.utils.ErrorLogger.logError
@@ -28,10 +28,10 @@ class MyLeasingViewModel(
     init {
         // Starts with an empty adapter so showLeasingList can fill it in place; that code relies
         // on the value being non-null.
-        adapterMyLeasing.setLive(LeasingAdapter(arrayListOf()))
-        messageLive.setLive("")
-        loadingLive.setLive(false)
-        emptyLive.setLive(false)
+        adapterMyLeasing.setDefault(LeasingAdapter(arrayListOf()))
+        messageLive.setDefault("")
+        loadingLive.setDefault(false)
+        emptyLive.setDefault(false)
         // Runs the first fetch on creation, so the list loads once per ViewModel rather than per
         // view.
         loadMyLeasingList()

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
-import app.Code.Code.utils.extensions.setLive
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.adapters.LeasingOptionsAdapter
 import a.Code.utils.ErrorLogger.logError
 import ir.melvomex.app.IccApp
@@ -44,9 +44,9 @@ class OptionsLeasingViewModel(
      * id.
      */
     init {
-        messageLive.setLive("")
-        loadingLive.setLive(false)
-        emptyLive.setLive(false)
+        messageLive.setDefault("")
+        loadingLive.setDefault(false)
+        emptyLive.setDefault(false)
     }
 
     fun loadOptions(id:String)

@@ -8,7 +8,7 @@ import a.Code.Code.adapters.AccountCompletionAdapter
 import a.Code.Code.dialog.LoadingDialog
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showSuccess
-import app.Code.Code.utils.extensions.setInitial
+import app.Code.Code.utils.extensions.setDefault
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.BankAccountModel
@@ -41,7 +41,7 @@ class AccountCompletionViewModel(
     init {
         // The type starts at 0 and is overwritten at once below, so observers never see 0 after
         // construction.
-        accountTypeLiveData.setInitial(0)
+        accountTypeLiveData.setDefault(0)
         // 2 marks an IBAN (sheba) number, 1 a plain account number
         if (bankAccountModel.account.startsWith("IR")) {
             accountLabel = res.getString(R.string.sheba_number)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
-import app.Code.Code.utils.extensions.initialize
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.adapters.ChargeTypeAdapter
 import a.Code.Code.injection.slotS.MainFragment
@@ -33,14 +33,14 @@ class ChargeSimViewModel(
     val operatorType = MutableLiveData<Int>()
 
     init {
-        chargeType.initialize(0)
-        amount.initialize("")
+        chargeType.setDefault(0)
+        amount.setDefault("")
         // The mobile field is pre-filled from the stored auth token, and an absent token gives an
         // empty string, which fails mobile validation in submit.
-        mobile.initialize(dataRepository.authToken.orEmpty())
-        operatorType.initialize(2)
-        chargeTypes.initialize(ChargeTypeAdapter(ArrayList()))
-        submitting.initialize(false)
+        mobile.setDefault(dataRepository.authToken.orEmpty())
+        operatorType.setDefault(2)
+        chargeTypes.setDefault(ChargeTypeAdapter(ArrayList()))
+        submitting.setDefault(false)
     }
 
     fun loadChargeTypesA() {

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import Code.Code.api.ApiService
 import app.Code.Code.utils.storage.Code.PreferencesStore
-import app.Code.Code.utils.extensions.setInitialValue
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.merchant.AddressItemVm
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.ItemInstagramAddressBinding
@@ -30,7 +30,7 @@ class AddressListAdapter(dataItemAddressLists: MutableList<DataAddressList>, pri
      * Starts as empty text so selectedId reads as blank rather than the word null before any row
      * is tapped.
      */
-    private var selectedIdSubject = MutableLiveData<String>().apply { setInitialValue("") }
+    private var selectedIdSubject = MutableLiveData<String>().apply { setDefault("") }
     val selectedId: String
         get() = "${selectedIdSubject.value}"
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import app.Code.Code.utils.extensions.initValue
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.merchant.DeliveryTimeItem
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.ItemDeliveryTimeRangeBinding
@@ -30,7 +30,7 @@ class DeliveryTimeRangeAdapter(
     private var selectedId = MutableLiveData<String>()
 
     init {
-        selectedId.initValue("")
+        selectedId.setDefault("")
     }
     /**
      * -1 means no radio is checked.

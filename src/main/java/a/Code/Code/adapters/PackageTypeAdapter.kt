@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
-import app.Code.Code.utils.extensions.setInitialValue
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.provider.resources.TextHolder
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.ItemCellularNetworkPackageTypeBinding
@@ -27,7 +27,7 @@ class PackageTypeAdapter(val list: MutableList<String?>, val onItemPackageClick:
     /**
      * Starts as an empty string and then holds the text of the last clicked item.
      */
-    var selectedItem = MutableLiveData<String>().apply { setInitialValue("") }
+    var selectedItem = MutableLiveData<String>().apply { setDefault("") }
 
     override fun getItemCount(): Int { return list.size }
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

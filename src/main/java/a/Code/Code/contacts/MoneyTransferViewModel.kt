@@ -4,7 +4,7 @@ import Code.Code.api.ApiService
 import app.Code.Code.model.Code.Record
 import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.LiveDataUtils
-import app.Code.Code.utils.extensions.initialize
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.ui.dialog.show
 import a.Code.Code.adapters.QuickPayRecipientAdapter
@@ -66,15 +66,15 @@ class MoneyTransferViewModel(
 
     init {
         // live data initializers
-        fullName.initialize("")
-        balance.initialize(repository.lastLoginTime)
-        monthlyLimit.initialize(repository.timestamp)
-        avatarUrl.initialize("")
-        loading.initialize(false)
-        amount.initialize("")
-        destinationNumber.initialize("")
-        description.initialize("")
-        saveToList.initialize(true)
+        fullName.setDefault("")
+        balance.setDefault(repository.lastLoginTime)
+        monthlyLimit.setDefault(repository.timestamp)
+        avatarUrl.setDefault("")
+        loading.setDefault(false)
+        amount.setDefault("")
+        destinationNumber.setDefault("")
+        description.setDefault("")
+        saveToList.setDefault(true)
 
         // no. changed event listener
         destinationNumber.observeForever { newValue ->

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.Code.Code.data.BankCodeRepository
 import app.Code.Code.utils.Utility
 import app.Code.Code.util.bus.EventBus
-import app.Code.Code.utils.extensions.initValue
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.ui.dialog.showError
 import a.Code.Code.injection.slotB2.MerchantCategoryFragment
 import a.Code.utils.ErrorLogger
@@ -39,13 +39,13 @@ class FilterViewModel(private val resources: Resources) : ViewModel() {
     val discount = MutableLiveData<Boolean>()
     val installmentsCredit = MutableLiveData<Boolean>()
     val internet = MutableLiveData<Boolean>()
-    val open = MutableLiveData<Boolean>().apply { initValue(false) }
-    val timeOpen = MutableLiveData<Boolean>().apply { initValue(false) }
+    val open = MutableLiveData<Boolean>().apply { setDefault(false) }
+    val timeOpen = MutableLiveData<Boolean>().apply { setDefault(false) }
     val mozarebe = MutableLiveData<Boolean>()
-    @get:JvmName("getIsFavorite") val isFavorite = MutableLiveData<Boolean>().apply { initValue(false) }
-    val saved = MutableLiveData<Boolean>().apply { initValue(false) }
-    val viewed = MutableLiveData<Boolean>().apply { initValue(false) }
-    val unseen = MutableLiveData<Boolean>().apply { initValue(false) }
+    @get:JvmName("getIsFavorite") val isFavorite = MutableLiveData<Boolean>().apply { setDefault(false) }
+    val saved = MutableLiveData<Boolean>().apply { setDefault(false) }
+    val viewed = MutableLiveData<Boolean>().apply { setDefault(false) }
+    val unseen = MutableLiveData<Boolean>().apply { setDefault(false) }
     val cate = MutableLiveData<String>()
     val province = MutableLiveData<String>()
     val city = MutableLiveData<String>()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import a.Code.Code.adapters.InstagramBasketAdapter
 import app.Code.Code.ui.dialog.makeWarningFull
 import app.Code.Code.util.bus.EventBus
-import app.Code.Code.utils.extensions.init
+import app.Code.Code.utils.extensions.setDefault
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.local.BasketInstagramModel
@@ -25,7 +25,7 @@ class BasketItemCounter(
     /**
      * Starts at the count stored in the basket entry, or at 1 when there is none.
      */
-    var count = MutableLiveData<Int>().also { it.init(basket.data.find { e -> e.idProduct == product?.id }?.count ?: 1) }
+    var count = MutableLiveData<Int>().also { it.setDefault(basket.data.find { e -> e.idProduct == product?.id }?.count ?: 1) }
 
     fun decrease() {
         // Moves in steps of qtyRatio. With qtyRatio 2 the count goes 6, 4, 2, 0.

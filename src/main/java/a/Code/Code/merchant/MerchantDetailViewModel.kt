@@ -16,7 +16,7 @@ import app.Code.Code.ViewIds
 import Code.Code.api.ApiService
 import app.core.main.common.animation.InfoLayoutStyler
 import app.Code.Code.utils.storage.Code.PreferencesStore
-import app.Code.Code.utils.extensions.setInitialValue
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.adapters.ImageListAdapter
 import a.Code.Code.injection.slotB2.MerchantCommentsFragment
 import a.Code.utils.ErrorLogger
@@ -92,28 +92,28 @@ internal class MerchantDetailViewModel (
      */
     init {
         // مقداردهی اولیه فیلدهای مختلف صفحه
-        images.setInitialValue(ImageListAdapter(ArrayList()))
-        commentsCount.setInitialValue(0)
-        loading.setInitialValue(true)
-        loadingText.setInitialValue("")
-        commentsHint.setInitialValue("")
-        logo.setInitialValue("")
-        description.setInitialValue("")
-        type.setInitialValue("")
-        workingHours.setInitialValue("")
-        cashDiscount.setInitialValue("")
-        nonCashDiscount.setInitialValue("")
-        website.setInitialValue("")
-        email.setInitialValue("")
-        tel.setInitialValue("")
-        address.setInitialValue("")
-        postalCode.setInitialValue("")
-        latitude.setInitialValue(0.0)
-        longitude.setInitialValue(0.0)
-        tags.setInitialValue(ArrayList())
-        id.setInitialValue("")
-        isBookmarked.setInitialValue(false)
-        haveNoComment.setInitialValue(false)
+        images.setDefault(ImageListAdapter(ArrayList()))
+        commentsCount.setDefault(0)
+        loading.setDefault(true)
+        loadingText.setDefault("")
+        commentsHint.setDefault("")
+        logo.setDefault("")
+        description.setDefault("")
+        type.setDefault("")
+        workingHours.setDefault("")
+        cashDiscount.setDefault("")
+        nonCashDiscount.setDefault("")
+        website.setDefault("")
+        email.setDefault("")
+        tel.setDefault("")
+        address.setDefault("")
+        postalCode.setDefault("")
+        latitude.setDefault(0.0)
+        longitude.setDefault(0.0)
+        tags.setDefault(ArrayList())
+        id.setDefault("")
+        isBookmarked.setDefault(false)
+        haveNoComment.setDefault(false)
 
         // تعیین متن پیشنهادی بر اساس وضعیت لاگین کاربر
         if (dataRepository.loginModel?.token != null)

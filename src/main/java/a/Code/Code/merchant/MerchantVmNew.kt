@@ -9,7 +9,7 @@ import android.content.res.Resources
 import android.text.Editable
 import android.view.View
 import Code.Code.api.ApiService
-import app.Code.Code.utils.extensions.init
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.adapters.MerchantCategoryAdapter
 import a.Code.Code.adapters.MerchantListAdapter
@@ -72,22 +72,22 @@ class MerchantVmNew(
     init {
         // Every LiveData starts with a non-null value, which the !! reads throughout this class
         // rely on.
-        merchantList.init(MerchantListAdapter(data =ArrayList(),dataRepository = dataRepository))
-        categoryList.init(MerchantCategoryAdapter(data =ArrayList(),resources = resources))
-        subCategoryList.init(MerchantSubCategoryAdapter(data =ArrayList(),resources = resources))
-        isLastPage.init(true)
-        searchInputText.init("")
-        type.init(5)
-        titleEn.init("")
-        categoryName.init("")
-        subCategory.init("")
-        emptyMessage.init("")
-        isEmptyState.init(false)
-        isLoading.init(false)
-        titleCategory.init("")
-        titleSubCategory.init("")
-        searchTitle.init("")
-        filterTitle.init("")
+        merchantList.setDefault(MerchantListAdapter(data =ArrayList(),dataRepository = dataRepository))
+        categoryList.setDefault(MerchantCategoryAdapter(data =ArrayList(),resources = resources))
+        subCategoryList.setDefault(MerchantSubCategoryAdapter(data =ArrayList(),resources = resources))
+        isLastPage.setDefault(true)
+        searchInputText.setDefault("")
+        type.setDefault(5)
+        titleEn.setDefault("")
+        categoryName.setDefault("")
+        subCategory.setDefault("")
+        emptyMessage.setDefault("")
+        isEmptyState.setDefault(false)
+        isLoading.setDefault(false)
+        titleCategory.setDefault("")
+        titleSubCategory.setDefault("")
+        searchTitle.setDefault("")
+        filterTitle.setDefault("")
     }//init
 
     fun refresh() {

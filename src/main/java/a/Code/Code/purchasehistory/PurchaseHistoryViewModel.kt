@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import Code.Code.api.ApiService
 import app.Code.Code.utils.Utility
-import app.Code.Code.utils.extensions.initValue
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 
 import a.Code.Code.adapters.InstagramResultAdapter
@@ -26,24 +26,24 @@ import java.util.Locale
 
 class PurchaseHistoryViewModel(private val networkApi: ApiService, private val resources: Resources, dataRepository: PreferencesStore) : ViewModel() {
 
-    var itemsState: MutableLiveData<InstagramResultTypeTwoAdapter> = MutableLiveData<InstagramResultTypeTwoAdapter>().also { it.initValue(InstagramResultTypeTwoAdapter(ArrayList(), networkApi, resources)) }
-    var deliveryState: MutableLiveData<InstagramResultAdapter> = MutableLiveData<InstagramResultAdapter>().also { it.initValue(InstagramResultAdapter(ArrayList(),resources)) }
-    var summaryState: MutableLiveData<InstagramResultTypeOneAdapter> = MutableLiveData<InstagramResultTypeOneAdapter>().also { it.initValue(InstagramResultTypeOneAdapter(ArrayList())) }
+    var itemsState: MutableLiveData<InstagramResultTypeTwoAdapter> = MutableLiveData<InstagramResultTypeTwoAdapter>().also { it.setDefault(InstagramResultTypeTwoAdapter(ArrayList(), networkApi, resources)) }
+    var deliveryState: MutableLiveData<InstagramResultAdapter> = MutableLiveData<InstagramResultAdapter>().also { it.setDefault(InstagramResultAdapter(ArrayList(),resources)) }
+    var summaryState: MutableLiveData<InstagramResultTypeOneAdapter> = MutableLiveData<InstagramResultTypeOneAdapter>().also { it.setDefault(InstagramResultTypeOneAdapter(ArrayList())) }
 
-    var purchaseData = MutableLiveData<PurchaseHistoryInstagramData>().also { it.initValue(PurchaseHistoryInstagramData()) }
+    var purchaseData = MutableLiveData<PurchaseHistoryInstagramData>().also { it.setDefault(PurchaseHistoryInstagramData()) }
 
-    var updatedAtText = MutableLiveData<String>().also { it.initValue("") }
-    var totalText = MutableLiveData<String>().also { it.initValue("") }
-    var deliveryPriceText = MutableLiveData<String>().also { it.initValue("0") }
-    var addressText = MutableLiveData<String>().also { it.initValue("") }
-    var paymentText = MutableLiveData<String>().also { it.initValue("") }
-    var deliveryTimeText = MutableLiveData<String>().also { it.initValue("") }
-    val statusText = MutableLiveData<String>().also { it.initValue("") }
+    var updatedAtText = MutableLiveData<String>().also { it.setDefault("") }
+    var totalText = MutableLiveData<String>().also { it.setDefault("") }
+    var deliveryPriceText = MutableLiveData<String>().also { it.setDefault("0") }
+    var addressText = MutableLiveData<String>().also { it.setDefault("") }
+    var paymentText = MutableLiveData<String>().also { it.setDefault("") }
+    var deliveryTimeText = MutableLiveData<String>().also { it.setDefault("") }
+    val statusText = MutableLiveData<String>().also { it.setDefault("") }
     var statusBackground = MutableLiveData<Drawable>()
 
-    val hasType3Items = MutableLiveData<Boolean>().also { it.initValue(false) }
-    val hasType2Items = MutableLiveData<Boolean>().also { it.initValue(false) }
-    val hasType1Items = MutableLiveData<Boolean>().also { it.initValue(false) }
+    val hasType3Items = MutableLiveData<Boolean>().also { it.setDefault(false) }
+    val hasType2Items = MutableLiveData<Boolean>().also { it.setDefault(false) }
+    val hasType1Items = MutableLiveData<Boolean>().also { it.setDefault(false) }
 
     fun bind(response: PurchaseHistoryInstagramData) {
         purchaseData.setValue(response)

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import a.Code.Code.adapters.SessionsAdapter
 import app.Code.Code.utils.Utility
-import app.Code.Code.utils.extensions.default
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -23,22 +23,22 @@ class SessionsViewModel(
 ) :
     ViewModel() {
 
-    val loading = MutableLiveData<Boolean>().apply { default(false) }
-    val hasOtherSessions = MutableLiveData<Boolean>().apply { default(false) }
-    val message = MutableLiveData<String>().apply { default("") }
-    val inProgress = MutableLiveData<Boolean>().apply { default(false) }
-    val ip = MutableLiveData<String>().apply { default("") }
-    val browser = MutableLiveData<String>().apply { default("") }
-    val platform = MutableLiveData<String>().apply { default("") }
-    val device = MutableLiveData<String>().apply { default("") }
-    val dateRange = MutableLiveData<String>().apply { default("") }
+    val loading = MutableLiveData<Boolean>().apply { setDefault(false) }
+    val hasOtherSessions = MutableLiveData<Boolean>().apply { setDefault(false) }
+    val message = MutableLiveData<String>().apply { setDefault("") }
+    val inProgress = MutableLiveData<Boolean>().apply { setDefault(false) }
+    val ip = MutableLiveData<String>().apply { setDefault("") }
+    val browser = MutableLiveData<String>().apply { setDefault("") }
+    val platform = MutableLiveData<String>().apply { setDefault("") }
+    val device = MutableLiveData<String>().apply { setDefault("") }
+    val dateRange = MutableLiveData<String>().apply { setDefault("") }
 
     var page = 1
         private set
-    var hasMorePages = MutableLiveData<Boolean>().apply { default(true) }
+    var hasMorePages = MutableLiveData<Boolean>().apply { setDefault(true) }
 
     var sessionsList = MutableLiveData<SessionsAdapter>().apply {
-        default(SessionsAdapter(mutableListOf(), networkApi, hasOtherSessions))
+        setDefault(SessionsAdapter(mutableListOf(), networkApi, hasOtherSessions))
     }
 
     init {

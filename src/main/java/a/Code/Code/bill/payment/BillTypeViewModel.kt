@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.utils.Utility
-import app.Code.Code.utils.extensions.initValue
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.adapters.BillFavAdapter
 import a.Code.Code.bill.ui.BillHistoryFragment
@@ -37,7 +37,7 @@ class BillTypeViewModel(
         private val resources: Resources
 ) : ViewModel() {
 
-    private val empty = MutableLiveData<Boolean>().apply { initValue(false) }
+    private val empty = MutableLiveData<Boolean>().apply { setDefault(false) }
 
     private val message = MutableLiveData<String>()
 
@@ -53,9 +53,9 @@ class BillTypeViewModel(
      * empty state and message itself.
      */
     private val items = MutableLiveData<BillFavAdapter>()
-            .apply { initValue(BillFavAdapter(arrayListOf(), networkApi, resources, empty, message)) }
+            .apply { setDefault(BillFavAdapter(arrayListOf(), networkApi, resources, empty, message)) }
 
-    private val loading = MutableLiveData<Boolean>().apply { initValue(false) }
+    private val loading = MutableLiveData<Boolean>().apply { setDefault(false) }
 
     init {
         getListFav()

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
-import app.Code.Code.utils.extensions.initValue
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.bill.ui.BillDetailsFragment
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
@@ -34,15 +34,15 @@ class BillsViewModel(
 
     private val billIdError = MutableLiveData<String>()
 
-    private val billId = MutableLiveData<String>().apply { initValue("") }
+    private val billId = MutableLiveData<String>().apply { setDefault("") }
 
-    private val loading = MutableLiveData<Boolean>().apply { initValue(false) }
+    private val loading = MutableLiveData<Boolean>().apply { setDefault(false) }
 
-    private val saveName = MutableLiveData<Boolean>().apply { initValue(false) }
+    private val saveName = MutableLiveData<Boolean>().apply { setDefault(false) }
 
-    private val nameRequired = MutableLiveData<Boolean>().apply { initValue(false) }
+    private val nameRequired = MutableLiveData<Boolean>().apply { setDefault(false) }
 
-    private val name = MutableLiveData<String>().apply { initValue("") }
+    private val name = MutableLiveData<String>().apply { setDefault("") }
 
     private val nameError = MutableLiveData<String>()
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import a.Code.Code.adapters.BlockedAdapter
 import app.Code.Code.ui.dialog.showToast
-import app.Code.Code.utils.extensions.default
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -22,8 +22,8 @@ class BlockedListViewModel(private val api: ApiService) : ViewModel() {
 
     init {
         // Starts true because init triggers the first load before any observer attaches.
-        loading.default(true)
-        blockedList.default(BlockedAdapter())
+        loading.setDefault(true)
+        blockedList.setDefault(BlockedAdapter())
         loadList()
     }
 

@@ -9,7 +9,7 @@ import Code.Code.api.ApiService
 import app.Code.Code.config.ApiConstants
 import app.Code.Code.ui.dialog.showMessage
 import app.Code.Code.ui.dialog.showToast
-import app.Code.Code.utils.extensions.default
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
@@ -31,12 +31,12 @@ class ChargeWalletViewModel(private val api: ApiService, preferencesStore: Prefe
     }
 
     init {
-        amount.default("")
+        amount.setDefault("")
         // Seeds the balance from the stored lastLoginTime value.
-        balance.default(preferencesStore.lastLoginTime)
-        processing.default(false)
+        balance.setDefault(preferencesStore.lastLoginTime)
+        processing.setDefault(false)
         // Unused state holder
-        ipgSelected.default(false)
+        ipgSelected.setDefault(false)
     }
 
     fun chargeWithIpg() {

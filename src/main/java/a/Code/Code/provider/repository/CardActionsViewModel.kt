@@ -2,7 +2,7 @@ package a.Code.Code.provider.repository
 
 import app.Code.Code.utils.NonNullLiveData
 import app.Code.Code.util.bus.EventBus
-import app.Code.Code.utils.extensions.setInitialValue
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.injection.slotZ.ChangeCardPassFragment
 import a.Code.Code.injection.slotZ.ChangeCardStatusFragment
 import a.Code.Code.injection.slotZ.ForgetPinFragment
@@ -25,8 +25,8 @@ class CardActionsViewModel : ViewModel() {
     private var disposeStatusSubscription: (() -> Unit)? = null
 
     init {
-        cardName.setInitialValue("")
-        cardNumberText.setInitialValue("")
+        cardName.setDefault("")
+        cardNumberText.setDefault("")
     }
 
     override fun onCleared() {

@@ -1,7 +1,7 @@
 package a.Code.Code.provider.repository
 
 import Code.Code.api.ApiService
-import app.Code.Code.utils.extensions.setInitialValue
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.dialog.Toaster
 import a.Code.utils.ErrorLogger
 import android.app.Activity
@@ -23,8 +23,8 @@ class CardPinViewModel(private val networkApi: ApiService) : ViewModel() {
     private val progressDialog by lazy { IccApp.instance.loadingDialog }
 
     init {
-        newPin.setInitialValue("")
-        repeatPin.setInitialValue("")
+        newPin.setDefault("")
+        repeatPin.setDefault("")
     }
 
     fun validateAndSubmit() {

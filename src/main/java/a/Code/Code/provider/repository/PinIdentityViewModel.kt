@@ -1,7 +1,7 @@
 package a.Code.Code.provider.repository
 
 import Code.Code.api.ApiService
-import app.Code.Code.utils.extensions.setInitialValue
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.dialog.Toaster
 import a.Code.Code.injection.slotZ.CardPinFragment
 import a.Code.utils.ErrorLogger
@@ -27,9 +27,9 @@ class PinIdentityViewModel(private val networkApi: ApiService) : ViewModel() {
     private var resendTimer: CountDownTimer? = null
 
     init {
-        pin.setInitialValue("")
-        resendMessage.setInitialValue("")
-        resendEnabled.setInitialValue(false)
+        pin.setDefault("")
+        resendMessage.setDefault("")
+        resendEnabled.setDefault(false)
         // Starts the first countdown on creation, so resending is unavailable for the first two
         // minutes the screen is shown.
         startResendTimer()

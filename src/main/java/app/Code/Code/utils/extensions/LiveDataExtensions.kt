@@ -10,20 +10,6 @@ import androidx.lifecycle.MutableLiveData
 
 fun <T> MutableLiveData<T>.setDefault(value: T) = LiveDataUtils.setValue(this, value)
 
-fun <T> MutableLiveData<T>.setInitialValue(value: T) = LiveDataUtils.setValue(this, value)
-
-fun <T> MutableLiveData<T>.setInitial(value: T) = LiveDataUtils.setValue(this, value)
-
-fun <T> MutableLiveData<T>.initValue(value: T) = LiveDataUtils.setValue(this, value)
-
-fun <T> MutableLiveData<T>.initialize(value: T) = LiveDataUtils.setValue(this, value)
-
-fun <T> MutableLiveData<T>.init(value: T) = LiveDataUtils.setValue(this, value)
-
-fun <T> MutableLiveData<T>.default(value: T) = LiveDataUtils.setValue(this, value)
-
-fun <T> MutableLiveData<T>.setLive(value: T) = LiveDataUtils.setValue(this, value)
-
 /**
  * Sets the value and hands the same LiveData back, for declarations such as
  * val loading = MutableLiveData<Boolean>().withDefault(false).

@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import app.Code.Code.data.BankCodeRepository
-import app.Code.Code.utils.extensions.setInitialValue
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.dialog.ListDialog
 import app.Code.Code.ui.dialog.showMessage
@@ -53,7 +53,7 @@ class InstagramAddressFragment(
     private val coordinates: MutableList<Double> = ArrayList()
 
     init {
-        checkedState.setInitialValue(false)
+        checkedState.setDefault(false)
     }
 
     /*

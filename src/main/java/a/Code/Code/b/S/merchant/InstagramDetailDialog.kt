@@ -5,7 +5,7 @@ import a.Code.Code.adapters.InstagramBasketAdapter
 import app.Code.Code.ui.adapters.InstagramDetailsSizeAdapter
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.utils.Utility
-import app.Code.Code.utils.extensions.initialize
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.util.bus.EventBus
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -38,14 +38,14 @@ class InstagramDetailDialog(
 ) : BottomSheetDialogFragment() {
 
     val listDetail: MutableLiveData<MutableList<DetailsInstagram?>> =
-        MutableLiveData<MutableList<DetailsInstagram?>>().also { it.initialize(arrayListOf()) }
+        MutableLiveData<MutableList<DetailsInstagram?>>().also { it.setDefault(arrayListOf()) }
 
     /**
      * A size tap fills in the price and color/size text and keeps only that variant in listDetail.
      * This means listDetail never holds more than one entry.
      */
     private val sizeAdapterState: MutableLiveData<InstagramDetailsSizeAdapter> =
-        MutableLiveData<InstagramDetailsSizeAdapter>().also { it.initialize(InstagramDetailsSizeAdapter(ArrayList()) { detailsInstagram ->
+        MutableLiveData<InstagramDetailsSizeAdapter>().also { it.setDefault(InstagramDetailsSizeAdapter(ArrayList()) { detailsInstagram ->
             binding.detailAmount.text =
                 Utility.formatAmount(detailsInstagram.price?.toInt()!!) + " ریال"
             binding.detailColorSize.text =
@@ -74,7 +74,7 @@ class InstagramDetailDialog(
      * is reset to -1 so no size from an earlier color stays highlighted.
      */
     private val colorAdapterState: MutableLiveData<CellularPackageTypeAdapter> =
-        MutableLiveData<CellularPackageTypeAdapter>().also { it.initialize(CellularPackageTypeAdapter(ArrayList()) { color ->
+        MutableLiveData<CellularPackageTypeAdapter>().also { it.setDefault(CellularPackageTypeAdapter(ArrayList()) { color ->
             val list: List<DetailsInstagram?> = newList.filter { item -> item?.color == color }.toList()
             sizeAdapterState.value?.updateDetails(list)
             binding.sizeRv.adapter = sizeAdapterState.value

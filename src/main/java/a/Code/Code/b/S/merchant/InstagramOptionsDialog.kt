@@ -1,7 +1,7 @@
 package a.Code.Code.b.S.merchant
 
 import a.Code.Code.adapters.OptionsAdapter
-import app.Code.Code.utils.extensions.initialize
+import app.Code.Code.utils.extensions.setDefault
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +23,7 @@ class InstagramOptionsDialog(private val onClickAccept: (List<OptionsInstagram>)
 
     private lateinit var binding: FragmentDialogOptionsInstagramBinding
 
-    val checkedState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().also { it.initialize(false) }
+    val checkedState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().also { it.setDefault(false) }
 
     private var options: List<OptionsInstagram> = ArrayList()
     private var selectedOptions: MutableList<OptionsInstagram> = ArrayList()
@@ -34,7 +34,7 @@ class InstagramOptionsDialog(private val onClickAccept: (List<OptionsInstagram>)
      */
     val optionsAdapter: MutableLiveData<OptionsAdapter> by lazy {
         MutableLiveData<OptionsAdapter>().also {
-            it.initialize(OptionsAdapter(ArrayList(), { item, isChecked ->
+            it.setDefault(OptionsAdapter(ArrayList(), { item, isChecked ->
                 if (!checkedState.value!!) {
                     selectedOptions.clear()
                     selectedOptions.add(item)
