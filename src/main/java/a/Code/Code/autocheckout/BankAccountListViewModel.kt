@@ -9,7 +9,7 @@ import app.Code.Code.dialog.EditDialog
 import a.Code.Code.adapters.AccountCompletionAdapter
 import app.Code.Code.ui.dialog.toaster
 import app.Code.Code.util.bus.EventBus
-import app.Code.Code.utils.extensions.setInitialValue
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -27,7 +27,7 @@ class BankAccountListViewModel(private val networkApi: ApiService, private val r
     var allowedBanks: List<AllowedBank>? = emptyList()
 
     init {
-        setInitialValue(emptyState, true)
+        emptyState.setDefault(true)
         loadList()
     }
 

@@ -10,7 +10,7 @@ import app.Code.Code.dialog.EditDialog
 import a.Code.Code.adapters.AccountCompletionAdapter
 import app.Code.Code.ui.dialog.toaster
 import app.Code.Code.util.bus.EventBus
-import app.Code.Code.utils.extensions.setInitialValue
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.common.extensions.visibilityOf
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
@@ -28,8 +28,8 @@ class ShebaListViewModel(private val networkApi: ApiService, private val resourc
     var bankAccountList: BankAccountListModel? = null
 
     init {
-        setInitialValue(loading, true)
-        setInitialValue(visibility, View.GONE)
+        loading.setDefault(true)
+        visibility.setDefault(View.GONE)
         loadList()
     }
 

@@ -3,7 +3,7 @@ package a.Code.Code.merchant
 import Code.Code.api.ApiService
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.Code.Code.utils.extensions.setDefaultValue
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.adapters.InstagramResultAdapter
 import a.Code.Code.adapters.InstagramResultTypeTwoAdapter
@@ -39,18 +39,18 @@ class InstagramResultViewModel(
     init {
         // Both adapters start empty so the non-null reads in updateAdapters hold before any result
         // arrives.
-        setDefaultValue(linkResultAdapter, InstagramResultTypeTwoAdapter(ArrayList(), networkApi, resources))
-        setDefaultValue(licenceResultAdapter, InstagramResultAdapter(ArrayList(), resources))
-        setDefaultValue(successStatus, "false")
-        setDefaultValue(statusText, "");
-        setDefaultValue(message, "")
+        linkResultAdapter.setDefault(InstagramResultTypeTwoAdapter(ArrayList(), networkApi, resources))
+        licenceResultAdapter.setDefault(InstagramResultAdapter(ArrayList(), resources))
+        successStatus.setDefault("false")
+        statusText.setDefault("");
+        message.setDefault("")
         // The tracking code shows a dash until a real value is set.
-        setDefaultValue(trackingCode, "-")
-        setDefaultValue(resultCode, "")
-        setDefaultValue(errorCode, 0)
-        setDefaultValue(paymentLabel, "")
-        setDefaultValue(licenceVisible, false)
-        setDefaultValue(linkVisible, false)
+        trackingCode.setDefault("-")
+        resultCode.setDefault("")
+        errorCode.setDefault(0)
+        paymentLabel.setDefault("")
+        licenceVisible.setDefault(false)
+        linkVisible.setDefault(false)
     }
 
     fun updateResult() {

@@ -3,7 +3,7 @@ package a.Code.Code.provider
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.Code.Code.utils.extensions.bind
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.util.AppRedirector
 import app.Code.Code.utils.BalanceViewModel
@@ -89,15 +89,15 @@ class HomeViewModel(
      */
     init {
         currencyName = resolveCurrencyName()
-        bind(simBalanceLive, repository.lastLoginTime)
-        bind(cellularBalanceLive, repository.timestamp)
-        bind(dataBalance, repository.sessionTime)
-        bind(discountBalance, repository.userId)
-        bind(organizationCredit, repository.lastSyncTime)
-        bind(balanceLive, repository.expireTime)
-        bind(isDataLoading, false)
-        bind(validationSuccess, true)
-        bind(validationMessage, "")
+        simBalanceLive.setDefault(repository.lastLoginTime)
+        cellularBalanceLive.setDefault(repository.timestamp)
+        dataBalance.setDefault(repository.sessionTime)
+        discountBalance.setDefault(repository.userId)
+        organizationCredit.setDefault(repository.lastSyncTime)
+        balanceLive.setDefault(repository.expireTime)
+        isDataLoading.setDefault(false)
+        validationSuccess.setDefault(true)
+        validationMessage.setDefault("")
         // A missing login model or a fullname shorter than two characters counts as an incomplete
         // profile; ensureProfileComplete applies the same test to redirect.
         if ((repository.loginModel?.fullname?.length ?: 0) < 2) {

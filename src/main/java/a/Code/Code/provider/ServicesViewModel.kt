@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import Code.Code.api.ApiService
 import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.LiveDataUtils
-import app.Code.Code.utils.extensions.initialize
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.adapters.CardAdapter
 import a.Code.Code.dialog.LoadingDialog
 import app.Code.Code.ui.dialog.showErrorToast
@@ -46,8 +46,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
 
 
     init {
-        initialize(
-            adapterLiveData,
+        adapterLiveData.setDefault(
             CardAdapter(arrayListOf())
         )
 

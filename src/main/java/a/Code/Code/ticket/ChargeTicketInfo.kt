@@ -3,7 +3,7 @@ package a.Code.Code.ticket
 import androidx.lifecycle.MutableLiveData
 
 import app.Code.Code.utils.Utility
-import app.Code.Code.utils.extensions.setValue
+import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.adapters.TicketChargeTerminalAdapter
 
 import ir.melvomex.app.models.remote.TicketChargeData
@@ -25,7 +25,7 @@ class ChargeTicketInfo(val chargeData: TicketChargeData) {
 
         // The adapter must be stored before appending, otherwise getValue() would return null and the
         // terminal charges would be dropped.
-        setValue(terminals, TicketChargeTerminalAdapter(ArrayList()))
+        terminals.setDefault(TicketChargeTerminalAdapter(ArrayList()))
         terminals.getValue()?.appendTerminalCharges(chargeData.terminals)
 
         // Only the date half of the converted pair is kept; the time half is discarded.

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 
 import app.Code.Code.utils.Utility
-import app.Code.Code.utils.extensions.setValue
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.adapters.TicketChargeAdapter
 import a.Code.Code.adapters.TicketUsedAdapter
@@ -53,15 +53,15 @@ class TicketViewModel(
     val finished = MutableLiveData<Boolean>()
 
     init {
-        setValue(message, "")
-        setValue(loading, false)
-        setValue(enabled, true)
+        message.setDefault("")
+        loading.setDefault(false)
+        enabled.setDefault(true)
 
-        setValue(tickets, TicketUsedAdapter(ArrayList()))
-        setValue(chargeItems, TicketChargeAdapter(ArrayList()))
-        setValue(usedDone, true)
-        setValue(chargeDone, true)
-        setValue(finished, false)
+        tickets.setDefault(TicketUsedAdapter(ArrayList()))
+        chargeItems.setDefault(TicketChargeAdapter(ArrayList()))
+        usedDone.setDefault(true)
+        chargeDone.setDefault(true)
+        finished.setDefault(false)
 
         // The first used-tickets request starts as soon as the view model is created, using
         // chargePage as the page number.

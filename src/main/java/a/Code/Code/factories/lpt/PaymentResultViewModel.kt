@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 
 import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.utils.Utility
-import app.Code.Code.utils.extensions.setDefaultValue
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showSuccess
 import a.Code.utils.DateConverter
@@ -28,7 +28,7 @@ class PaymentResultViewModel(private val updateBalance: BalanceViewModel,private
     val resultModel= MutableLiveData<PaymentResultModel>()
     lateinit var paymentDate:String
     init {
-        setDefaultValue(progressState,0)
+        progressState.setDefault(0)
     }
 
     fun bindResult(model: PaymentResultModel?){

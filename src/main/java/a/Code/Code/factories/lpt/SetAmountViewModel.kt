@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.Code.Code.utils.NonNullLiveData
 import app.Code.Code.utils.extensions.LiveDataUtils
-import app.Code.Code.utils.extensions.setDefaultValue
+import app.Code.Code.utils.extensions.setDefault
 import Code.Code.api.ApiService
 import app.Code.Code.ui.fragment.payment.PayFragment
 import app.Code.Code.ui.screens.payment.WithdrawResultFragment
@@ -39,7 +39,7 @@ class SetAmountViewModel(private val networkApi: ApiService, private val resourc
     private val progressDialog by lazy { IccApp.instance.loadingDialog }
 
     init {
-        setDefaultValue(voucherAmountText, "")
+        voucherAmountText.setDefault("")
     }
 
     fun submitAmount() {

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import a.Code.utils.ErrorLogger
 import app.Code.Code.utils.Utility
-import app.Code.Code.utils.extensions.setValue
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.ui.dialog.showWarning
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -30,8 +30,8 @@ class ItemCardViewModel(
     init {
         // Defaults keep observers from seeing null before the lookup finishes; an empty name and
         // -1 color stand until then.
-        setValue(name, "")
-        setValue(color, -1)
+        name.setDefault("")
+        color.setDefault(-1)
         // The lookup runs on IO and the results are posted on Main, because LiveData.value may
         // only be set on the main thread.
         GlobalScope.launch(Dispatchers.Main) {

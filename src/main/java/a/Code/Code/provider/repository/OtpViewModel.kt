@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
-import app.Code.Code.utils.extensions.setValue
+import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.ui.dialog.showError
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -28,8 +28,8 @@ class OtpViewModel(private val networkApi: ApiService) : ViewModel() {
     val message = MutableLiveData<String>()
 
     init {
-        setValue(countdown, 0)
-        setValue(message, "")
+        countdown.setDefault(0)
+        message.setDefault("")
     }
 
     private fun invokeCardData() {

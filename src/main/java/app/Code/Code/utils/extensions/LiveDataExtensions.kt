@@ -19,18 +19,6 @@ fun <T> MutableLiveData<T>.withDefault(value: T): MutableLiveData<T> {
     return this
 }
 
-@JvmName("setInitialValueOf")
-fun <T> setInitialValue(liveData: MutableLiveData<T>, value: T) = LiveDataUtils.setValue(liveData, value)
-
-@JvmName("initializeOf")
-fun <T> initialize(liveData: MutableLiveData<T>, value: T) = LiveDataUtils.setValue(liveData, value)
-
-fun <T> setValue(liveData: MutableLiveData<T>, value: T) = LiveDataUtils.setValue(liveData, value)
-
-fun <T> setDefaultValue(liveData: MutableLiveData<T>, value: T) = LiveDataUtils.setValue(liveData, value)
-
-fun <T> bind(liveData: MutableLiveData<T>, value: T) = LiveDataUtils.setValue(liveData, value)
-
 /**
  * The data-binding field form: the value is set and its observers are notified.
  */
