@@ -43,9 +43,6 @@ object LiveDataUtils {
     }
 
     @JvmStatic
-    fun formatAmountText(amount: String?): String = formatAmount(amount)
-
-    @JvmStatic
     fun formatBalance(balance: Int?): String = formatAmount(balance)
 
     /**

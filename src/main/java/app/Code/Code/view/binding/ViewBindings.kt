@@ -193,13 +193,13 @@ object ViewBindings {
     @JvmStatic
     fun setWalletChangeMessage(view: TextView, amount: String?, actionType: Int?) {
         // Action type 6 builds the "added to wallet" message in green. Any other value, including
-        // null, builds the "deducted" message in red. The amount goes through formatAmountText
+        // null, builds the "deducted" message in red. The amount goes through formatAmount
         // first.
         var preText =
-            if (actionType != null && actionType == 6) "<small> مبلغ </small> <small>" + LiveDataUtils.formatAmountText(
+            if (actionType != null && actionType == 6) "<small> مبلغ </small> <small>" + LiveDataUtils.formatAmount(
                 amount
             ) + "</small> <small> ریال به کیف پول شما </small> <font color='#3bb52e'><medium> افزوده </medium></font>" +
-                    " <small> خواهد شد</small> " else "<small> مبلغ </small> <small>" + LiveDataUtils.formatAmountText(
+                    " <small> خواهد شد</small> " else "<small> مبلغ </small> <small>" + LiveDataUtils.formatAmount(
                 amount
             ) + "</small> <small> ریال از کیف پول شما </small> <font color='#d50c0c'><medium> کم </medium></font> " +
                     "<small> خواهد شد</small> "
