@@ -114,7 +114,7 @@ class AccountCompletionViewModel(
     private fun onDeleteError(error: Throwable) {
         ErrorLogger.log(error)
         dialog.dismiss()
-        IccApp.instance.currentActivity.showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showError(resId = R.string.error_in_connection)
     }
 
 }

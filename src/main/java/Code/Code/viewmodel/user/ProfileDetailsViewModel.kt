@@ -16,7 +16,7 @@ import ir.melvomex.app.models.remote.ProfileDetailsModel
 import Code.Code.api.ApiService
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.setDefault
-import app.Code.Code.ui.dialog.showErrorToast
+import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showInfoToast
 import app.Code.Code.ui.dialog.showToast
 import a.Code.utils.DeviceIdProvider
@@ -83,8 +83,8 @@ class ProfileDetailsViewModel(
         val hasValidState = Utility.checkCityExists(IccApp.instance.currentActivity, state.value, city.value).first
         val hasValidCity = Utility.checkCityExists(IccApp.instance.currentActivity, state.value, city.value).second
         when {
-            !hasValidCity -> IccApp.instance.currentActivity.showErrorToast(resId = R.string.not_valid_city)
-            !hasValidState -> IccApp.instance.currentActivity.showErrorToast(resId = R.string.not_valid_region)
+            !hasValidCity -> IccApp.instance.currentActivity.showError(resId = R.string.not_valid_city)
+            !hasValidState -> IccApp.instance.currentActivity.showError(resId = R.string.not_valid_region)
             else -> {
                 // The dialog opened here is closed by onSaveResponse or onError.
                 progressDialog.show()
@@ -208,7 +208,7 @@ class ProfileDetailsViewModel(
                 progressDialog.dismiss()
             }
             else -> {
-                IccApp.instance.currentActivity.showErrorToast(message = response.message)
+                IccApp.instance.currentActivity.showError(message = response.message)
             }
         }
         // Reached on both branches, so the dialog opened in uploadFile is always closed once a

@@ -10,7 +10,7 @@ import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.adapters.CardAdapter
 import a.Code.Code.dialog.LoadingDialog
-import app.Code.Code.ui.dialog.showErrorToast
+import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showSuccessToast
 import app.Code.Code.ui.dialog.showToast
 import a.Code.Code.factor.MainFactorListFragment
@@ -231,7 +231,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
             adapterLiveData.value?.notifyDataSetChanged()
         } else {
             adapterLiveData.value?.notifyDataSetChanged()
-            IccApp.instance.currentActivity.showErrorToast(deleteResult.message)
+            IccApp.instance.currentActivity.showError(deleteResult.message)
         }
 
         // The loading dialog shown by onDeleteCard is dismissed here on success and on a non-200

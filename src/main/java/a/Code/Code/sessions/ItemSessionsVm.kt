@@ -93,7 +93,7 @@ class ItemSessionsVm(
     private fun handleError(t: Throwable) {
         loading.value = false
         ErrorLogger.log(t)
-        IccApp.instance.currentActivity.showError(bodyId = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showError(resId = R.string.error_in_connection)
     }
 
 }

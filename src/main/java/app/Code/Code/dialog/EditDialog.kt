@@ -151,12 +151,12 @@ class EditDialog(internal val mode:Int) {
                     }
                 }else{
                     progressDialog.dismiss()
-                    IccApp.instance.currentActivity.showError(messageRes = R.string.wrong_sheba)
+                    IccApp.instance.currentActivity.showError(resId = R.string.wrong_sheba)
                 }
             }
         }else{
             progressDialog.dismiss()
-            IccApp.instance.currentActivity.showError(messageRes = R.string.force_field)
+            IccApp.instance.currentActivity.showError(resId = R.string.force_field)
         }
     }
 
@@ -201,7 +201,7 @@ class EditDialog(internal val mode:Int) {
     private fun showConnectionError(e: Throwable) {
         progressDialog.dismiss()
         ErrorLogger.log(e)
-        IccApp.instance.currentActivity.showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showError(resId = R.string.error_in_connection)
     }
 
 }

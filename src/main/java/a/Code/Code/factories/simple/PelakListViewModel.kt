@@ -115,7 +115,7 @@ class PelakListViewModel(
         // Cancellation from a cleared scope is logged but neither shows an error nor navigates
         // back.
         if (e !is CancellationException) {
-            IccApp.instance.currentActivity.showError(errorResId = R.string.error_in_connection)
+            IccApp.instance.currentActivity.showError(resId = R.string.error_in_connection)
             (IccApp.instance.currentActivity as KitActivity).onBackPressed()
         }
         loading.value = false

@@ -124,7 +124,7 @@ class QrPaymentViewModel(private val networkApi: ApiService, private val resourc
         ErrorLogger.log(t)
         // A cancelled request is logged but shows no dialog; the code is still marked expired.
         if (t !is CancellationException)
-            IccApp.instance.currentActivity.showError(bodyId = R.string.error_in_connection)
+            IccApp.instance.currentActivity.showError(resId = R.string.error_in_connection)
         qrImage.value = null
         loading.value = false
         expired.value = true

@@ -80,6 +80,6 @@ class VoucherListViewModel(private val networkApi: ApiService) : ViewModel() {
     private fun handleError(throwable: Throwable) {
         ErrorLogger.log(throwable)
         isLoading.value = false
-        showError(IccApp.instance.currentActivity, message = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showError(message = R.string.error_in_connection)
     }
 }

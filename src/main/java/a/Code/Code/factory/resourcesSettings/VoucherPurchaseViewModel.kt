@@ -177,6 +177,6 @@ class VoucherPurchaseViewModel(
     private fun handleError(throwable: Throwable) {
         progressDialog.dismiss()
         ErrorLogger.log(throwable)
-        showError(IccApp.instance.currentActivity, message = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showError(message = R.string.error_in_connection)
     }
 }

@@ -16,7 +16,7 @@ import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.factory.settings.ChargeWalletViewModel
-import app.Code.Code.ui.dialog.showErrorMessage
+import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showInfoMessage
 import app.Code.Code.ui.dialog.showSuccessMessage
 import a.Code.utils.ErrorLogger
@@ -67,7 +67,7 @@ class ChargeWalletFragment : Fragment(), Marker {
 
     private fun showPaymentError(e: Throwable) {
         ErrorLogger.log(e)
-        IccApp.instance.currentActivity.showErrorMessage(resId = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showError(resId = R.string.error_in_connection)
         loadingDialog.dismiss()
         with(IccApp.instance.messageDialog) {
             showWithTextRes(

@@ -28,7 +28,7 @@ class ChangeCardStatusViewModel(private val networkApi: ApiService) : ViewModel(
         // is sent.
         if (password.value?.length != 4) {
             IccApp.instance.currentActivity.showError(
-                res = R.string.wrong_password
+                resId = R.string.wrong_password
             )
         } else {
             loadingDialog.show()
@@ -68,7 +68,7 @@ class ChangeCardStatusViewModel(private val networkApi: ApiService) : ViewModel(
 
         } else {
             IccApp.instance.currentActivity.showError(
-                e = res.message
+                message = res.message
             )
         }
     }
@@ -79,7 +79,7 @@ class ChangeCardStatusViewModel(private val networkApi: ApiService) : ViewModel(
         ErrorLogger.log(ex)
         loadingDialog.dismiss()
         IccApp.instance.currentActivity.showError(
-            res = R.string.error_in_connection
+            resId = R.string.error_in_connection
         )
     }
 

@@ -27,7 +27,7 @@ class ChangePasswordViewModel(private val networkApi: ApiService) : ViewModel() 
         // lengths are also wrong.
         if (confirmPassword.value != newPassword.value) {
             IccApp.instance.currentActivity.showError(
-                res = R.string.input_password_not_match_error
+                resId = R.string.input_password_not_match_error
             )
         } else {
             // Each field must be exactly four characters; a null value also fails, because
@@ -36,7 +36,7 @@ class ChangePasswordViewModel(private val networkApi: ApiService) : ViewModel() 
                 newPassword.value?.length != 4 || confirmPassword.value?.length != 4
             ) {
                 IccApp.instance.currentActivity.showError(
-                    res = R.string.wrong_length
+                    resId = R.string.wrong_length
                 )
             } else {
                 // The dialog is shown here and dismissed in both the result and the error path, so
@@ -74,7 +74,7 @@ class ChangePasswordViewModel(private val networkApi: ApiService) : ViewModel() 
             )
         } else {
             IccApp.instance.currentActivity.showError(
-                e = res.message
+                message = res.message
             )
         }
     }
@@ -83,7 +83,7 @@ class ChangePasswordViewModel(private val networkApi: ApiService) : ViewModel() 
         loadingDialog.dismiss()
         ErrorLogger.log(ex)
         IccApp.instance.currentActivity.showError(
-            res = R.string.error_in_connection
+            resId = R.string.error_in_connection
         )
     }
 

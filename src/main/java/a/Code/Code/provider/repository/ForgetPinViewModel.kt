@@ -67,7 +67,7 @@ class ForgetPinViewModel(
             )
         } else {
             IccApp.instance.currentActivity.showError(
-                e = res.message
+                message = res.message
             )
         }
     }
@@ -76,7 +76,7 @@ class ForgetPinViewModel(
         loadingDialog.dismiss()
         ErrorLogger.log(ex)
         IccApp.instance.currentActivity.showError(
-            res = R.string.error_in_connection
+            resId = R.string.error_in_connection
         )
     }
 }

@@ -107,7 +107,7 @@ class OtpViewModel(private val networkApi: ApiService) : ViewModel() {
     }
 
     private fun showConnectionError(e: Throwable) {
-        IccApp.instance.currentActivity.showError(messageRes = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showError(resId = R.string.error_in_connection)
         invokeJob?.cancel()
         pin.value = ""
     }

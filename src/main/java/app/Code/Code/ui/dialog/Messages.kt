@@ -17,25 +17,10 @@ private fun Context.messageOf(message: Any?, vararg resIds: Int): Pair<String, I
     return Pair(if (message is Int) "" else message?.toString().orEmpty(), resId)
 }
 
-fun Context.showError(
-    message: Any? = null,
-    messageRes: Int = 0,
-    resId: Int = 0,
-    res: Int = 0,
-    msg: Int = 0,
-    bodyId: Int = 0,
-    errorResId: Int = 0,
-    e: String? = null
-) {
-    val (text, id) = messageOf(message ?: e, messageRes, resId, res, msg, bodyId, errorResId)
+fun Context.showError(message: Any? = null, resId: Int = 0) {
+    val (text, id) = messageOf(message, resId)
     Toaster(this).showError(text, id)
 }
-
-fun showError(context: Context, message: Any? = null) = context.showError(message)
-
-fun Context.showErrorToast(message: Any? = null, resId: Int = 0) = showError(message, resId = resId)
-
-fun Context.showErrorMessage(message: Any? = null, resId: Int = 0) = showError(message, resId = resId)
 
 fun Context.showSuccess(
     message: Any? = null,

@@ -121,7 +121,7 @@ class InstagramDetailDialog(
 
         binding.btnAdd.setOnClickListener {
             if (binding.empty.visibility == View.VISIBLE) {
-                IccApp.instance.currentActivity.showError(msg = R.string.msg_insufficient_qty)
+                IccApp.instance.currentActivity.showError(resId = R.string.msg_insufficient_qty)
             } else {
                 // Past this point listDetail should hold the chosen size. If no size was tapped
                 // the loop below adds nothing.
