@@ -35,7 +35,7 @@ class ReferralViewModel(
                 )
             )
         // Confirms the copy, since the clipboard gives no visible feedback of its own.
-        IccApp.instance.currentActivity.showSuccess(messageRes = R.string.referral_Copied)
+        IccApp.instance.currentActivity.showSuccess(resId = R.string.referral_Copied)
     }
 
     fun shareReferralCode() {

@@ -11,7 +11,7 @@ import app.Code.Code.utils.extensions.setDefault
 import a.Code.Code.adapters.CardAdapter
 import a.Code.Code.dialog.LoadingDialog
 import app.Code.Code.ui.dialog.showError
-import app.Code.Code.ui.dialog.showSuccessToast
+import app.Code.Code.ui.dialog.showSuccess
 import app.Code.Code.ui.dialog.showToast
 import a.Code.Code.factor.MainFactorListFragment
 import a.Code.Code.injection.slotL.InsuranceMainFragment
@@ -224,7 +224,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
 
     private fun showDeleteResult(deleteResult: BaseResponse) {
         if (deleteResult.status == 200) {
-            IccApp.instance.currentActivity.showSuccessToast(deleteResult.message)
+            IccApp.instance.currentActivity.showSuccess(deleteResult.message)
             // The card is dropped locally only after a 200 status, using the index saved when the
             // swipe happened.
             cards.removeAt(selectedIndex)

@@ -18,7 +18,7 @@ import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.factory.settings.ChargeWalletViewModel
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showInfoMessage
-import app.Code.Code.ui.dialog.showSuccessMessage
+import app.Code.Code.ui.dialog.showSuccess
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -93,7 +93,7 @@ class ChargeWalletFragment : Fragment(), Marker {
         // successful verification or this throws.
         balance.refreshBalance()
 
-        IccApp.instance.currentActivity.showSuccessMessage(apiResult.message)
+        IccApp.instance.currentActivity.showSuccess(apiResult.message)
     }
 
     /**

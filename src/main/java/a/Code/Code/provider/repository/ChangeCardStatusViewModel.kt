@@ -60,7 +60,7 @@ class ChangeCardStatusViewModel(private val networkApi: ApiService) : ViewModel(
             cardStatus.value = cardStatus.value?.not()
             (IccApp.instance.currentActivity as Activity).onBackPressed()
             IccApp.instance.currentActivity.showSuccess(
-                e = res.message
+                message = res.message
             )
             // publish the status change on channels 2 and 3
             EventBus.channel(2).send(CardStatus(true))

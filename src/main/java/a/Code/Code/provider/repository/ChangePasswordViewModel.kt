@@ -70,7 +70,7 @@ class ChangePasswordViewModel(private val networkApi: ApiService) : ViewModel() 
         if (res.status == 200) {
             (IccApp.instance.currentActivity as Activity).onBackPressed()
             IccApp.instance.currentActivity.showSuccess(
-                res = R.string.done
+                resId = R.string.done
             )
         } else {
             IccApp.instance.currentActivity.showError(

@@ -63,7 +63,7 @@ class ForgetPinViewModel(
                 )
             )
             IccApp.instance.currentActivity.showSuccess(
-                e = res.message
+                message = res.message
             )
         } else {
             IccApp.instance.currentActivity.showError(

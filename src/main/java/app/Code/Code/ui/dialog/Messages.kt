@@ -22,20 +22,10 @@ fun Context.showError(message: Any? = null, resId: Int = 0) {
     Toaster(this).showError(text, id)
 }
 
-fun Context.showSuccess(
-    message: Any? = null,
-    messageRes: Int = 0,
-    resId: Int = 0,
-    res: Int = 0,
-    e: String? = null
-) {
-    val (text, id) = messageOf(message ?: e, messageRes, resId, res)
+fun Context.showSuccess(message: Any? = null, resId: Int = 0) {
+    val (text, id) = messageOf(message, resId)
     Toaster(this).showSuccess(text, id)
 }
-
-fun Context.showSuccessToast(message: Any? = null, resId: Int = 0) = showSuccess(message, resId = resId)
-
-fun Context.showSuccessMessage(message: Any? = null, resId: Int = 0) = showSuccess(message, resId = resId)
 
 fun Context.showWarning(message: Any? = null, messageRes: Int = 0, resId: Int = 0) {
     val (text, id) = messageOf(message, messageRes, resId)
