@@ -106,7 +106,7 @@ class SetPasswordViewModel(
 
     private fun onPasswordChangeError(e: Throwable) {
         ErrorLogger.log(e)
-        IccApp.instance.currentActivity.showWarning(messageRes = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showWarning(resId = R.string.error_in_connection)
         dialog.dismiss()
     }
 }

@@ -2,7 +2,7 @@ package a.Code.Code.merchant
 
 import androidx.lifecycle.MutableLiveData
 import a.Code.Code.adapters.InstagramBasketAdapter
-import app.Code.Code.ui.dialog.makeWarningFull
+import app.Code.Code.ui.dialog.showWarning
 import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.setDefault
 import ir.melvomex.app.IccApp
@@ -51,7 +51,7 @@ class BasketItemCounter(
 
         // Blocks a step of qtyRatio that would take the count past the available qty.
         if (count.getValue()!! + product?.qtyRatio!! > product?.qty!!) {
-            IccApp.instance.currentActivity.makeWarningFull(warning = R.string.msg_insufficient_qty)
+            IccApp.instance.currentActivity.showWarning(resId = R.string.msg_insufficient_qty)
         } else {
             count.getValue()?.let { count.setValue(it + product?.qtyRatio!!) }
             basket.data.find { it.idProduct == product?.id }?.count = count.getValue()

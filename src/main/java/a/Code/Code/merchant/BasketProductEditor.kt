@@ -1,7 +1,7 @@
 package a.Code.Code.merchant
 
 import androidx.lifecycle.MutableLiveData
-import app.Code.Code.ui.dialog.makeWarningFull
+import app.Code.Code.ui.dialog.showWarning
 import app.Code.Code.util.bus.EventBus
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -46,13 +46,13 @@ class BasketProductEditor {
             // current state.
             EventBus.channel(5).send(basket)
         } else {
-            IccApp.instance.currentActivity.makeWarningFull(warning = R.string.msg_insufficient_qty)
+            IccApp.instance.currentActivity.showWarning(resId = R.string.msg_insufficient_qty)
         }
     }
 
     fun increase() {
         if (count.getValue()!! + product?.qtyRatio!! > product?.qty!!) {
-            IccApp.instance.currentActivity.makeWarningFull(warning = R.string.msg_insufficient_qty)
+            IccApp.instance.currentActivity.showWarning(resId = R.string.msg_insufficient_qty)
         } else {
             count.getValue()?.let { count.setValue(it + product?.qtyRatio!!) }
             basket.data.find { it.idProduct == product?.id }?.count = count.getValue()

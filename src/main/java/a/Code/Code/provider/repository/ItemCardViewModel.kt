@@ -60,6 +60,6 @@ class ItemCardViewModel(
     }
 
     fun showRemoveCardTip() {
-        IccApp.instance.currentActivity.showWarning(messageRes = R.string.remove_card_tip)
+        IccApp.instance.currentActivity.showWarning(resId = R.string.remove_card_tip)
     }
 }

@@ -27,12 +27,10 @@ fun Context.showSuccess(message: Any? = null, resId: Int = 0) {
     Toaster(this).showSuccess(text, id)
 }
 
-fun Context.showWarning(message: Any? = null, messageRes: Int = 0, resId: Int = 0) {
-    val (text, id) = messageOf(message, messageRes, resId)
+fun Context.showWarning(message: Any? = null, resId: Int = 0) {
+    val (text, id) = messageOf(message, resId)
     Toaster(this).showWarning(text, id)
 }
-
-fun Context.makeWarningFull(warning: Int) = showWarning(resId = warning)
 
 fun Context.showNormal(message: Any? = null, messageRes: Int = 0, resId: Int = 0, messageId: Int = 0) {
     val (text, id) = messageOf(message, messageRes, resId, messageId)
