@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import a.Code.Code.adapters.CreditFactorAdapter
-import app.Code.Code.ui.dialog.showInfo
+import app.Code.Code.ui.dialog.showNormal
 import app.Code.Code.utils.NonNullLiveData
 import app.Code.Code.utils.extensions.LiveDataUtils
 import a.Code.utils.ErrorLogger
@@ -73,7 +73,7 @@ class UnpaidViewModel(networkApi: ApiService, resources: Resources) : ViewModel(
             empty.value = items.value!!.size <= 0
         } else {
             empty.value = items.value!!.size <= 0
-            IccApp.instance.currentActivity.showInfo(response.message)
+            IccApp.instance.currentActivity.showNormal(response.message)
         }
     }
 

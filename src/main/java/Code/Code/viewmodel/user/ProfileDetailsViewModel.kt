@@ -17,8 +17,7 @@ import Code.Code.api.ApiService
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.ui.dialog.showError
-import app.Code.Code.ui.dialog.showInfoToast
-import app.Code.Code.ui.dialog.showToast
+import app.Code.Code.ui.dialog.showNormal
 import a.Code.utils.DeviceIdProvider
 import a.Code.utils.ErrorLogger
 
@@ -113,9 +112,9 @@ class ProfileDetailsViewModel(
 
     private fun onSaveResponse(response: BaseResponse) {
         if (response.success) {
-            IccApp.instance.currentActivity.showInfoToast(message = response.message)
+            IccApp.instance.currentActivity.showNormal(message = response.message)
         } else {
-            IccApp.instance.currentActivity.showToast(message = response.message)
+            IccApp.instance.currentActivity.showNormal(message = response.message)
         }
         // Closed whatever the outcome; errors thrown by the call go to onError, which closes it as
         // well.
@@ -137,7 +136,7 @@ class ProfileDetailsViewModel(
         // A cancelled coroutine (for example when the ViewModel is cleared) shows no connection
         // toast, but it is still logged and loading state is still reset.
         if (t !is CancellationException)
-            IccApp.instance.currentActivity.showToast(resId = R.string.error_in_connection)
+            IccApp.instance.currentActivity.showNormal(resId = R.string.error_in_connection)
         ErrorLogger.log(t)
         progressDialog.dismiss()
         isLoading.value = false

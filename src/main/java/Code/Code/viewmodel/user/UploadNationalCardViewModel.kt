@@ -11,7 +11,7 @@ import Code.Code.api.ApiService
 import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.storage.Code.PreferencesStore
-import app.Code.Code.ui.dialog.showToast
+import app.Code.Code.ui.dialog.showNormal
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -106,8 +106,8 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
                 // needs an image.
                 if(imageUri == null)
                 {
-                    IccApp.instance.currentActivity.showToast(
-                        messageId = R.string.select_front_national_card
+                    IccApp.instance.currentActivity.showNormal(
+                        resId = R.string.select_front_national_card
 
                     )
                     // Returning here leaves the progress dialog unshown, so nothing has to dismiss
@@ -188,8 +188,8 @@ class UploadNationalCardViewModel(private val networkApi: ApiService, private va
     fun showNetworkError(exception: Throwable) {
         ErrorLogger.log(exception)
         progressDialog.dismiss()
-        IccApp.instance.currentActivity.showToast(
-            messageId = R.string.no_internet_connection
+        IccApp.instance.currentActivity.showNormal(
+            resId = R.string.no_internet_connection
         )
     }
 

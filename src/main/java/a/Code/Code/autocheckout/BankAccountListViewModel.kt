@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.dialog.EditDialog
 import a.Code.Code.adapters.AccountCompletionAdapter
-import app.Code.Code.ui.dialog.toaster
+import app.Code.Code.ui.dialog.showNormal
 import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.setDefault
 import a.Code.utils.ErrorLogger
@@ -42,7 +42,7 @@ class BankAccountListViewModel(private val networkApi: ApiService, private val r
     fun showAddDialog() {
         // Adding needs a bank to choose from; the list is empty until a successful load fills it.
         if (allowedBanks.isNullOrEmpty()) {
-            IccApp.instance.currentActivity.toaster(resId = R.string.allowed_bank_list_is_empty)
+            IccApp.instance.currentActivity.showNormal(resId = R.string.allowed_bank_list_is_empty)
 
         } else {
             EventBus
@@ -85,7 +85,7 @@ class BankAccountListViewModel(private val networkApi: ApiService, private val r
     private fun handleError(t: Throwable) {
         ErrorLogger.log(t)
         if (t !is CancellationException)
-            IccApp.instance.currentActivity.toaster(resId = R.string.error_in_connection)
+            IccApp.instance.currentActivity.showNormal(resId = R.string.error_in_connection)
         emptyState.value = false
     }
 
@@ -100,7 +100,7 @@ class BankAccountListViewModel(private val networkApi: ApiService, private val r
             allowedBanks = bankAccountListModel.data.banks
             updateState()
         } else {
-            IccApp.instance.currentActivity.toaster(bankAccountListModel.message)
+            IccApp.instance.currentActivity.showNormal(bankAccountListModel.message)
         }
         emptyState.value = false
     }

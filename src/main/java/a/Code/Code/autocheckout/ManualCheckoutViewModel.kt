@@ -19,7 +19,7 @@ import app.Code.Code.utils.extensions.setDefault
 import Code.Code.api.ApiService
 import a.Code.Code.adapters.SettlementAdapter
 import a.Code.Code.injector.network.AccountValidationFragment
-import app.Code.Code.ui.dialog.show
+import app.Code.Code.ui.dialog.showNormal
 import a.Code.I.dialogs.ConfirmDialog
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
@@ -129,7 +129,7 @@ class ManualCheckoutViewModel(
             // an invalid amount. A null value becomes 0.
             val settlement = settlementAmount.value?.toLong() ?: 0L
             when {
-                selectedAccount.isEmpty() -> IccApp.instance.applicationContext.show(
+                selectedAccount.isEmpty() -> IccApp.instance.applicationContext.showNormal(
                     resId = R.string.select_target_account
                 )
                 // The minimum settlement is 50000. An empty field gives 0 and is caught here, so
@@ -185,7 +185,7 @@ class ManualCheckoutViewModel(
                 // again. The same happens when the third button is pressed.
                 repository.isLocationEnabled = false
             } catch (anfe: Exception) {
-                IccApp.instance.applicationContext.show(
+                IccApp.instance.applicationContext.showNormal(
                     resId = R.string.no_market_found
                 )
                 ErrorLogger.log(anfe)
@@ -295,7 +295,7 @@ class ManualCheckoutViewModel(
         // Coroutine cancellation, for example when the ViewModel is cleared, still dismisses the
         // dialogs and is logged, but it shows no connection error.
         if (t !is CancellationException) {
-            IccApp.instance.applicationContext.show(
+            IccApp.instance.applicationContext.showNormal(
                 resId = R.string.error_in_connection
             )
         }
@@ -314,7 +314,7 @@ class ManualCheckoutViewModel(
             // construction.
             cashoutFee.value = it.data.cashout.orDefault(0, 8)
         } else {
-            IccApp.instance.applicationContext.show(it.message)
+            IccApp.instance.applicationContext.showNormal(it.message)
         }
         // The loading flag is cleared whether or not the response succeeded. On failure the
         // previous adapter and list are kept.

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.dialog.EditDialog
 import a.Code.Code.adapters.AccountCompletionAdapter
-import app.Code.Code.ui.dialog.toaster
+import app.Code.Code.ui.dialog.showNormal
 import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.common.extensions.visibilityOf
@@ -78,7 +78,7 @@ class ShebaListViewModel(private val networkApi: ApiService, private val resourc
         // Cancellation comes from the scope ending, not the network, so it is logged but not shown
         // as a connection error.
         if (t !is CancellationException)
-            IccApp.instance.currentActivity.toaster(resId = R.string.error_in_connection)
+            IccApp.instance.currentActivity.showNormal(resId = R.string.error_in_connection)
         loading.value = false
     }
 
@@ -90,7 +90,7 @@ class ShebaListViewModel(private val networkApi: ApiService, private val resourc
             // Shown only when the response's sheba value allows it, otherwise hidden as at start.
             visibility.value = visibilityOf(shobaList.data.sheba, View.VISIBLE, View.GONE)
         } else {
-            IccApp.instance.currentActivity.toaster(shobaList.message)
+            IccApp.instance.currentActivity.showNormal(shobaList.message)
         }
         // Cleared on both success and failure so the spinner never sticks after a reply.
         loading.value = false

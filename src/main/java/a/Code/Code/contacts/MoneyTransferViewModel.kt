@@ -6,7 +6,7 @@ import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.extensions.LiveDataUtils
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
-import app.Code.Code.ui.dialog.show
+import app.Code.Code.ui.dialog.showNormal
 import a.Code.Code.adapters.QuickPayRecipientAdapter
 import a.Code.Code.injection.slotZ.CheckCardPinFragment
 import a.Code.Code.contact.ContactListFragment
@@ -105,7 +105,7 @@ class MoneyTransferViewModel(
                         // not a valid iccard card no.
                         isCardTransfer = false
                         IccApp.instance.applicationContext
-                            .show(message = R.string.invalid_icc_card_number)
+                            .showNormal(message = R.string.invalid_icc_card_number)
                     }
                 }
                 else -> {

@@ -13,7 +13,7 @@ import a.Code.Code.adapters.InstagramOptionsAdapter
 import a.Code.Code.b.S.merchant.BasketInstagramSheet
 import a.Code.Code.b.S.merchant.InstagramDetailDialog
 import a.Code.Code.b.S.merchant.InstagramOptionsDialog
-import app.Code.Code.ui.dialog.showToast
+import app.Code.Code.ui.dialog.showNormal
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.local.BasketInstagramModel
@@ -128,7 +128,7 @@ class InstagramBasketViewModel(
                     showOptionsDialog()
                 }
             } else {
-                IccApp.instance.currentActivity.showToast(resId = R.string.msg_insufficient_qty)
+                IccApp.instance.currentActivity.showNormal(resId = R.string.msg_insufficient_qty)
             }
         }
 
@@ -172,7 +172,7 @@ class InstagramBasketViewModel(
                 ?.count = count.getValue()
             EventBus.channel(5).send(basket)
         } else {
-            IccApp.instance.currentActivity.showToast(resId = R.string.msg_insufficient_qty)
+            IccApp.instance.currentActivity.showNormal(resId = R.string.msg_insufficient_qty)
         }
 
     }

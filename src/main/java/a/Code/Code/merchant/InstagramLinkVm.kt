@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import a.Code.utils.ErrorLogger
 import Code.Code.api.ApiService
 import app.Code.Code.utils.extensions.setDefault
-import app.Code.Code.ui.dialog.showToast
+import app.Code.Code.ui.dialog.showNormal
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.DataResultInstagramModel
@@ -46,7 +46,7 @@ class InstagramLinkVm : ViewModel {
 
     private fun onDownloadError(it: Throwable) {
         loading.value = false
-        IccApp.instance.currentActivity.showToast(resId = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showNormal(resId = R.string.error_in_connection)
         ErrorLogger.log(it)
     }
 

@@ -18,8 +18,7 @@ import a.Code.Code.adapters.PostTypeAdapter
 import a.Code.Code.adapters.MerchantInstagramFactorAdapter
 import a.Code.Code.b.S.merchant.MerchantInstagramResultFragment
 import a.Code.Code.b.S.merchant.InstagramAddressFragment
-import app.Code.Code.ui.dialog.showMessageToast
-import app.Code.Code.ui.dialog.showResourceToast
+import app.Code.Code.ui.dialog.showNormal
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -215,26 +214,26 @@ class MerchantInstagramFactorViewModel(
         // per tap: address, post type, payment method for registered users, then delivery time for
         // courier types.
         if (addressListState.value?.selectedId.isNullOrEmpty()) {
-            showMessageToast(IccApp.instance.currentActivity, "ادرس مورد نظر را انتخاب کنید")
+            IccApp.instance.currentActivity.showNormal("ادرس مورد نظر را انتخاب کنید")
             return
         }
         // A post type amount of 0 is treated as "nothing chosen", so a delivery option that really
         // costs 0 cannot pass this check.
         if (postTypeAmountState.value == 0) {
-            showMessageToast(IccApp.instance.currentActivity, "نحوه ارسال را مشخص کنید")
+            IccApp.instance.currentActivity.showNormal("نحوه ارسال را مشخص کنید")
             return
         }
         if (dataRepository.isRegistered) {
             // Unregistered users skip the payment-method check entirely and reach checkout with
             // both flags false, which sends type 2.
             if (!shopCreditLong.value!! && !cashPayAllowed.value!!) {
-                showMessageToast(IccApp.instance.currentActivity, "نحوه پرداخت را مشخص کنید")
+                IccApp.instance.currentActivity.showNormal("نحوه پرداخت را مشخص کنید")
                 return
             }
         }
         if (sendingState.value!!) {
             if (deliveryTimeState.value.isNullOrEmpty()) {
-                showMessageToast(IccApp.instance.currentActivity, "زمان ارسال را مشخص کنید")
+                IccApp.instance.currentActivity.showNormal("زمان ارسال را مشخص کنید")
                 return
             }
         }
@@ -486,7 +485,7 @@ class MerchantInstagramFactorViewModel(
 
     private fun showCheckoutError(t: Throwable) {
         loadingState.value = false
-        showResourceToast(IccApp.instance.currentActivity, resId = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showNormal(resId = R.string.error_in_connection)
         ErrorLogger.log(t)
     }
 
@@ -520,7 +519,7 @@ class MerchantInstagramFactorViewModel(
     }
 
     private fun showConnectionError(t: Throwable) {
-        showResourceToast(IccApp.instance.currentActivity, resId = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showNormal(resId = R.string.error_in_connection)
         ErrorLogger.log(t)
     }
 
@@ -534,7 +533,7 @@ class MerchantInstagramFactorViewModel(
     }
 
     private fun showNetworkError(t: Throwable) {
-        showResourceToast(IccApp.instance.currentActivity, resId = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showNormal(resId = R.string.error_in_connection)
         ErrorLogger.log(t)
     }
 

@@ -15,7 +15,7 @@ import a.Code.Code.adapters.MerchantCategoryAdapter
 import a.Code.Code.adapters.MerchantListAdapter
 import a.Code.Code.adapters.MerchantSubCategoryAdapter
 import app.Code.Code.config.ApiConstants
-import app.Code.Code.ui.dialog.showToast
+import app.Code.Code.ui.dialog.showNormal
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.models.remote.MerchantCategoryNewModel
@@ -198,8 +198,8 @@ class MerchantVmNew(
         // On failure the list is replaced with an empty adapter, so partial results are dropped
         // along with the retry message.
         merchantList.value = MerchantListAdapter(data = ArrayList(), dataRepository = dataRepository)
-        IccApp.instance.currentActivity.showToast(
-            messageRes = R.string.error_in_connection
+        IccApp.instance.currentActivity.showNormal(
+            resId = R.string.error_in_connection
         )
         ErrorLogger.log(throwable)
     }//showError

@@ -21,7 +21,7 @@ import a.Code.Code.injector.sync.BlockedListFragment
 import a.Code.Code.injector.sync.ChargeWalletFragment
 import a.Code.Code.injector.network.ChargeSimFragment
 import a.Code.Code.cellularfactor.CellularNetworkFragment
-import app.Code.Code.ui.dialog.show
+import app.Code.Code.ui.dialog.showNormal
 import a.Code.utils.ErrorLogger
 import a.Code.utils.PermissionRequest
 
@@ -237,7 +237,7 @@ class HomeViewModel(
             permissionRequest.request()
         } else {
             if (!packageManager.hasSystemFeature("android.hardware.camera.any")) {
-                IccApp.instance.currentActivity.show(
+                IccApp.instance.currentActivity.showNormal(
                     resId = R.string.camera_not_found
                 )
             } else {

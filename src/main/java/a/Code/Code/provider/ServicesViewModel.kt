@@ -12,7 +12,7 @@ import a.Code.Code.adapters.CardAdapter
 import a.Code.Code.dialog.LoadingDialog
 import app.Code.Code.ui.dialog.showError
 import app.Code.Code.ui.dialog.showSuccess
-import app.Code.Code.ui.dialog.showToast
+import app.Code.Code.ui.dialog.showNormal
 import a.Code.Code.factor.MainFactorListFragment
 import a.Code.Code.injection.slotL.InsuranceMainFragment
 import a.Code.Code.injection.slotA.MyLeasingFragment
@@ -264,7 +264,7 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
         // A cancelled coroutine, such as one stopped when the view model is cleared, is logged but
         // shows no connection error toast.
         if (exception !is CancellationException) {
-            IccApp.instance.currentActivity.showToast(messageRes = R.string.error_in_connection)
+            IccApp.instance.currentActivity.showNormal(resId = R.string.error_in_connection)
             adapterLiveData.value?.notifyDataSetChanged()
         }
     }
@@ -285,8 +285,8 @@ class ServicesViewModel(private val networkApi: ApiService) : ViewModel() {
                 confirmDeleteCard(cardno)
 
             } else {
-                IccApp.instance.currentActivity.showToast(
-                    messageRes = R.string.you_must_have_at_least_one_icc_card
+                IccApp.instance.currentActivity.showNormal(
+                    resId = R.string.you_must_have_at_least_one_icc_card
                 )
                 // The redraw puts back a row the swipe had moved away, since nothing was removed.
                 adapterLiveData.value?.notifyDataSetChanged()

@@ -12,7 +12,7 @@ import app.Code.Code.callbacks.TripleCallback
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.dialog.LoadingDialog
-import app.Code.Code.ui.dialog.toastShort
+import app.Code.Code.ui.dialog.showNormal
 import app.Code.Code.dialog.date.BirthdatePickerDialog
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
@@ -118,7 +118,7 @@ class TravelInsuranceFormViewModel(
 
         if (birthDate.value.isNullOrEmpty()) {
             IccApp.instance.currentActivity
-                .toastShort(resId = R.string.invalid_birthday_date)
+                .showNormal(resId = R.string.invalid_birthday_date)
             return
         }
 
@@ -129,20 +129,20 @@ class TravelInsuranceFormViewModel(
 
         if (gender == null) {
             IccApp.instance.currentActivity
-                .toastShort(resId = R.string.invalid_gender)
+                .showNormal(resId = R.string.invalid_gender)
             return
         }
 
         if (selectedInsurance == null) {
             IccApp.instance.currentActivity
-                .toastShort(resId = R.string.select_insurance)
+                .showNormal(resId = R.string.select_insurance)
             return
         }
 
         // Safe to unwrap because termsAccepted starts as false.
         if (!termsAccepted.value!!) {
             IccApp.instance.currentActivity
-                .toastShort(resId = R.string.read_and_accept_term_and_condition)
+                .showNormal(resId = R.string.read_and_accept_term_and_condition)
             return
         }
 
@@ -226,7 +226,7 @@ class TravelInsuranceFormViewModel(
     fun handleError(it: Throwable) {
         ErrorLogger.log(it)
         IccApp.instance.currentActivity
-            .toastShort(resId = R.string.error_in_connection)
+            .showNormal(resId = R.string.error_in_connection)
         loadingDialog.dismiss()
     }
 

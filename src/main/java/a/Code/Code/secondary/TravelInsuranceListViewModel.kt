@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import a.Code.Code.adapters.TravelInsuranceAdapter
-import app.Code.Code.ui.dialog.toastShort
+import app.Code.Code.ui.dialog.showNormal
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.models.remote.InsurancesModel
@@ -43,7 +43,7 @@ class TravelInsuranceListViewModel(networkApi: ApiService) : ViewModel() {
             // On failure only a toast is shown; insurances stays unset.
             var message: String = it.message
             IccApp.instance.currentActivity
-                .toastShort(message)
+                .showNormal(message)
         }
     }
 }

@@ -25,7 +25,7 @@ import app.Code.Code.utils.TokenManager
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
-import app.Code.Code.ui.dialog.showToast
+import app.Code.Code.ui.dialog.showNormal
 import a.Code.Code.injection.slotS.IntroFragment
 import a.Code.Code.injection.slotS.MainFragment
 import a.Code.utils.ErrorLogger
@@ -339,7 +339,7 @@ class SplashViewModel(private val repository: PreferencesStore, private val netw
             if (loginModel.status == 500) {
                 (IccApp.instance.currentActivity as KitActivity).replaceTopFragment(MainFragment(), R.string.empty, null)
             } else {
-                IccApp.instance.currentActivity.showToast(loginModel.message)
+                IccApp.instance.currentActivity.showNormal(loginModel.message)
                 loadingState.value = false
             }
         }

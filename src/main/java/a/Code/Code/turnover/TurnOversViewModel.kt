@@ -11,7 +11,7 @@ import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.adapters.TurnoverAdapter
-import app.Code.Code.ui.dialog.showToast
+import app.Code.Code.ui.dialog.showNormal
 import a.Code.utils.ErrorLogger
 
 import ir.melvomex.app.IccApp
@@ -92,7 +92,7 @@ class TurnOversViewModel(
         // Cancelled requests skip the toast but are still logged, and loading is always turned
         // off.
         if (error !is CancellationException) {
-            IccApp.instance.currentActivity.showToast(resId = R.string.error_in_connection)
+            IccApp.instance.currentActivity.showNormal(resId = R.string.error_in_connection)
         }
         ErrorLogger.log(error)
         loading.value = false

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import a.Code.Code.adapters.BlockedAdapter
-import app.Code.Code.ui.dialog.showToast
+import app.Code.Code.ui.dialog.showNormal
 import app.Code.Code.utils.extensions.setDefault
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
@@ -59,6 +59,6 @@ class BlockedListViewModel(private val api: ApiService) : ViewModel() {
     private fun handleError(e: Throwable) {
         ErrorLogger.log(e)
         loading.value = false
-        IccApp.instance.currentActivity.showToast(resId = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showNormal(resId = R.string.error_in_connection)
     }
 }

@@ -7,8 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import Code.Code.api.ApiService
 import app.Code.Code.config.ApiConstants
-import app.Code.Code.ui.dialog.showMessage
-import app.Code.Code.ui.dialog.showToast
+import app.Code.Code.ui.dialog.showNormal
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.utils.ErrorLogger
@@ -66,7 +65,7 @@ class ChargeWalletViewModel(private val api: ApiService, preferencesStore: Prefe
                 ErrorLogger.log(e)
             }
         } else {
-            IccApp.instance.currentActivity.showMessage(res.message)
+            IccApp.instance.currentActivity.showNormal(res.message)
         }
         // Runs on both the success and failure paths so the loading dialog never stays open after
         // a response.
@@ -74,7 +73,7 @@ class ChargeWalletViewModel(private val api: ApiService, preferencesStore: Prefe
     }
 
     private fun showError(e: Throwable) {
-        IccApp.instance.currentActivity.showToast(resId = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showNormal(resId = R.string.error_in_connection)
         dialog.dismiss()
         ErrorLogger.log(e)
     }

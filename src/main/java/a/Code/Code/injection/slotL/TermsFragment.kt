@@ -9,7 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import a.Code.Code.dialog.LoadingDialog
-import app.Code.Code.ui.dialog.show
+import app.Code.Code.ui.dialog.showNormal
 import app.Code.Code.ViewIds
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -44,7 +44,7 @@ class TermsFragment : Fragment() {
 
                 override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
                     progressDialog.dismiss()
-                    IccApp.instance.currentActivity.show(message = R.string.error_in_connection)
+                    IccApp.instance.currentActivity.showNormal(message = R.string.error_in_connection)
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.Code.Code.ViewIds
 import app.Code.Code.utils.extensions.LiveDataUtils
-import app.Code.Code.ui.dialog.showToast
+import app.Code.Code.ui.dialog.showNormal
 import a.Code.utils.DateConverter
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -96,7 +96,7 @@ class VoucherFragment : Fragment() {
             // arguments.
             return
         }
-        IccApp.instance.currentActivity.showToast(messageRes = R.string.error_in_connection)
+        IccApp.instance.currentActivity.showNormal(resId = R.string.error_in_connection)
     }
 
     override fun onDestroyView() {

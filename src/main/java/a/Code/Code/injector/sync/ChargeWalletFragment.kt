@@ -17,7 +17,7 @@ import app.Code.Code.utils.Utility
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.factory.settings.ChargeWalletViewModel
 import app.Code.Code.ui.dialog.showError
-import app.Code.Code.ui.dialog.showInfoMessage
+import app.Code.Code.ui.dialog.showNormal
 import app.Code.Code.ui.dialog.showSuccess
 import a.Code.utils.ErrorLogger
 import ir.melvomex.app.IccApp
@@ -134,7 +134,7 @@ class ChargeWalletFragment : Fragment(), Marker {
                     if (viewModel.ipgSelected.value!!) {
                         viewModel.chargeWithIpg()
                     } else {
-                        IccApp.instance.currentActivity.showInfoMessage(resId = R.string.select_charge_method)
+                        IccApp.instance.currentActivity.showNormal(resId = R.string.select_charge_method)
                     }
                 } else {
                     viewModel.note.value = getString(R.string.charge_amount_is_not_valid)

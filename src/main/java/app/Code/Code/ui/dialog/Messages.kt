@@ -32,28 +32,7 @@ fun Context.showWarning(message: Any? = null, resId: Int = 0) {
     Toaster(this).showWarning(text, id)
 }
 
-fun Context.showNormal(message: Any? = null, messageRes: Int = 0, resId: Int = 0, messageId: Int = 0) {
-    val (text, id) = messageOf(message, messageRes, resId, messageId)
+fun Context.showNormal(message: Any? = null, resId: Int = 0) {
+    val (text, id) = messageOf(message, resId)
     Toaster(this).showNormal(text, id)
 }
-
-fun Context.show(message: Any? = null, resId: Int = 0) = showNormal(message, resId = resId)
-
-fun Context.showToast(message: Any? = null, messageRes: Int = 0, resId: Int = 0, messageId: Int = 0) =
-    showNormal(message, messageRes, resId, messageId)
-
-fun Context.toastShort(message: Any? = null, resId: Int = 0) = showNormal(message, resId = resId)
-
-fun Context.toaster(message: Any? = null, resId: Int = 0) = showNormal(message, resId = resId)
-
-fun Context.showMessage(message: Any? = null, messageRes: Int = 0) = showNormal(message, messageRes)
-
-fun Context.showInfo(message: Any? = null, resId: Int = 0) = showNormal(message, resId = resId)
-
-fun Context.showInfoMessage(message: Any? = null, resId: Int = 0) = showNormal(message, resId = resId)
-
-fun Context.showInfoToast(message: Any? = null, resId: Int = 0) = showNormal(message, resId = resId)
-
-fun showMessageToast(context: Context, message: String) = context.showNormal(message)
-
-fun showResourceToast(context: Context, resId: Int) = context.showNormal(resId = resId)

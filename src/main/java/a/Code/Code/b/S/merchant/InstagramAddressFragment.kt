@@ -7,7 +7,7 @@ import app.Code.Code.data.BankCodeRepository
 import app.Code.Code.utils.extensions.setDefault
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import a.Code.Code.dialog.ListDialog
-import app.Code.Code.ui.dialog.showMessage
+import app.Code.Code.ui.dialog.showNormal
 import a.Code.Code.interpolation.SlideInFragment
 import app.Code.Code.callbacks.Marker
 import a.Code.Code.merchant.InstagramAddressViewModel
@@ -269,7 +269,7 @@ class InstagramAddressFragment(
         } else {
             IccApp.instance
                 .currentActivity
-                .showMessage(messageRes = R.string.force_field)
+                .showNormal(resId = R.string.force_field)
         }
     }
 
