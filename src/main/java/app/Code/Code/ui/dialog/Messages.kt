@@ -7,14 +7,13 @@ import a.Code.Code.dialog.Toaster
  * The short messages the screens show, each through the app's Toaster in the look its name says:
  * error, success, warning, or the normal look for plain information.
  *
- * A message is given either as text or as a string resource. The parameter names are those the
- * callers use: a nonzero resource id (messageRes, resId, res, ...) wins over the text, and an Int
- * passed as message is read as a string resource too.
+ * A message is given either as text or as a string resource: a nonzero resId wins over the text,
+ * and an Int passed as message is read as a string resource too.
  */
 
-private fun Context.messageOf(message: Any?, vararg resIds: Int): Pair<String, Int> {
-    val resId = resIds.firstOrNull { it != 0 } ?: (message as? Int) ?: 0
-    return Pair(if (message is Int) "" else message?.toString().orEmpty(), resId)
+private fun Context.messageOf(message: Any?, resId: Int): Pair<String, Int> {
+    val id = resId.takeIf { it != 0 } ?: (message as? Int) ?: 0
+    return Pair(if (message is Int) "" else message?.toString().orEmpty(), id)
 }
 
 fun Context.showError(message: Any? = null, resId: Int = 0) {
