@@ -132,13 +132,12 @@ class ServicesFragment : SlideInFragment(), CardSwipeCallback.CardSwipeListener,
         val displayMetrics =
             (IccApp.instance.currentActivity as KitActivity).resources.displayMetrics
         val screenWidth = displayMetrics.widthPixels
-        // This value is in pixels, not dp, despite the name. For example, a 1080 px wide screen
-        // gives 864 px per card.
-        val itemWidthInDp = (screenWidth * 0.8f) // Use 80% of screen width
+        // For example, a 1080 px wide screen gives 864 px per card.
+        val itemWidthInPx = (screenWidth * 0.8f) // Use 80% of screen width
         requireView().findViewById<RecyclerView>(ViewIds.cards)?.addItemDecoration(
             CenteredItemDecoration(
                 requireContext(),
-                itemWidthInDp.toInt(),
+                itemWidthInPx.toInt(),
                 0.04f
             )
         )
