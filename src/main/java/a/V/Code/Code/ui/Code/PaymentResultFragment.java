@@ -17,7 +17,6 @@ import app.res.Code2.StringResources;
 import app.Code.Code.ViewIds;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import android.app.Activity;
 import android.content.Context;
@@ -255,7 +254,6 @@ public final class PaymentResultFragment extends Fragment {
     public final void showPaymentDetails(IccPaymentResponse paymentModel) {
         TextView ref = (TextView) findViewCached(ViewIds.ref);
         Intrinsics.checkNotNullExpressionValue(ref, "ref");
-        StringCompanionObject wtf = StringCompanionObject.INSTANCE;
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
         String format = getString(StringResources.icc_payment_payment_referral);
@@ -267,7 +265,6 @@ public final class PaymentResultFragment extends Fragment {
         TextView paymentDetails = (TextView) findViewCached(ViewIds.payment_details);
 
         Intrinsics.checkNotNullExpressionValue(paymentDetails, "payment_details");
-        wtf = StringCompanionObject.INSTANCE;
         locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
         String recipientText = getString(StringResources.icc_payment_recipient);
