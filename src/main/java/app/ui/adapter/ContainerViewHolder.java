@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ContainerViewHolder extends RecyclerView.ViewHolder {
 
-  protected ContainerViewHolder() {
+  protected ContainerViewHolder(FrameLayout container) {
 
-    super(null);
+    super(container);
   }
 
   /**
@@ -21,6 +21,6 @@ public final class ContainerViewHolder extends RecyclerView.ViewHolder {
    */
   public FrameLayout getContainer() {
 
-    throw null;
+    return (FrameLayout) itemView;
   }
 }
