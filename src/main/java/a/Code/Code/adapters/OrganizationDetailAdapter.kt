@@ -41,7 +41,7 @@ class OrganizationDetailAdapter(
         organizations.addAll(newList)
         if (organizations.isNotEmpty()) {
             // Only runs when the list is non-empty; an empty list keeps its current reference.
-            organizations = organizations.toList() as MutableList<OrganizationDataDetail>
+            organizations = organizations.toMutableList()
         }
         notifyItemInserted(itemCount - 1)
     }

@@ -1,6 +1,7 @@
 package ir.melvomex.app.payments
 
 import a.Code.Code.adapters.CardAdapter
+import a.Code.Code.adapters.OrganizationDetailAdapter
 import a.Code.Code.adapters.SessionsAdapter
 import a.Code.Code.adapters.TravelInsuranceAdapter
 import a.Code.Code.factory.resourcesSettings.VoucherListViewModel
@@ -32,6 +33,7 @@ import ir.melvomex.app.models.remote.InsuranceCompany
 import ir.melvomex.app.models.remote.InsuranceDetails
 import ir.melvomex.app.models.remote.InsuranceItemModel
 import ir.melvomex.app.models.remote.InsurancesModel
+import ir.melvomex.app.models.remote.OrganizationDataDetail
 import ir.melvomex.app.models.remote.SessionsData
 import ir.melvomex.app.models.remote.SessionsModel
 import ir.melvomex.app.models.remote.VoucherDataModel
@@ -148,5 +150,13 @@ class ListsShownAgainTest {
         row.itemMerchantsBinding.vm!!.loading.value = true
         frames()
         assertEquals(View.VISIBLE, row.itemMerchantsBinding.pbSessions.visibility)
+    }
+
+    @Test
+    fun anOrganizationListOfOneTakesTheNextPage() {
+        val organizations = OrganizationDetailAdapter(mutableListOf(), main.resources)
+        organizations.addOrganizations(listOf(OrganizationDataDetail()))
+        organizations.addOrganizations(listOf(OrganizationDataDetail()))
+        assertEquals(2, organizations.itemCount)
     }
 }
