@@ -21,13 +21,14 @@ class BlockedAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val blockedItems : MutableList<BlockedItem> = mutableListOf()
 
     /**
-     * A null list is ignored. Otherwise the items are appended and one insertion is reported at
-     * the new last index. With an empty list that index is -1.
+     * A null list is ignored. Otherwise the items are appended and reported as one inserted range,
+     * which is empty for an empty list.
      */
     fun addItems(list: List<BlockedItem>?) {
         if (list != null) {
+            val start = this.itemCount
             blockedItems.addAll(list)
-            notifyItemInserted(this.itemCount - 1)
+            notifyItemRangeInserted(start, this.itemCount - start)
         }
     }
 
