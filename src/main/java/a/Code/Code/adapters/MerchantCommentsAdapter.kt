@@ -80,12 +80,12 @@ class MerchantCommentsAdapter(private var dataItemMerchantsNewLists: MutableList
     fun addComments(newList: List<MerchantDetailCommentDataModel>) {
         // New comments are appended and the list is then passed through toMutableList and replaced
         // by its result.
+        val start = itemCount
         this.dataItemMerchantsNewLists.addAll(newList)
         if (this.dataItemMerchantsNewLists.isNotEmpty()) this.dataItemMerchantsNewLists =
             this.dataItemMerchantsNewLists.toMutableList()
-        // Only the last position is reported as inserted, even when several items were added. For
-        // example, adding 3 to 10 reports position 12 alone.
-        notifyItemInserted(itemCount - 1)
+        // All the added positions are reported; for example, adding 3 to 10 reports 10 to 12.
+        notifyItemRangeInserted(start, itemCount - start)
     }
 
     /**
