@@ -61,10 +61,10 @@ class TicketUsedAdapter(var list: MutableList<TicketUsedData>) :
      * Adds used tickets after the existing ones, in the list passed to the constructor.
      */
     fun appendTicketsUsed(data: List<TicketUsedData>) {
+        val start = itemCount
         list.addAll(data)
-        // Reports a single insert at the new last index, even when `data` holds several entries or
-        // none.
-        notifyItemInserted(itemCount - 1)
+        // Reports every added entry, and nothing when `data` is empty.
+        notifyItemRangeInserted(start, itemCount - start)
     }
 
     /**
