@@ -24,10 +24,10 @@ class VoucherAdapter(private val vouchers: MutableList<VoucherDataModel>?) : Rec
      */
     fun addVouchers(voucherLists: List<VoucherDataModel>?) {
         voucherLists?.let {
+                val start = itemCount
                 this.vouchers?.addAll(it)
-                // Reports one insert at the last index whatever the batch size; for 3 items added
-                // to 5 it signals one insert at index 7 while 3 rows arrived.
-                notifyItemInserted(itemCount - 1)
+                // Reports the whole batch; for 3 items added to 5 it signals 3 inserts from index 5.
+                notifyItemRangeInserted(start, itemCount - start)
             }
     }
 
