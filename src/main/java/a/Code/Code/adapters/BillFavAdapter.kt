@@ -31,12 +31,13 @@ class BillFavAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Appends the items, then reports one insertion at the new last index. For example, 5 existing
-     * items plus 3 new ones gives position 7.
+     * Appends the items, then reports them as inserted. For example, 5 existing items plus 3 new
+     * ones gives positions 5 to 7.
      */
     fun addItems(data: List<BillFavData>) {
+        val start = this.itemCount
         dataItemFavLists.addAll(data)
-        notifyItemInserted(this.itemCount - 1)
+        notifyItemRangeInserted(start, this.itemCount - start)
     }
 
     override fun getItemCount(): Int {
