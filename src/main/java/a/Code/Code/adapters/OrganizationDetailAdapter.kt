@@ -34,16 +34,16 @@ class OrganizationDetailAdapter(
     }
 
     /**
-     * Appends to the current list and then signals a single inserted item at the last index, even
-     * when newList holds several items.
+     * Appends to the current list and then signals every added item as inserted.
      */
     fun addOrganizations(newList: List<OrganizationDataDetail>) {
+        val start = itemCount
         organizations.addAll(newList)
         if (organizations.isNotEmpty()) {
             // Only runs when the list is non-empty; an empty list keeps its current reference.
             organizations = organizations.toMutableList()
         }
-        notifyItemInserted(itemCount - 1)
+        notifyItemRangeInserted(start, itemCount - start)
     }
 
     override fun getItemCount(): Int {

@@ -1,8 +1,11 @@
 package ir.melvomex.app.payments
 
+import a.Code.Code.adapters.BillFavAdapter
 import a.Code.Code.adapters.CardAdapter
+import a.Code.Code.adapters.MerchantCommentsAdapter
 import a.Code.Code.adapters.OrganizationDetailAdapter
 import a.Code.Code.adapters.SessionsAdapter
+import a.Code.Code.adapters.TicketUsedAdapter
 import a.Code.Code.adapters.TravelInsuranceAdapter
 import a.Code.Code.factory.resourcesSettings.VoucherListViewModel
 import a.Code.Code.factory.settings.BlockedListViewModel
@@ -26,6 +29,7 @@ import ir.melvomex.app.IccApp
 import ir.melvomex.app.account.FakeApi
 import ir.melvomex.app.databinding.ItemBankCardBindingImpl
 import ir.melvomex.app.models.local.CardModel
+import ir.melvomex.app.models.remote.BillFavData
 import ir.melvomex.app.models.remote.BlockedItem
 import ir.melvomex.app.models.remote.BlockedModel
 import ir.melvomex.app.models.remote.CardsListModel
@@ -33,9 +37,15 @@ import ir.melvomex.app.models.remote.InsuranceCompany
 import ir.melvomex.app.models.remote.InsuranceDetails
 import ir.melvomex.app.models.remote.InsuranceItemModel
 import ir.melvomex.app.models.remote.InsurancesModel
+import ir.melvomex.app.models.remote.MerchantDetailCommentCreatedByModel
+import ir.melvomex.app.models.remote.MerchantDetailCommentDataModel
+import ir.melvomex.app.models.remote.MerchantDetailCommentReplayCreatedByModel
+import ir.melvomex.app.models.remote.MerchantDetailCommentReplayModel
 import ir.melvomex.app.models.remote.OrganizationDataDetail
 import ir.melvomex.app.models.remote.SessionsData
 import ir.melvomex.app.models.remote.SessionsModel
+import ir.melvomex.app.models.remote.TerminalsUsedTicket
+import ir.melvomex.app.models.remote.TicketUsedData
 import ir.melvomex.app.models.remote.VoucherDataModel
 import ir.melvomex.app.models.remote.VoucherListModel
 import ir.melvomex.app.view.activities.MainActivity
@@ -150,6 +160,44 @@ class ListsShownAgainTest {
         row.itemMerchantsBinding.vm!!.loading.value = true
         frames()
         assertEquals(View.VISIBLE, row.itemMerchantsBinding.pbSessions.visibility)
+    }
+
+    @Test
+    fun aNextPageIsReportedAsTheRowsItAdds() {
+        val blockedPages = ArrayDeque(listOf(2, 2, 0))
+        val blocked = BlockedListViewModel(FakeApi(mapOf("getBlockedList" to { _ ->
+            BlockedModel(List(blockedPages.removeFirst()) { BlockedItem(1000, "", "2023-01-01T10:00:00") }).apply { success = true } })).service)
+        val voucher = VoucherDataModel("1", "k", "p", true, 50000, 0, "2023-01-01")
+        val vouchers = VoucherListViewModel(FakeApi(mapOf("getVoucherList" to { _ ->
+            VoucherListModel(listOf(voucher, voucher), 4, 2, 1, 2, 0).apply { success = true } })).service)
+        vouchers.loadPage(2)
+        val comment = MerchantDetailCommentDataModel(createdBy = MerchantDetailCommentCreatedByModel(),
+            reply = MerchantDetailCommentReplayModel(createdBy = MerchantDetailCommentReplayCreatedByModel()))
+        val organization = OrganizationDataDetail()
+        val ticket = TicketUsedData(TerminalsUsedTicket(1, "T", "", ""), "", "")
+        val fav = BillFavData("", "", "f1", "", "", "1", "0")
+        // Each list holds a first page of two rows when the next page comes in (the blocked list's last one is empty).
+        val comments = MerchantCommentsAdapter(arrayListOf(comment, comment))
+        val organizations = OrganizationDetailAdapter(mutableListOf(organization, organization), main.resources)
+        val tickets = TicketUsedAdapter(arrayListOf(ticket, ticket))
+        val favs = BillFavAdapter(arrayListOf(fav, fav), FakeApi(emptyMap()).service, main.resources, MutableLiveData(), MutableLiveData())
+        val nextPages = listOf<Pair<RecyclerView.Adapter<*>, () -> Unit>>(
+            blocked.blockedList.value!! to { blocked.loadList() }, blocked.blockedList.value!! to { blocked.loadList() },
+            vouchers.vouchers.value!! to { vouchers.loadPage(2) },
+            comments to { comments.addComments(listOf(comment, comment)) },
+            organizations to { organizations.addOrganizations(listOf(organization, organization)) },
+            tickets to { tickets.appendTicketsUsed(listOf(ticket, ticket)) },
+            favs to { favs.addItems(listOf(fav, fav)) })
+        val (added, reported) = nextPages.map { (adapter, nextPage) ->
+            val before = adapter.itemCount
+            val inserted = mutableListOf<Int>()
+            adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted += positionStart until positionStart + itemCount }
+            })
+            nextPage()
+            adapter.javaClass.simpleName.let { "$it ${(before until adapter.itemCount).toList()}" to "$it $inserted" }
+        }.unzip()
+        assertEquals(added, reported)
     }
 
     @Test
