@@ -4,11 +4,13 @@ import a.Code.Code.adapters.MerchantInstagramAdapter
 import a.Code.Code.adapters.OptionsAdapter
 import a.Code.Code.adapters.MerchantsListAdapter
 import a.Code.Code.b.S.merchant.InstagramAddressFragment
+import a.Code.Code.b.S.merchant.InstagramDetailDialog
 import a.Code.Code.factories.MerchantCommentsViewModel
 import a.Code.Code.factories.MerchantDetailsViewModel
 import a.Code.Code.adapters.InstagramBasketAdapter
 import a.Code.Code.merchant.BasketItemCounter
 import a.Code.Code.merchant.BasketTotalVm
+import a.Code.Code.merchant.InstagramBasketViewModel
 import a.Code.Code.merchant.InstagramListViewModel
 import a.Code.Code.merchant.InstagramAddressViewModel
 import a.Code.Code.merchant.InstagramLinkVm
@@ -27,6 +29,9 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.Code.Code.di.AppComponent
+import app.Code.Code.di.AppComponentImpl
+import app.Code.Code.di.modules.ContextHolder
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.view.inject.merchant.InstagramAddressFragmentInjector
 import app.Code.Code.viewmodel.merchant.MerchantsListViewModel
@@ -53,6 +58,7 @@ import ir.melvomex.app.models.remote.MerchantsListModel
 import ir.melvomex.app.models.remote.OptionsInstagram
 import ir.melvomex.app.models.remote.PurchaseHistoryInstagramModel
 import ir.melvomex.app.payments.servicesScreenHost
+import ir.melvomex.app.view.activities.KitActivity
 import ir.melvomex.app.view.activities.MainActivity
 import ir.melvomex.app.view.customs.CustomSupportMapFragment
 import kotlin.coroutines.Continuation
@@ -85,6 +91,10 @@ class MerchantsAndShopTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get().also { IccApp.inject(it) }
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.text?.toString()
+
+    /** Makes [host] the app's current activity, as MainActivity makes itself through IccApp.inject. */
+    private fun current(host: KitActivity) = IccApp::class.java.getDeclaredField("screenGraph").apply { isAccessible = true }
+        .set(IccApp.instance, AppComponentImpl.builder().setComponent(ContextHolder(host)).build())
 
     private fun page(vararg texts: String) =
         MerchantCommentModel(pages = 2, data = texts.map { CommentDataItem(text = it) }).apply { success = true }
@@ -254,4 +264,34 @@ class MerchantsAndShopTest {
         waiting.forEach { it.resume(MerchantsListModel(pages = 3, data = listOf(DataItemMerchantsList()))) }
         assertEquals(1, vm.adapterMerchantsList.value!!.itemCount)
     }
+
+    @Test
+    @Config(shadows = [UnreadPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun aSecondColourOfAProductInTheBasketIsStoredBesideTheFirst() {
+        // The product's screen opens its colour and size sheet twice; the shop page mirrors each basket sent on bus 5 into the basket list.
+        val host = servicesScreenHost().also { current(it) }
+        val vm = InstagramBasketViewModel(FakeApi(emptyMap()).service, host.resources, PreferencesStore(host))
+        val items = MutableLiveData<List<DataBasketInstagram>>(listOf())
+        EventBus.channel(5).reset()
+        EventBus.channel(5).observe(BasketInstagramModel::class.java).subscribe { items.value = it.data }
+        vm.bindData(DataMerchantInstagram(id = "p1", title = "Shirt", img = "", category = Category(), details = listOf(
+            DetailsInstagram(id = "d1", qty = 5, price = "1000", color = "red", size = "M"),
+            DetailsInstagram(id = "d2", qty = 5, price = "1000", color = "blue", size = "M"))), BasketInstagramModel(), items)
+        for (colour in 0..1) {
+            vm.showDetailsDialog()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = (host.supportFragmentManager.findFragmentByTag("dialogDetailsInstagram") as InstagramDetailDialog).requireView()
+            for ((list, position) in listOf(R.id.color_rv to colour, R.id.size_rv to 0)) {
+                val rows = sheet.findViewById<RecyclerView>(list)
+                val row = rows.adapter!!.createViewHolder(rows, 0)
+                rows.adapter!!.bindViewHolder(row, position)
+                row.itemView.findViewById<View>(R.id.item).performClick()
+            }
+            sheet.findViewById<View>(R.id.btn_add).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("red", "blue"), items.value!!.map { it.color })
+        assertEquals(listOf("d1", "d2"), vm.itemsHolder.value!!.items.map { it?.id })
+    }
+
 }

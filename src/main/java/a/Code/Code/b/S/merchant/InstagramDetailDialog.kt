@@ -134,8 +134,8 @@ class InstagramDetailDialog(
                         listDetail.value!![i]?.qtyRatio!!.toLong() * listDetail.value!![i]?.price?.toLong()!!
                     list.data.add(
                         DataBasketInstagram(
-                            idProduct = idDetail,
-                            idDetail = listDetail.value!![i]?.id,
+                            idProduct = listDetail.value!![i]?.id,
+                            idDetail = idDetail,
                             count = listDetail.value!![i]?.qtyRatio,
                             price = listDetail.value!![i]?.price?.toLong(),
                             img = img,
@@ -149,8 +149,8 @@ class InstagramDetailDialog(
                     )
                 }
 
-                // Only the first entry per idProduct is kept. Because the new entry was appended
-                // last, an earlier basket line for the same product wins over it.
+                // Only the first entry per idProduct (here the variant's id) is kept. Because the
+                // new entry was appended last, an earlier basket line for the same variant wins.
                 list.data = list.data.distinctBy {
                     it.idProduct
                 }.toMutableList()
