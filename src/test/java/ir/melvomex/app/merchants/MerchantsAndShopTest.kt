@@ -5,12 +5,14 @@ import a.Code.Code.adapters.OptionsAdapter
 import a.Code.Code.adapters.MerchantsListAdapter
 import a.Code.Code.b.S.merchant.InstagramAddressFragment
 import a.Code.Code.b.S.merchant.InstagramDetailDialog
+import a.Code.Code.b.S.merchant.MerchantInstagramDetailsFragment
 import a.Code.Code.factories.MerchantCommentsViewModel
 import a.Code.Code.factories.MerchantDetailsViewModel
 import a.Code.Code.adapters.InstagramBasketAdapter
 import a.Code.Code.merchant.BasketItemCounter
 import a.Code.Code.merchant.BasketTotalVm
 import a.Code.Code.merchant.InstagramBasketViewModel
+import a.Code.Code.merchant.MerchantProductVm
 import a.Code.Code.merchant.InstagramListViewModel
 import a.Code.Code.merchant.InstagramAddressViewModel
 import a.Code.Code.merchant.InstagramLinkVm
@@ -34,6 +36,7 @@ import app.Code.Code.di.modules.ContextHolder
 import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.view.inject.merchant.InstagramAddressFragmentInjector
+import app.Code.Code.view.inject.merchant.MerchantInstagramDetailsFragmentInjector
 import app.Code.Code.viewmodel.merchant.MerchantsListViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
@@ -57,6 +60,7 @@ import ir.melvomex.app.models.remote.MerchantModel
 import ir.melvomex.app.models.remote.MerchantsListModel
 import ir.melvomex.app.models.remote.OptionsInstagram
 import ir.melvomex.app.models.remote.PurchaseHistoryInstagramModel
+import ir.melvomex.app.payments.PhoneScreenHost
 import ir.melvomex.app.payments.servicesScreenHost
 import ir.melvomex.app.view.activities.KitActivity
 import ir.melvomex.app.view.activities.MainActivity
@@ -294,4 +298,24 @@ class MerchantsAndShopTest {
         assertEquals(listOf("d1", "d2"), vm.itemsHolder.value!!.items.map { it?.id })
     }
 
+    @Test
+    @Config(shadows = [UnreadPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun aProductScreenComesBackWhenItsActivityIsRecreated() {
+        // A product opened from the shop's list as MerchantProductVm opens it, then the screen turns.
+        val store = PreferencesStore(activity)
+        val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
+            InstagramBasketViewModel::class.java to Provider { InstagramBasketViewModel(FakeApi(emptyMap()).service, activity.resources, store) })
+        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also {
+            AppComponent.put(it, MerchantInstagramDetailsFragment::class.java, AndroidInjector { f ->
+                MerchantInstagramDetailsFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
+        })
+        val shown = Robolectric.buildActivity(PhoneScreenHost::class.java).setup()
+        shown.get().firebaseAnalytics = FirebaseAnalytics.getInstance(shown.get())
+        current(shown.get())
+        MerchantProductVm(DataMerchantInstagram(id = "p1", title = "Shirt", category = Category(), qty = 3), BasketInstagramModel(), MutableLiveData()).openProductDetails()
+        shadowOf(Looper.getMainLooper()).idle()
+        shown.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Shirt", shown.get().supportFragmentManager.fragments.filterIsInstance<MerchantInstagramDetailsFragment>().single().arguments?.getString("nameProduct"))
+    }
 }

@@ -17,6 +17,7 @@ import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentMerchantInstagramDetailsBinding
 import ir.melvomex.app.models.local.BasketInstagramModel
 import ir.melvomex.app.models.local.DataBasketInstagram
+import ir.melvomex.app.models.remote.Category
 import ir.melvomex.app.models.remote.DataMerchantInstagram
 import ir.melvomex.app.models.remote.DetailsInstagram
 import ir.melvomex.app.models.remote.OptionsInstagram
@@ -32,6 +33,12 @@ class MerchantInstagramDetailsFragment(
     private val basket: BasketInstagramModel,
     private var basketObserver: MutableLiveData<List<DataBasketInstagram>>
 ) : SlideInFragment(), Marker {
+
+    /**
+     * The system re-creates a shown fragment (after rotation or process death) through this
+     * constructor; the product and basket, which callers hand over in code, then start empty.
+     */
+    constructor() : this(DataMerchantInstagram(category = Category()), BasketInstagramModel(), MutableLiveData())
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
