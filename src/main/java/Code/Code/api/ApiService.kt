@@ -955,7 +955,7 @@ interface ApiService {
     ): InsurancesModel
 
     /**
-     * The birth date is split into three Ints: byear, bmonth and bday. The postal code is an Int,
+     * The birth date is split into three Ints: byear, bmonth and bday. The postal code is a Long,
      * so a leading zero would not survive.
      */
     @FormUrlEncoded
@@ -971,7 +971,7 @@ interface ApiService {
         @Field("byear") birthYear: Int,
         @Field("bmonth") birthMonth: Int,
         @Field("bday") birthDay: Int,
-        @Field("postalcode") postalCode: Int,
+        @Field("postalcode") postalCode: Long,
         @Field("sex") gender: Int,
         @Field("product") insuranceNo: String,
         @Field("type") tripType: Int

@@ -174,7 +174,7 @@ class TravelInsuranceFormViewModel(
                     birthMonth = splitDate[1].toInt() ,
                     birthDay = splitDate[2].toInt() ,
 
-                    postalCode = postalCode.value!!.toInt(),
+                    postalCode = postalCode.value!!.toLong(),
                     gender = gender!!,
                     insuranceNo = selectedInsurance!!,
                     tripType = 1

@@ -1,10 +1,13 @@
 package ir.melvomex.app.transport
 
 import a.Code.Code.factories.simple.PelakListViewModel
+import a.Code.Code.secondary.TravelInsuranceFormViewModel
 import a.Code.Code.secondary.TravelInsuranceListViewModel
+import android.content.Context
 import android.widget.TextView
 import app.Code.Code.provider.taxi.TaxiHistoryItemViewModel
 import app.Code.Code.provider.taxi.TaxiResultViewModel
+import app.Code.Code.utils.storage.Code.PreferencesStore
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.account.FakeApi
@@ -26,7 +29,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/**
+ * Stands in for the stored mobile number of a signed-in traveller: PreferencesStore's own start
+ * stops at its hidden file name, so the store is not built and nothing is decoded.
+ */
+@Implements(PreferencesStore::class)
+class TravellerStore {
+    @Implementation fun __constructor__(context: Context) {}
+    @Implementation fun getAuthToken() = "09121234567"
+}
 
 /** The taxi result, a taxi history row, vehicle plates and travel-insurance plans. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,5 +137,25 @@ class TaxiAndPlatesTest {
         })).service)
         assertEquals("closed", toast())
         assertNull(refused.insurances.value)
+    }
+
+    @Test
+    @Config(shadows = [TravellerStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun aTenDigitPostalCodeReachesTheTravelInsurancePayment() {
+        val sent = CountDownLatch(1)
+        var sentCode: Any? = null
+        val api = FakeApi(mapOf("payTravelInsurance" to { args ->
+            sentCode = args[10] // (url, mobile, nationalcode, fname, lname, father, shenasno, byear, bmonth, bday, postalcode, ...)
+            sent.countDown()
+            throw IllegalStateException("no server")
+        }))
+        val vm = TravelInsuranceFormViewModel(api.service, res, PreferencesStore(activity)).apply {
+            nationalCode.value = "0012345678"; name.value = "Ali"; family.value = "Rezaei"
+            fatherName.value = "Reza"; id.value = "1234"; handle("1370", "5", "12")
+            postalCode.value = "9876543210"; gender = 1; selectedInsurance = "p1"; termsAccepted.value = true
+        }
+        vm.validateForm()
+        assertTrue(sent.await(5, TimeUnit.SECONDS))
+        assertEquals("9876543210", sentCode.toString())
     }
 }
