@@ -52,9 +52,10 @@ class ChargeSimViewModel(
                 ChargeSimModel("معمولی", 20)
             )
         )
-        // Each loader replaces the list and resets selectedPosition to -1, so an offer chosen
-        // under the previous operator cannot be submitted with the new one.
+        // Each loader replaces the list and resets selectedPosition and pendingPosition to -1, so
+        // an offer chosen under the previous operator cannot be submitted with the new one.
         chargeTypes.value?.setSelectedPosition(-1)
+        chargeTypes.value?.setPendingPosition(-1)
     }
 
     fun loadChargeTypesB() {
@@ -67,6 +68,7 @@ class ChargeSimViewModel(
             )
         )
         chargeTypes.value?.setSelectedPosition(-1)
+        chargeTypes.value?.setPendingPosition(-1)
     }
 
     fun loadChargeTypesC() {
@@ -78,6 +80,7 @@ class ChargeSimViewModel(
             )
         )
         chargeTypes.value?.setSelectedPosition(-1)
+        chargeTypes.value?.setPendingPosition(-1)
     }
 
     /**

@@ -1,5 +1,7 @@
 package ir.melvomex.app.payments
 
+import Code.Code.viewmodel.user.ChargeSimViewModel
+import a.Code.Code.adapters.ChargeTypeAdapter
 import a.Code.Code.autocheckout.AutomaticCheckoutViewModel
 import a.Code.Code.autocheckout.ManualCheckoutViewModel
 import a.Code.Code.autocheckout.ShebaListViewModel
@@ -13,6 +15,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
@@ -59,6 +62,13 @@ class AutomaticCheckoutLogin {
     @Implementation fun __constructor__(context: Context) {}
     @Implementation fun getLoginModel() = LoginModel().apply { checkout = true }
     @Implementation fun getTimestamp() = 0L
+}
+
+/** Stands in for the stored mobile number of a signed-in user, as [AutomaticCheckoutLogin] does for the login. */
+@Implements(PreferencesStore::class)
+class SimOwnerStore {
+    @Implementation fun __constructor__(context: Context) {}
+    @Implementation fun getAuthToken() = "09121234567"
 }
 
 /** Bill inquiry, payment and history, internet packages, cash-out and its settings. */
@@ -192,5 +202,22 @@ class BillsAndCheckoutTest {
         val binding = FragmentManualCheckoutBinding.inflate(host.layoutInflater).apply { lifecycleOwner = host; this.vm = vm; executePendingBindings() }
         for (id in listOf(R.id.settlement_radio_group, R.id.animate_view, R.id.il_settlement_money_field, R.id.details, R.id.checkout_rv, R.id.settlement_ok))
             assertEquals(res.getResourceEntryName(id), View.GONE, binding.root.findViewById<View>(id).visibility)
+    }
+
+    @Test
+    @Config(shadows = [SimOwnerStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun anOfferPickedUnderAnotherOperatorIsNotSentAfterTheOperatorChanges() {
+        val api = FakeApi(emptyMap())
+        val vm = ChargeSimViewModel(api.service, PreferencesStore(activity), res)
+        val offers = vm.chargeTypes.value!!
+        vm.loadChargeTypesA()
+        val row = offers.onCreateViewHolder(FrameLayout(activity), 0) as ChargeTypeAdapter.ChargeTypeViewHolder
+        offers.onBindViewHolder(row, 1)
+        row.itemChargeTypeBinding.title.performClick()
+        vm.loadChargeTypesB()
+        vm.amount.value = "20000"
+        vm.submit()
+        assertEquals(emptyList<String>(), api.calls)
+        assertEquals(res.getString(R.string.msg_select_charge_type), toast())
     }
 }
