@@ -614,7 +614,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
                 LiveData<java.lang.String> vmBankName = null;
                 if (vm != null) {
                     // read vm.bankName
-                    vmBankName = vm.getBankName();
+                    vmBankName = vm.getCardTitle();
                 }
                 updateLiveDataRegistration(5, vmBankName);
                 if (vmBankName != null) {

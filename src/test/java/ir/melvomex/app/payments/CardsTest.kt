@@ -7,12 +7,19 @@ import a.Code.Code.provider.repository.ChangeCardStatusViewModel
 import a.Code.Code.provider.repository.ChangePasswordViewModel
 import a.Code.Code.provider.repository.ForgetPinViewModel
 import a.Code.Code.provider.repository.OtpViewModel
+import a.Code.Code.provider.repository.AddCardViewModel
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import app.Code.Code.utils.Utility
+import app.Code.Code.utils.storage.Code.PreferencesStore
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.account.FakeApi
+import ir.melvomex.app.databinding.FragmentAddCardBinding
 import ir.melvomex.app.databinding.FragmentCardManagmentBinding
 import ir.melvomex.app.databinding.IccCardBindingImpl
 import ir.melvomex.app.models.local.CardModel
@@ -21,6 +28,7 @@ import ir.melvomex.app.models.remote.CardsListModel
 import ir.melvomex.app.models.remote.OtpData
 import ir.melvomex.app.models.remote.OtpModel
 import ir.melvomex.app.view.activities.MainActivity
+import ir.melvomex.app.wallet.UnreadWalletStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -28,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -80,6 +89,21 @@ class CardsTest {
         assertEquals(activity.getString(R.string.activate), binding.activate.text.toString())
         assertEquals(0.5f, binding.card.cardNum.alpha)
         assertEquals(View.VISIBLE, (binding.card as IccCardBindingImpl).mboundView5.visibility)
+    }
+
+    @Test
+    @Config(shadows = [UnreadWalletStore::class])
+    fun theNewCardShowsTheBankNameAboveTheSeparatedNumber() {
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+            override fun getLifecycle(): Lifecycle = registry
+        }
+        val vm = AddCardViewModel(FakeApi(emptyMap()).service, PreferencesStore(activity), activity.resources)
+        val binding = FragmentAddCardBinding.inflate(LayoutInflater.from(activity)).apply { this.vm = vm; lifecycleOwner = owner; executePendingBindings() }
+        binding.cardNumber.setText("603799")
+        binding.executePendingBindings()
+        assertEquals(Utility.findCardInfo("603799").name, binding.bankName.text.toString())
+        assertEquals("6037-99", binding.bankNumber.text.toString())
     }
 
     @Test
