@@ -701,18 +701,18 @@ public class FragmentMoneyTransferBindingImpl extends FragmentMoneyTransferBindi
             }
             if ((dirtyFlags & 0x6800L) != 0) {
                 if (vm != null) {
-                    // read vm.getLoading()
-                    vmLoading = vm.getLoading();
+                    // read vm.getSaveToList()
+                    vmLoading = vm.getSaveToList();
                 }
-                // Slot 11 observes vm.getLoading(). Its value, with null taken as false, drives
+                // Slot 11 observes vm.getSaveToList(). Its value, with null taken as false, drives
                 // the saveToggle check state.
                 updateLiveDataRegistration(11, vmLoading);
 
                 if (vmLoading != null) {
-                    // read vm.getLoading().getValue()
+                    // read vm.getSaveToList().getValue()
                     vmLoadingJavaLangObject = vmLoading.getValue();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getLoading().getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getSaveToList().getValue())
                 vmLoadingBooleanValue = ViewDataBinding.safeUnbox(vmLoadingJavaLangObject);
             }
             // 0x7000 = 0x4000 | 0x2000 | 0x1000, covering a full rebind, a new vm or a change in

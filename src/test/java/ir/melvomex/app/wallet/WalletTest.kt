@@ -8,9 +8,14 @@ import a.Code.Code.factories.view.QrPaymentViewModel
 import a.Code.Code.factory.resourcesSettings.VoucherListViewModel
 import a.Code.Code.factory.settings.BlockedListViewModel
 import a.Code.Code.turnover.TurnOverShareViewModel
+import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.LayoutInflater
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import android.widget.TextView
 import androidx.room.Room
 import app.Code.Code.utils.BalanceViewModel
@@ -18,6 +23,7 @@ import app.Code.Code.utils.storage.Code.PreferencesStore
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.account.FakeApi
+import ir.melvomex.app.databinding.FragmentMoneyTransferBinding
 import ir.melvomex.app.models.local.transferable.QrcodeData
 import ir.melvomex.app.models.remote.BlockedItem
 import ir.melvomex.app.models.remote.BlockedModel
@@ -221,6 +227,24 @@ class WalletTest {
         vm.description.value = "rent"
         vm.validateTransfer()
         assertEquals(res.getString(R.string.invalid_icc_card_number), vm.destinationError.value)
+    }
+
+    @Test
+    @Config(shadows = [UnreadWalletStore::class])
+    fun theSaveToggleShowsTheSaveToListChoice() {
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+            override fun getLifecycle(): Lifecycle = registry
+        }
+        val coil = activity.packageManager.resolveContentProvider("${activity.packageName}.coil", 0)!! // the avatar is drawn through Coil
+        Robolectric.setupContentProvider(Class.forName(coil.name).asSubclass(ContentProvider::class.java), coil.authority)
+        val database = Room.inMemoryDatabaseBuilder(activity, IccDatabase::class.java).build()
+        val vm = MoneyTransferViewModel(FakeApi(emptyMap()).service, res, PreferencesStore(activity), database)
+        val binding = FragmentMoneyTransferBinding.inflate(LayoutInflater.from(activity)).apply { this.vm = vm; lifecycleOwner = owner; executePendingBindings() }
+        assertTrue(binding.saveToggle.isChecked)
+        vm.saveToList.value = false
+        binding.executePendingBindings()
+        assertFalse(binding.saveToggle.isChecked)
     }
 
     @Test
