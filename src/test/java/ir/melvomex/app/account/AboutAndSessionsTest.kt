@@ -3,13 +3,11 @@ package ir.melvomex.app.account
 import a.Code.Code.sessions.SessionsViewModel
 import a.Code.Code.splash.AppInfo
 import android.view.LayoutInflater
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import ir.melvomex.app.R
 import ir.melvomex.app.databinding.FragmentSessionsBindingImpl
 import ir.melvomex.app.models.remote.SessionsData
 import ir.melvomex.app.models.remote.SessionsModel
+import ir.melvomex.app.resumedOwner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,10 +24,7 @@ class AboutAndSessionsTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private val owner = object : LifecycleOwner {
-        val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
-        override fun getLifecycle(): Lifecycle = registry
-    }
+    private val owner = resumedOwner()
 
     @Test
     fun aboutUsShowsTheInstalledVersion() {

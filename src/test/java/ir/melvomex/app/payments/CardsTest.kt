@@ -11,9 +11,6 @@ import a.Code.Code.provider.repository.AddCardViewModel
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import app.Code.Code.utils.Utility
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import ir.melvomex.app.IccApp
@@ -27,6 +24,7 @@ import ir.melvomex.app.models.remote.BaseResponse
 import ir.melvomex.app.models.remote.CardsListModel
 import ir.melvomex.app.models.remote.OtpData
 import ir.melvomex.app.models.remote.OtpModel
+import ir.melvomex.app.resumedOwner
 import ir.melvomex.app.view.activities.MainActivity
 import ir.melvomex.app.wallet.UnreadWalletStore
 import org.junit.Assert.assertEquals
@@ -94,10 +92,7 @@ class CardsTest {
     @Test
     @Config(shadows = [UnreadWalletStore::class])
     fun theNewCardShowsTheBankNameAboveTheSeparatedNumber() {
-        val owner = object : LifecycleOwner {
-            val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
-            override fun getLifecycle(): Lifecycle = registry
-        }
+        val owner = resumedOwner()
         val vm = AddCardViewModel(FakeApi(emptyMap()).service, PreferencesStore(activity), activity.resources)
         val binding = FragmentAddCardBinding.inflate(LayoutInflater.from(activity)).apply { this.vm = vm; lifecycleOwner = owner; executePendingBindings() }
         binding.cardNumber.setText("603799")

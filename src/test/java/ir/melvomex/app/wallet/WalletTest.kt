@@ -13,9 +13,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.LayoutInflater
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import android.widget.TextView
 import androidx.room.Room
 import app.Code.Code.utils.BalanceViewModel
@@ -33,6 +30,7 @@ import ir.melvomex.app.models.remote.QrCodeModel
 import ir.melvomex.app.models.remote.VoucherDataModel
 import ir.melvomex.app.models.remote.VoucherListModel
 import ir.melvomex.app.models.remote.VoucherModel
+import ir.melvomex.app.resumedOwner
 import ir.melvomex.app.utils.repository.db.IccDatabase
 import ir.melvomex.app.view.activities.MainActivity
 import org.junit.Assert.assertEquals
@@ -232,10 +230,7 @@ class WalletTest {
     @Test
     @Config(shadows = [UnreadWalletStore::class])
     fun theSaveToggleShowsTheSaveToListChoice() {
-        val owner = object : LifecycleOwner {
-            val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
-            override fun getLifecycle(): Lifecycle = registry
-        }
+        val owner = resumedOwner()
         val coil = activity.packageManager.resolveContentProvider("${activity.packageName}.coil", 0)!! // the avatar is drawn through Coil
         Robolectric.setupContentProvider(Class.forName(coil.name).asSubclass(ContentProvider::class.java), coil.authority)
         val database = Room.inMemoryDatabaseBuilder(activity, IccDatabase::class.java).build()
