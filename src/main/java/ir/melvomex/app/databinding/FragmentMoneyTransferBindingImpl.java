@@ -518,8 +518,8 @@ public class FragmentMoneyTransferBindingImpl extends FragmentMoneyTransferBindi
         int shimmerVisibility = 0;
         int contentVisibility = 0;
         java.lang.Long vmWalletJavaLangObject = null;
-        java.lang.Boolean vmLoadingJavaLangObject = null;
-        boolean vmLoadingBooleanValue = false;
+        java.lang.Boolean vmSaveToListJavaLangObject = null;
+        boolean vmSaveToListBooleanValue = false;
         java.lang.Long vmMonthlyLimitJavaLangObject = null;
         // vm
         MoneyTransferViewModel vm = mVm;
@@ -534,7 +534,7 @@ public class FragmentMoneyTransferBindingImpl extends FragmentMoneyTransferBindi
         MutableLiveData<Long> vmWallet = null;
         MutableLiveData<String> vmDescriptionError = null;
         MutableLiveData<String> vmAmountError = null;
-        MutableLiveData<Boolean> vmLoading = null;
+        MutableLiveData<Boolean> vmSaveToList = null;
         MutableLiveData<Long> vmMonthlyLimit = null;
 
 
@@ -702,18 +702,18 @@ public class FragmentMoneyTransferBindingImpl extends FragmentMoneyTransferBindi
             if ((dirtyFlags & 0x6800L) != 0) {
                 if (vm != null) {
                     // read vm.getSaveToList()
-                    vmLoading = vm.getSaveToList();
+                    vmSaveToList = vm.getSaveToList();
                 }
                 // Slot 11 observes vm.getSaveToList(). Its value, with null taken as false, drives
                 // the saveToggle check state.
-                updateLiveDataRegistration(11, vmLoading);
+                updateLiveDataRegistration(11, vmSaveToList);
 
-                if (vmLoading != null) {
+                if (vmSaveToList != null) {
                     // read vm.getSaveToList().getValue()
-                    vmLoadingJavaLangObject = vmLoading.getValue();
+                    vmSaveToListJavaLangObject = vmSaveToList.getValue();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getSaveToList().getValue())
-                vmLoadingBooleanValue = ViewDataBinding.safeUnbox(vmLoadingJavaLangObject);
+                vmSaveToListBooleanValue = ViewDataBinding.safeUnbox(vmSaveToListJavaLangObject);
             }
             // 0x7000 = 0x4000 | 0x2000 | 0x1000, covering a full rebind, a new vm or a change in
             // slot 12.
@@ -800,7 +800,7 @@ public class FragmentMoneyTransferBindingImpl extends FragmentMoneyTransferBindi
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(saveToggle, vmLoadingBooleanValue);
+            CompoundButtonBindingAdapter.setChecked(saveToggle, vmSaveToListBooleanValue);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
