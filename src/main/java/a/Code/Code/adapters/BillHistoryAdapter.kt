@@ -29,14 +29,16 @@ class BillHistoryAdapter(
 
     /**
      * The new items are appended first. The whole list, old and new, is then passed through
-     * toMutableList, and the result replaces the list reference.
+     * toMutableList, and the result replaces the list reference. The appended items are reported
+     * as one inserted range, which is empty for an empty `data`.
      */
     fun addItems(data: List<BillDataHistory>) {
+        val start = this.itemCount
         dataItemHistoryLists.addAll(data)
         // Only a non-empty list is passed on; an empty one stays as it is.
         if (dataItemHistoryLists.isNotEmpty())
             dataItemHistoryLists = dataItemHistoryLists.toMutableList()
-        notifyItemInserted(this.itemCount - 1)
+        notifyItemRangeInserted(start, this.itemCount - start)
     }
 
     override fun getItemCount(): Int {

@@ -1,6 +1,7 @@
 package ir.melvomex.app.payments
 
 import a.Code.Code.adapters.BillFavAdapter
+import a.Code.Code.adapters.BillHistoryAdapter
 import a.Code.Code.adapters.CardAdapter
 import a.Code.Code.adapters.MerchantCommentsAdapter
 import a.Code.Code.adapters.OrganizationDetailAdapter
@@ -29,6 +30,7 @@ import ir.melvomex.app.IccApp
 import ir.melvomex.app.account.FakeApi
 import ir.melvomex.app.databinding.ItemBankCardBindingImpl
 import ir.melvomex.app.models.local.CardModel
+import ir.melvomex.app.models.remote.BillDataHistory
 import ir.melvomex.app.models.remote.BillFavData
 import ir.melvomex.app.models.remote.BlockedItem
 import ir.melvomex.app.models.remote.BlockedModel
@@ -176,18 +178,21 @@ class ListsShownAgainTest {
         val organization = OrganizationDataDetail()
         val ticket = TicketUsedData(TerminalsUsedTicket(1, "T", "", ""), "", "")
         val fav = BillFavData("", "", "f1", "", "", "1", "0")
+        val history = BillDataHistory(id = "h1")
         // Each list holds a first page of two rows when the next page comes in (the blocked list's last one is empty).
         val comments = MerchantCommentsAdapter(arrayListOf(comment, comment))
         val organizations = OrganizationDetailAdapter(mutableListOf(organization, organization), main.resources)
         val tickets = TicketUsedAdapter(arrayListOf(ticket, ticket))
         val favs = BillFavAdapter(arrayListOf(fav, fav), FakeApi(emptyMap()).service, main.resources, MutableLiveData(), MutableLiveData())
+        val histories = BillHistoryAdapter(mutableListOf(history, history), main.resources)
         val nextPages = listOf<Pair<RecyclerView.Adapter<*>, () -> Unit>>(
             blocked.blockedList.value!! to { blocked.loadList() }, blocked.blockedList.value!! to { blocked.loadList() },
             vouchers.vouchers.value!! to { vouchers.loadPage(2) },
             comments to { comments.addComments(listOf(comment, comment)) },
             organizations to { organizations.addOrganizations(listOf(organization, organization)) },
             tickets to { tickets.appendTicketsUsed(listOf(ticket, ticket)) },
-            favs to { favs.addItems(listOf(fav, fav)) })
+            favs to { favs.addItems(listOf(fav, fav)) },
+            histories to { histories.addItems(listOf(history, history)) })
         val (added, reported) = nextPages.map { (adapter, nextPage) ->
             val before = adapter.itemCount
             val inserted = mutableListOf<Int>()
