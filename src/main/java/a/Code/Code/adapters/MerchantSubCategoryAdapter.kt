@@ -121,11 +121,12 @@ class MerchantSubCategoryAdapter(data: MutableList<MerchantSubCategoryNewModel>,
     }
 
     /**
-     * Only one insertion is reported, at the last index, even when several items are appended.
+     * Every appended item is reported as inserted, and nothing when `newList` is empty.
      */
     fun appendItems(newList: List<MerchantSubCategoryNewModel>) {
+        val start = itemCount
         item.addAll(newList)
-        notifyItemInserted(itemCount - 1)
+        notifyItemRangeInserted(start, itemCount - start)
     }
 
 }

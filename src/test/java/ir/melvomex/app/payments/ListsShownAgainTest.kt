@@ -4,6 +4,7 @@ import a.Code.Code.adapters.BillFavAdapter
 import a.Code.Code.adapters.BillHistoryAdapter
 import a.Code.Code.adapters.CardAdapter
 import a.Code.Code.adapters.MerchantCommentsAdapter
+import a.Code.Code.adapters.MerchantSubCategoryAdapter
 import a.Code.Code.adapters.OrganizationDetailAdapter
 import a.Code.Code.adapters.SessionsAdapter
 import a.Code.Code.adapters.TicketUsedAdapter
@@ -43,6 +44,7 @@ import ir.melvomex.app.models.remote.MerchantDetailCommentCreatedByModel
 import ir.melvomex.app.models.remote.MerchantDetailCommentDataModel
 import ir.melvomex.app.models.remote.MerchantDetailCommentReplayCreatedByModel
 import ir.melvomex.app.models.remote.MerchantDetailCommentReplayModel
+import ir.melvomex.app.models.remote.MerchantSubCategoryNewModel
 import ir.melvomex.app.models.remote.OrganizationDataDetail
 import ir.melvomex.app.models.remote.SessionsData
 import ir.melvomex.app.models.remote.SessionsModel
@@ -179,12 +181,14 @@ class ListsShownAgainTest {
         val ticket = TicketUsedData(TerminalsUsedTicket(1, "T", "", ""), "", "")
         val fav = BillFavData("", "", "f1", "", "", "1", "0")
         val history = BillDataHistory(id = "h1")
+        val sub = MerchantSubCategoryNewModel("s1")
         // Each list holds a first page of two rows when the next page comes in (the blocked list's last one is empty).
         val comments = MerchantCommentsAdapter(arrayListOf(comment, comment))
         val organizations = OrganizationDetailAdapter(mutableListOf(organization, organization), main.resources)
         val tickets = TicketUsedAdapter(arrayListOf(ticket, ticket))
         val favs = BillFavAdapter(arrayListOf(fav, fav), FakeApi(emptyMap()).service, main.resources, MutableLiveData(), MutableLiveData())
         val histories = BillHistoryAdapter(mutableListOf(history, history), main.resources)
+        val subs = MerchantSubCategoryAdapter(mutableListOf(sub, sub), main.resources)
         val nextPages = listOf<Pair<RecyclerView.Adapter<*>, () -> Unit>>(
             blocked.blockedList.value!! to { blocked.loadList() }, blocked.blockedList.value!! to { blocked.loadList() },
             vouchers.vouchers.value!! to { vouchers.loadPage(2) },
@@ -192,7 +196,8 @@ class ListsShownAgainTest {
             organizations to { organizations.addOrganizations(listOf(organization, organization)) },
             tickets to { tickets.appendTicketsUsed(listOf(ticket, ticket)) },
             favs to { favs.addItems(listOf(fav, fav)) },
-            histories to { histories.addItems(listOf(history, history)) })
+            histories to { histories.addItems(listOf(history, history)) },
+            subs to { subs.appendItems(listOf(sub, sub)) })
         val (added, reported) = nextPages.map { (adapter, nextPage) ->
             val before = adapter.itemCount
             val inserted = mutableListOf<Int>()
