@@ -118,12 +118,13 @@ class BillTypeHistoryAdapter(
     }
 
     /**
-     * Appends the types and reports one insertion at the new last index: 6 labels gives position
-     * 5.
+     * Appends the types and reports them as one inserted range: 6 labels added to none give
+     * positions 0 to 5.
      */
     fun addTypes(types: List<String>) {
+        val start = this.itemCount
         dataItemHistoryTypeLists.addAll(types)
-        notifyItemInserted(this.itemCount - 1)
+        notifyItemRangeInserted(start, this.itemCount - start)
     }
 
     inner class TypeHistoryViewHolder(

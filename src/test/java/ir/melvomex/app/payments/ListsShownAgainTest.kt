@@ -2,6 +2,7 @@ package ir.melvomex.app.payments
 
 import a.Code.Code.adapters.BillFavAdapter
 import a.Code.Code.adapters.BillHistoryAdapter
+import a.Code.Code.adapters.BillTypeHistoryAdapter
 import a.Code.Code.adapters.CardAdapter
 import a.Code.Code.adapters.MerchantCommentsAdapter
 import a.Code.Code.adapters.MerchantSubCategoryAdapter
@@ -189,6 +190,8 @@ class ListsShownAgainTest {
         val favs = BillFavAdapter(arrayListOf(fav, fav), FakeApi(emptyMap()).service, main.resources, MutableLiveData(), MutableLiveData())
         val histories = BillHistoryAdapter(mutableListOf(history, history), main.resources)
         val subs = MerchantSubCategoryAdapter(mutableListOf(sub, sub), main.resources)
+        val types = BillTypeHistoryAdapter(mutableListOf("آب", "برق"), object : BillTypeHistoryAdapter.TypeSelectListener {
+            override fun onTypeSelected(type: String) {} }, MutableLiveData(false))
         val nextPages = listOf<Pair<RecyclerView.Adapter<*>, () -> Unit>>(
             blocked.blockedList.value!! to { blocked.loadList() }, blocked.blockedList.value!! to { blocked.loadList() },
             vouchers.vouchers.value!! to { vouchers.loadPage(2) },
@@ -197,7 +200,8 @@ class ListsShownAgainTest {
             tickets to { tickets.appendTicketsUsed(listOf(ticket, ticket)) },
             favs to { favs.addItems(listOf(fav, fav)) },
             histories to { histories.addItems(listOf(history, history)) },
-            subs to { subs.appendItems(listOf(sub, sub)) })
+            subs to { subs.appendItems(listOf(sub, sub)) },
+            types to { types.addTypes(listOf("گاز", "رایتل")) })
         val (added, reported) = nextPages.map { (adapter, nextPage) ->
             val before = adapter.itemCount
             val inserted = mutableListOf<Int>()
