@@ -21,14 +21,16 @@ class MerchantMyCommentsAdapter(dataItemMerchantsNewLists: MutableList<MerchantM
 
     /**
      * Appends to the current list first, so new items are included in what gets reassigned below.
+     * Every appended comment is reported as inserted, and nothing when `newList` is empty.
      */
     fun addComments(newList: List<MerchantMyCommentDataModel>) {
+        val start = itemCount
         comments.addAll(newList)
         if (comments.isNotEmpty())
             // This replaces the reference, so any outside code holding the earlier list stops
             // seeing later additions.
             comments = comments.toMutableList()
-        notifyItemInserted(itemCount-1)
+        notifyItemRangeInserted(start, itemCount - start)
     }
 
     override fun getItemCount(): Int = comments.size

@@ -5,6 +5,7 @@ import a.Code.Code.adapters.BillHistoryAdapter
 import a.Code.Code.adapters.BillTypeHistoryAdapter
 import a.Code.Code.adapters.CardAdapter
 import a.Code.Code.adapters.MerchantCommentsAdapter
+import a.Code.Code.adapters.MerchantMyCommentsAdapter
 import a.Code.Code.adapters.MerchantSubCategoryAdapter
 import a.Code.Code.adapters.OrganizationDetailAdapter
 import a.Code.Code.adapters.SessionsAdapter
@@ -45,6 +46,10 @@ import ir.melvomex.app.models.remote.MerchantDetailCommentCreatedByModel
 import ir.melvomex.app.models.remote.MerchantDetailCommentDataModel
 import ir.melvomex.app.models.remote.MerchantDetailCommentReplayCreatedByModel
 import ir.melvomex.app.models.remote.MerchantDetailCommentReplayModel
+import ir.melvomex.app.models.remote.MerchantMyCommentCreatedByModel
+import ir.melvomex.app.models.remote.MerchantMyCommentDataModel
+import ir.melvomex.app.models.remote.MerchantMyCommentReplayModel
+import ir.melvomex.app.models.remote.MerchantMyCommentShopModel
 import ir.melvomex.app.models.remote.MerchantSubCategoryNewModel
 import ir.melvomex.app.models.remote.OrganizationDataDetail
 import ir.melvomex.app.models.remote.SessionsData
@@ -183,6 +188,7 @@ class ListsShownAgainTest {
         val fav = BillFavData("", "", "f1", "", "", "1", "0")
         val history = BillDataHistory(id = "h1")
         val sub = MerchantSubCategoryNewModel("s1")
+        val myComment = MerchantMyCommentDataModel(shop = MerchantMyCommentShopModel(), reply = MerchantMyCommentReplayModel("r1", createdBy = MerchantMyCommentCreatedByModel()))
         // Each list holds a first page of two rows when the next page comes in (the blocked list's last one is empty).
         val comments = MerchantCommentsAdapter(arrayListOf(comment, comment))
         val organizations = OrganizationDetailAdapter(mutableListOf(organization, organization), main.resources)
@@ -192,6 +198,7 @@ class ListsShownAgainTest {
         val subs = MerchantSubCategoryAdapter(mutableListOf(sub, sub), main.resources)
         val types = BillTypeHistoryAdapter(mutableListOf("آب", "برق"), object : BillTypeHistoryAdapter.TypeSelectListener {
             override fun onTypeSelected(type: String) {} }, MutableLiveData(false))
+        val myComments = MerchantMyCommentsAdapter(mutableListOf(myComment, myComment))
         val nextPages = listOf<Pair<RecyclerView.Adapter<*>, () -> Unit>>(
             blocked.blockedList.value!! to { blocked.loadList() }, blocked.blockedList.value!! to { blocked.loadList() },
             vouchers.vouchers.value!! to { vouchers.loadPage(2) },
@@ -201,7 +208,8 @@ class ListsShownAgainTest {
             favs to { favs.addItems(listOf(fav, fav)) },
             histories to { histories.addItems(listOf(history, history)) },
             subs to { subs.appendItems(listOf(sub, sub)) },
-            types to { types.addTypes(listOf("گاز", "رایتل")) })
+            types to { types.addTypes(listOf("گاز", "رایتل")) },
+            myComments to { myComments.addComments(listOf(myComment, myComment)) })
         val (added, reported) = nextPages.map { (adapter, nextPage) ->
             val before = adapter.itemCount
             val inserted = mutableListOf<Int>()
