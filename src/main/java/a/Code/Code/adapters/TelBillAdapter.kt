@@ -30,12 +30,13 @@ class TelBillAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Adds the items to the end of the list. It reports one insertion at the new last index: with
-     * 3 items and 2 added, position 4 is notified.
+     * Adds the items to the end of the list and reports them as one inserted range: with 3 items
+     * and 2 added, positions 3 and 4 are notified; an empty `data` notifies nothing.
      */
     fun addItems(data: List<BillDataTel>) {
+        val start = this.itemCount
         dataItemDetailLists.addAll(data)
-        notifyItemInserted(this.itemCount - 1)
+        notifyItemRangeInserted(start, this.itemCount - start)
     }
 
     override fun getItemCount(): Int {

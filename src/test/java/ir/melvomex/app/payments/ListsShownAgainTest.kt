@@ -9,6 +9,7 @@ import a.Code.Code.adapters.MerchantMyCommentsAdapter
 import a.Code.Code.adapters.MerchantSubCategoryAdapter
 import a.Code.Code.adapters.OrganizationDetailAdapter
 import a.Code.Code.adapters.SessionsAdapter
+import a.Code.Code.adapters.TelBillAdapter
 import a.Code.Code.adapters.TicketUsedAdapter
 import a.Code.Code.adapters.TravelInsuranceAdapter
 import a.Code.Code.factory.resourcesSettings.VoucherListViewModel
@@ -34,6 +35,7 @@ import ir.melvomex.app.account.FakeApi
 import ir.melvomex.app.databinding.ItemBankCardBindingImpl
 import ir.melvomex.app.models.local.CardModel
 import ir.melvomex.app.models.remote.BillDataHistory
+import ir.melvomex.app.models.remote.BillDataTel
 import ir.melvomex.app.models.remote.BillFavData
 import ir.melvomex.app.models.remote.BlockedItem
 import ir.melvomex.app.models.remote.BlockedModel
@@ -189,7 +191,9 @@ class ListsShownAgainTest {
         val history = BillDataHistory(id = "h1")
         val sub = MerchantSubCategoryNewModel("s1")
         val myComment = MerchantMyCommentDataModel(shop = MerchantMyCommentShopModel(), reply = MerchantMyCommentReplayModel("r1", createdBy = MerchantMyCommentCreatedByModel()))
-        // Each list holds a first page of two rows when the next page comes in (the blocked list's last one is empty).
+        val tel = BillDataTel(id = "t1")
+        // Each list holds a first page of two rows when the next page comes in (the last page of
+        // the blocked list and the telephone bills is empty).
         val comments = MerchantCommentsAdapter(arrayListOf(comment, comment))
         val organizations = OrganizationDetailAdapter(mutableListOf(organization, organization), main.resources)
         val tickets = TicketUsedAdapter(arrayListOf(ticket, ticket))
@@ -199,6 +203,7 @@ class ListsShownAgainTest {
         val types = BillTypeHistoryAdapter(mutableListOf("آب", "برق"), object : BillTypeHistoryAdapter.TypeSelectListener {
             override fun onTypeSelected(type: String) {} }, MutableLiveData(false))
         val myComments = MerchantMyCommentsAdapter(mutableListOf(myComment, myComment))
+        val tels = TelBillAdapter(mutableListOf(tel, tel), main.resources, FakeApi(emptyMap()).service)
         val nextPages = listOf<Pair<RecyclerView.Adapter<*>, () -> Unit>>(
             blocked.blockedList.value!! to { blocked.loadList() }, blocked.blockedList.value!! to { blocked.loadList() },
             vouchers.vouchers.value!! to { vouchers.loadPage(2) },
@@ -209,7 +214,8 @@ class ListsShownAgainTest {
             histories to { histories.addItems(listOf(history, history)) },
             subs to { subs.appendItems(listOf(sub, sub)) },
             types to { types.addTypes(listOf("گاز", "رایتل")) },
-            myComments to { myComments.addComments(listOf(myComment, myComment)) })
+            myComments to { myComments.addComments(listOf(myComment, myComment)) },
+            tels to { tels.addItems(listOf(tel, tel)) }, tels to { tels.addItems(emptyList()) })
         val (added, reported) = nextPages.map { (adapter, nextPage) ->
             val before = adapter.itemCount
             val inserted = mutableListOf<Int>()
