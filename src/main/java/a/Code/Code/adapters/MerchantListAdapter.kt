@@ -127,14 +127,15 @@ class MerchantListAdapter(
     }
 
     /**
-     * The list is appended and then replaced by the result of toMutableList, but only the final
+     * The list is appended and then replaced by the result of toMutableList; every appended
      * position is reported as inserted.
      */
     fun addMerchants(newList: List<MerchantNewDataModel>) {
+        val start = itemCount
         this.dataItemMerchantsNewLists.addAll(newList)
         if (this.dataItemMerchantsNewLists.isNotEmpty()) this.dataItemMerchantsNewLists =
             this.dataItemMerchantsNewLists.toMutableList()
-        notifyItemInserted(itemCount - 1)
+        notifyItemRangeInserted(start, itemCount - start)
     }
 
     inner class MerchantViewHolder(

@@ -5,6 +5,7 @@ import a.Code.Code.adapters.BillHistoryAdapter
 import a.Code.Code.adapters.BillTypeHistoryAdapter
 import a.Code.Code.adapters.CardAdapter
 import a.Code.Code.adapters.MerchantCommentsAdapter
+import a.Code.Code.adapters.MerchantListAdapter
 import a.Code.Code.adapters.MerchantMyCommentsAdapter
 import a.Code.Code.adapters.MerchantSubCategoryAdapter
 import a.Code.Code.adapters.OrganizationDetailAdapter
@@ -30,9 +31,11 @@ import android.widget.ScrollView
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.Code.Code.utils.storage.Code.PreferencesStore
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.account.FakeApi
 import ir.melvomex.app.databinding.ItemBankCardBindingImpl
+import ir.melvomex.app.merchants.UnreadPreferencesStore
 import ir.melvomex.app.models.local.CardModel
 import ir.melvomex.app.models.remote.BillDataHistory
 import ir.melvomex.app.models.remote.BillDataTel
@@ -48,10 +51,12 @@ import ir.melvomex.app.models.remote.MerchantDetailCommentCreatedByModel
 import ir.melvomex.app.models.remote.MerchantDetailCommentDataModel
 import ir.melvomex.app.models.remote.MerchantDetailCommentReplayCreatedByModel
 import ir.melvomex.app.models.remote.MerchantDetailCommentReplayModel
+import ir.melvomex.app.models.remote.MerchantDetails
 import ir.melvomex.app.models.remote.MerchantMyCommentCreatedByModel
 import ir.melvomex.app.models.remote.MerchantMyCommentDataModel
 import ir.melvomex.app.models.remote.MerchantMyCommentReplayModel
 import ir.melvomex.app.models.remote.MerchantMyCommentShopModel
+import ir.melvomex.app.models.remote.MerchantNewDataModel
 import ir.melvomex.app.models.remote.MerchantSubCategoryNewModel
 import ir.melvomex.app.models.remote.OrganizationDataDetail
 import ir.melvomex.app.models.remote.SessionsData
@@ -68,6 +73,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -175,6 +181,7 @@ class ListsShownAgainTest {
     }
 
     @Test
+    @Config(shadows = [UnreadPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
     fun aNextPageIsReportedAsTheRowsItAdds() {
         val blockedPages = ArrayDeque(listOf(2, 2, 0))
         val blocked = BlockedListViewModel(FakeApi(mapOf("getBlockedList" to { _ ->
@@ -192,6 +199,7 @@ class ListsShownAgainTest {
         val sub = MerchantSubCategoryNewModel("s1")
         val myComment = MerchantMyCommentDataModel(shop = MerchantMyCommentShopModel(), reply = MerchantMyCommentReplayModel("r1", createdBy = MerchantMyCommentCreatedByModel()))
         val tel = BillDataTel(id = "t1")
+        val merchant = MerchantNewDataModel("m1", updatedAt = "", details = MerchantDetails())
         // Each list holds a first page of two rows when the next page comes in (the last page of
         // the blocked list and the telephone bills is empty).
         val comments = MerchantCommentsAdapter(arrayListOf(comment, comment))
@@ -204,6 +212,7 @@ class ListsShownAgainTest {
             override fun onTypeSelected(type: String) {} }, MutableLiveData(false))
         val myComments = MerchantMyCommentsAdapter(mutableListOf(myComment, myComment))
         val tels = TelBillAdapter(mutableListOf(tel, tel), main.resources, FakeApi(emptyMap()).service)
+        val merchants = MerchantListAdapter(mutableListOf(merchant, merchant), PreferencesStore(main))
         val nextPages = listOf<Pair<RecyclerView.Adapter<*>, () -> Unit>>(
             blocked.blockedList.value!! to { blocked.loadList() }, blocked.blockedList.value!! to { blocked.loadList() },
             vouchers.vouchers.value!! to { vouchers.loadPage(2) },
@@ -215,7 +224,8 @@ class ListsShownAgainTest {
             subs to { subs.appendItems(listOf(sub, sub)) },
             types to { types.addTypes(listOf("گاز", "رایتل")) },
             myComments to { myComments.addComments(listOf(myComment, myComment)) },
-            tels to { tels.addItems(listOf(tel, tel)) }, tels to { tels.addItems(emptyList()) })
+            tels to { tels.addItems(listOf(tel, tel)) }, tels to { tels.addItems(emptyList()) },
+            merchants to { merchants.addMerchants(listOf(merchant, merchant)) })
         val (added, reported) = nextPages.map { (adapter, nextPage) ->
             val before = adapter.itemCount
             val inserted = mutableListOf<Int>()
