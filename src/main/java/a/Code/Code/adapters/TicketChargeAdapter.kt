@@ -86,11 +86,13 @@ class TicketChargeAdapter(var list: MutableList<TicketChargeData>) :
     }
 
     /**
-     * Adds the new tickets after the existing ones. An empty `data` still sends one insert notice.
+     * Adds the new tickets after the existing ones and reports each of them as inserted; an empty
+     * `data` reports nothing.
      */
     fun appendTickets(data: List<TicketChargeData>) {
+        val start = itemCount
         list.addAll(data)
-        notifyItemInserted(itemCount - 1)
+        notifyItemRangeInserted(start, itemCount - start)
     }
 
     /**

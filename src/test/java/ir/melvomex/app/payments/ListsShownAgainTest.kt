@@ -11,6 +11,7 @@ import a.Code.Code.adapters.MerchantSubCategoryAdapter
 import a.Code.Code.adapters.OrganizationDetailAdapter
 import a.Code.Code.adapters.SessionsAdapter
 import a.Code.Code.adapters.TelBillAdapter
+import a.Code.Code.adapters.TicketChargeAdapter
 import a.Code.Code.adapters.TicketUsedAdapter
 import a.Code.Code.adapters.TravelInsuranceAdapter
 import a.Code.Code.factory.resourcesSettings.VoucherListViewModel
@@ -62,6 +63,7 @@ import ir.melvomex.app.models.remote.OrganizationDataDetail
 import ir.melvomex.app.models.remote.SessionsData
 import ir.melvomex.app.models.remote.SessionsModel
 import ir.melvomex.app.models.remote.TerminalsUsedTicket
+import ir.melvomex.app.models.remote.TicketChargeData
 import ir.melvomex.app.models.remote.TicketUsedData
 import ir.melvomex.app.models.remote.VoucherDataModel
 import ir.melvomex.app.models.remote.VoucherListModel
@@ -200,8 +202,9 @@ class ListsShownAgainTest {
         val myComment = MerchantMyCommentDataModel(shop = MerchantMyCommentShopModel(), reply = MerchantMyCommentReplayModel("r1", createdBy = MerchantMyCommentCreatedByModel()))
         val tel = BillDataTel(id = "t1")
         val merchant = MerchantNewDataModel("m1", updatedAt = "", details = MerchantDetails())
+        val charge = TicketChargeData(1, 2, expire = "")
         // Each list holds a first page of two rows when the next page comes in (the last page of
-        // the blocked list and the telephone bills is empty).
+        // the blocked list, the telephone bills and the charge tickets is empty).
         val comments = MerchantCommentsAdapter(arrayListOf(comment, comment))
         val organizations = OrganizationDetailAdapter(mutableListOf(organization, organization), main.resources)
         val tickets = TicketUsedAdapter(arrayListOf(ticket, ticket))
@@ -213,6 +216,7 @@ class ListsShownAgainTest {
         val myComments = MerchantMyCommentsAdapter(mutableListOf(myComment, myComment))
         val tels = TelBillAdapter(mutableListOf(tel, tel), main.resources, FakeApi(emptyMap()).service)
         val merchants = MerchantListAdapter(mutableListOf(merchant, merchant), PreferencesStore(main))
+        val charges = TicketChargeAdapter(mutableListOf(charge, charge))
         val nextPages = listOf<Pair<RecyclerView.Adapter<*>, () -> Unit>>(
             blocked.blockedList.value!! to { blocked.loadList() }, blocked.blockedList.value!! to { blocked.loadList() },
             vouchers.vouchers.value!! to { vouchers.loadPage(2) },
@@ -225,7 +229,8 @@ class ListsShownAgainTest {
             types to { types.addTypes(listOf("گاز", "رایتل")) },
             myComments to { myComments.addComments(listOf(myComment, myComment)) },
             tels to { tels.addItems(listOf(tel, tel)) }, tels to { tels.addItems(emptyList()) },
-            merchants to { merchants.addMerchants(listOf(merchant, merchant)) })
+            merchants to { merchants.addMerchants(listOf(merchant, merchant)) },
+            charges to { charges.appendTickets(listOf(charge, charge)) }, charges to { charges.appendTickets(emptyList()) })
         val (added, reported) = nextPages.map { (adapter, nextPage) ->
             val before = adapter.itemCount
             val inserted = mutableListOf<Int>()
