@@ -63,9 +63,10 @@ class TicketChargeTerminalAdapter(var list: MutableList<TerminalsChargeTicket>) 
      * constructor, changed in place.
      */
     fun appendTerminalCharges(data: List<TerminalsChargeTicket>) {
+        val start = itemCount
         list.addAll(data)
-        // Reports a single insert at the last index, whatever the size of `data`.
-        notifyItemInserted(itemCount - 1)
+        // Reports every added terminal, and nothing when `data` is empty.
+        notifyItemRangeInserted(start, itemCount - start)
     }
 
     /**

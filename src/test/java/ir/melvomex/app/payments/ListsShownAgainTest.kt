@@ -12,6 +12,7 @@ import a.Code.Code.adapters.OrganizationDetailAdapter
 import a.Code.Code.adapters.SessionsAdapter
 import a.Code.Code.adapters.TelBillAdapter
 import a.Code.Code.adapters.TicketChargeAdapter
+import a.Code.Code.adapters.TicketChargeTerminalAdapter
 import a.Code.Code.adapters.TicketUsedAdapter
 import a.Code.Code.adapters.TravelInsuranceAdapter
 import a.Code.Code.factory.resourcesSettings.VoucherListViewModel
@@ -62,6 +63,7 @@ import ir.melvomex.app.models.remote.MerchantSubCategoryNewModel
 import ir.melvomex.app.models.remote.OrganizationDataDetail
 import ir.melvomex.app.models.remote.SessionsData
 import ir.melvomex.app.models.remote.SessionsModel
+import ir.melvomex.app.models.remote.TerminalsChargeTicket
 import ir.melvomex.app.models.remote.TerminalsUsedTicket
 import ir.melvomex.app.models.remote.TicketChargeData
 import ir.melvomex.app.models.remote.TicketUsedData
@@ -203,6 +205,7 @@ class ListsShownAgainTest {
         val tel = BillDataTel(id = "t1")
         val merchant = MerchantNewDataModel("m1", updatedAt = "", details = MerchantDetails())
         val charge = TicketChargeData(1, 2, expire = "")
+        val terminal = TerminalsChargeTicket(1, "T", "", "", "", "", "")
         // Each list holds a first page of two rows when the next page comes in (the last page of
         // the blocked list, the telephone bills and the charge tickets is empty).
         val comments = MerchantCommentsAdapter(arrayListOf(comment, comment))
@@ -217,6 +220,7 @@ class ListsShownAgainTest {
         val tels = TelBillAdapter(mutableListOf(tel, tel), main.resources, FakeApi(emptyMap()).service)
         val merchants = MerchantListAdapter(mutableListOf(merchant, merchant), PreferencesStore(main))
         val charges = TicketChargeAdapter(mutableListOf(charge, charge))
+        val terminals = TicketChargeTerminalAdapter(mutableListOf(terminal, terminal))
         val nextPages = listOf<Pair<RecyclerView.Adapter<*>, () -> Unit>>(
             blocked.blockedList.value!! to { blocked.loadList() }, blocked.blockedList.value!! to { blocked.loadList() },
             vouchers.vouchers.value!! to { vouchers.loadPage(2) },
@@ -230,7 +234,8 @@ class ListsShownAgainTest {
             myComments to { myComments.addComments(listOf(myComment, myComment)) },
             tels to { tels.addItems(listOf(tel, tel)) }, tels to { tels.addItems(emptyList()) },
             merchants to { merchants.addMerchants(listOf(merchant, merchant)) },
-            charges to { charges.appendTickets(listOf(charge, charge)) }, charges to { charges.appendTickets(emptyList()) })
+            charges to { charges.appendTickets(listOf(charge, charge)) }, charges to { charges.appendTickets(emptyList()) },
+            terminals to { terminals.appendTerminalCharges(listOf(terminal, terminal)) })
         val (added, reported) = nextPages.map { (adapter, nextPage) ->
             val before = adapter.itemCount
             val inserted = mutableListOf<Int>()
