@@ -29,12 +29,13 @@ class BillAdapter(
     private val item = dataItemDetailLists
 
     /**
-     * Items are appended to the shared list, but only one insertion is reported, at the new last
-     * index; for example, appending 3 items to 5 reports position 7.
+     * Items are appended to the shared list and reported as one inserted range; for example,
+     * appending 3 items to 5 reports positions 5 to 7.
      */
     fun addBills(newList: MutableList<BillData>) {
+        val start = itemCount
         item.addAll(newList)
-        notifyItemInserted(itemCount - 1)
+        notifyItemRangeInserted(start, itemCount - start)
     }
 
     override fun getItemCount(): Int {

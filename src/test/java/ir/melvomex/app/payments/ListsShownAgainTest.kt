@@ -1,5 +1,6 @@
 package ir.melvomex.app.payments
 
+import a.Code.Code.adapters.BillAdapter
 import a.Code.Code.adapters.BillFavAdapter
 import a.Code.Code.adapters.BillHistoryAdapter
 import a.Code.Code.adapters.BillTypeHistoryAdapter
@@ -39,6 +40,7 @@ import ir.melvomex.app.account.FakeApi
 import ir.melvomex.app.databinding.ItemBankCardBindingImpl
 import ir.melvomex.app.merchants.UnreadPreferencesStore
 import ir.melvomex.app.models.local.CardModel
+import ir.melvomex.app.models.remote.BillData
 import ir.melvomex.app.models.remote.BillDataHistory
 import ir.melvomex.app.models.remote.BillDataTel
 import ir.melvomex.app.models.remote.BillFavData
@@ -206,6 +208,7 @@ class ListsShownAgainTest {
         val merchant = MerchantNewDataModel("m1", updatedAt = "", details = MerchantDetails())
         val charge = TicketChargeData(1, 2, expire = "")
         val terminal = TerminalsChargeTicket(1, "T", "", "", "", "", "")
+        val bill = BillData("b1")
         // Each list holds a first page of two rows when the next page comes in (the last page of
         // the blocked list, the telephone bills and the charge tickets is empty).
         val comments = MerchantCommentsAdapter(arrayListOf(comment, comment))
@@ -221,6 +224,7 @@ class ListsShownAgainTest {
         val merchants = MerchantListAdapter(mutableListOf(merchant, merchant), PreferencesStore(main))
         val charges = TicketChargeAdapter(mutableListOf(charge, charge))
         val terminals = TicketChargeTerminalAdapter(mutableListOf(terminal, terminal))
+        val bills = BillAdapter(mutableListOf(bill, bill), main.resources, FakeApi(emptyMap()).service)
         val nextPages = listOf<Pair<RecyclerView.Adapter<*>, () -> Unit>>(
             blocked.blockedList.value!! to { blocked.loadList() }, blocked.blockedList.value!! to { blocked.loadList() },
             vouchers.vouchers.value!! to { vouchers.loadPage(2) },
@@ -235,7 +239,8 @@ class ListsShownAgainTest {
             tels to { tels.addItems(listOf(tel, tel)) }, tels to { tels.addItems(emptyList()) },
             merchants to { merchants.addMerchants(listOf(merchant, merchant)) },
             charges to { charges.appendTickets(listOf(charge, charge)) }, charges to { charges.appendTickets(emptyList()) },
-            terminals to { terminals.appendTerminalCharges(listOf(terminal, terminal)) })
+            terminals to { terminals.appendTerminalCharges(listOf(terminal, terminal)) },
+            bills to { bills.addBills(mutableListOf(bill, bill)) })
         val (added, reported) = nextPages.map { (adapter, nextPage) ->
             val before = adapter.itemCount
             val inserted = mutableListOf<Int>()
