@@ -3,8 +3,11 @@ package ir.melvomex.app.merchants
 import a.Code.Code.adapters.MerchantInstagramAdapter
 import a.Code.Code.adapters.OptionsAdapter
 import a.Code.Code.adapters.MerchantsListAdapter
+import a.Code.Code.b.S.merchant.BasketInstagramSheet
 import a.Code.Code.b.S.merchant.InstagramAddressFragment
 import a.Code.Code.b.S.merchant.InstagramDetailDialog
+import a.Code.Code.b.S.merchant.InstagramOptionsDialog
+import a.Code.Code.b.S.merchant.InstagramSearchFragment
 import a.Code.Code.b.S.merchant.MerchantInstagramDetailsFragment
 import a.Code.Code.factories.MerchantCommentsViewModel
 import a.Code.Code.factories.MerchantDetailsViewModel
@@ -16,6 +19,8 @@ import a.Code.Code.merchant.MerchantProductVm
 import a.Code.Code.merchant.InstagramListViewModel
 import a.Code.Code.merchant.InstagramAddressViewModel
 import a.Code.Code.merchant.InstagramLinkVm
+import a.Code.Code.merchant.MerchantInstagramSearchVm
+import a.Code.Code.merchant.MerchantInstagramVm
 import a.Code.Code.provider.ViewModelFactory
 import a.Code.Code.purchasehistory.PurchaseHistoryInstagramViewModel
 import android.content.Context
@@ -35,7 +40,9 @@ import app.Code.Code.di.AppComponentImpl
 import app.Code.Code.di.modules.ContextHolder
 import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.storage.Code.PreferencesStore
+import app.Code.Code.view.inject.merchant.BasketInstagramSheetInjector
 import app.Code.Code.view.inject.merchant.InstagramAddressFragmentInjector
+import app.Code.Code.view.inject.merchant.InstagramSearchFragmentInjector
 import app.Code.Code.view.inject.merchant.MerchantInstagramDetailsFragmentInjector
 import app.Code.Code.viewmodel.merchant.MerchantsListViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -317,5 +324,38 @@ class MerchantsAndShopTest {
         shown.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Shirt", shown.get().supportFragmentManager.fragments.filterIsInstance<MerchantInstagramDetailsFragment>().single().arguments?.getString("nameProduct"))
+    }
+
+    @Test
+    @Config(shadows = [UnreadPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun theShopsSheetsAndFormsComeBackWhenTheirActivityIsRecreated() {
+        // A product's basket, size and options sheets, the shop's search and the address form, each opened as the shop opens it, then the screen turns.
+        val store = PreferencesStore(activity)
+        val api = FakeApi(emptyMap()).service
+        val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
+            MerchantInstagramSearchVm::class.java to Provider { MerchantInstagramSearchVm(api, activity.resources, store) },
+            InstagramAddressViewModel::class.java to Provider { InstagramAddressViewModel(api, activity.resources, store) })
+        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also {
+            AppComponent.put(it, BasketInstagramSheet::class.java, AndroidInjector { f -> BasketInstagramSheetInjector.injectPreferencesStore(f, store) })
+            AppComponent.put(it, InstagramSearchFragment::class.java, AndroidInjector { f -> InstagramSearchFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
+            AppComponent.put(it, InstagramAddressFragment::class.java, AndroidInjector { f ->
+                InstagramAddressFragmentInjector.injectPreferencesStore(f, store); InstagramAddressFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
+        })
+        val shown = Robolectric.buildActivity(PhoneScreenHost::class.java).setup()
+        shown.get().firebaseAnalytics = FirebaseAnalytics.getInstance(shown.get())
+        current(shown.get())
+        InstagramBasketViewModel(api, activity.resources, store).apply {
+            bindData(DataMerchantInstagram(id = "p1", title = "Shirt", img = "", category = Category(),
+                details = listOf(DetailsInstagram(id = "d1", qty = 5, price = "1000", color = "red", size = "M"))), BasketInstagramModel(), MutableLiveData())
+            showBasketDialog(); showDetailsDialog(); showOptionsDialog()
+        }
+        MerchantInstagramVm(api, activity.resources, store).openSearchFragment()
+        shown.get().addFragment(InstagramAddressFragment({ _, _, _, _, _, _, _ -> }, {}).apply { arguments = bundleOf("title" to "ثبت ادرس جدید") }, R.string.shops, emptyList())
+        shadowOf(Looper.getMainLooper()).idle()
+        shown.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screens = listOf(BasketInstagramSheet::class.java, InstagramDetailDialog::class.java, InstagramOptionsDialog::class.java,
+            InstagramSearchFragment::class.java, InstagramAddressFragment::class.java)
+        assertEquals(screens, screens.map { type -> shown.get().supportFragmentManager.fragments.single { type.isInstance(it) }.javaClass })
     }
 }

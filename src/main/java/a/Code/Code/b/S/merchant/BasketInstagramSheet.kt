@@ -27,6 +27,12 @@ class BasketInstagramSheet(
     private val onItemClick: () -> Unit
 ) : BottomSheetDialogFragment(), Marker {
 
+    /**
+     * The system re-creates a shown fragment (after rotation or process death) through this
+     * constructor; the basket, which callers hand over in code, then starts empty.
+     */
+    constructor() : this(BasketInstagramModel(), MutableLiveData(), {})
+
     private lateinit var binding: FragmentDialogBasketInstagramBinding
     @Inject lateinit var repository: PreferencesStore
 

@@ -40,6 +40,13 @@ class InstagramAddressFragment(
 ) : SlideInFragment(),
     Marker,
     OnMapReadyCallback {
+
+    /**
+     * The system re-creates a shown fragment (after rotation or process death) through this
+     * constructor; the save and delete actions, which callers hand over in code, then do nothing.
+     */
+    constructor() : this({ _, _, _, _, _, _, _ -> }, {})
+
     private lateinit var mMap: GoogleMap
     @Inject
     lateinit var dataRepository: PreferencesStore

@@ -24,7 +24,7 @@ import java.util.ArrayList
 
 /**
  * Bottom sheet for picking one color and size of an Instagram product and adding it to the basket.
- * The basket state arrives as constructor arguments, so the fragment can only be built in code.
+ * The product's variants and the basket state arrive as constructor arguments.
  */
 class InstagramDetailDialog(
     val newList: List<DetailsInstagram?>,
@@ -36,6 +36,12 @@ class InstagramDetailDialog(
     val idDetail: String,
     val acceptClick: () -> Unit,
 ) : BottomSheetDialogFragment() {
+
+    /**
+     * The system re-creates a shown fragment (after rotation or process death) through this
+     * constructor; the product and basket, which callers hand over in code, then start empty.
+     */
+    constructor() : this(emptyList(), MutableLiveData(), "", "", BasketInstagramModel(), MutableLiveData(), "", {})
 
     val listDetail: MutableLiveData<MutableList<DetailsInstagram?>> =
         MutableLiveData<MutableList<DetailsInstagram?>>().also { it.setDefault(arrayListOf()) }

@@ -21,6 +21,13 @@ import java.util.ArrayList
 class InstagramOptionsDialog(private val onClickAccept: (List<OptionsInstagram>) -> Unit) :
     BottomSheetDialogFragment() {
 
+    /**
+     * The system re-creates a shown fragment (after rotation or process death) through this
+     * constructor; the options and the action on the choice, which callers hand over in code,
+     * then start empty.
+     */
+    constructor() : this({})
+
     private lateinit var binding: FragmentDialogOptionsInstagramBinding
 
     val checkedState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().also { it.setDefault(false) }

@@ -23,6 +23,12 @@ class InstagramSearchFragment(
     private val listObserver: MutableLiveData<List<DataBasketInstagram>>
 ) : SlideInFragment(), Marker {
 
+    /**
+     * The system re-creates a shown fragment (after rotation or process death) through this
+     * constructor; the basket, which callers hand over in code, then starts empty.
+     */
+    constructor() : this(BasketInstagramModel(), MutableLiveData())
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var instagramSearchVm: MerchantInstagramSearchVm
