@@ -9,6 +9,7 @@ import a.Code.Code.b.S.merchant.InstagramDetailDialog
 import a.Code.Code.b.S.merchant.InstagramOptionsDialog
 import a.Code.Code.b.S.merchant.InstagramSearchFragment
 import a.Code.Code.b.S.merchant.MerchantInstagramDetailsFragment
+import a.Code.Code.b.S.merchant.MerchantInstagramFragment
 import a.Code.Code.factories.MerchantCommentsViewModel
 import a.Code.Code.factories.MerchantDetailsViewModel
 import a.Code.Code.adapters.InstagramBasketAdapter
@@ -43,6 +44,7 @@ import app.Code.Code.utils.storage.Code.PreferencesStore
 import app.Code.Code.view.inject.merchant.BasketInstagramSheetInjector
 import app.Code.Code.view.inject.merchant.InstagramAddressFragmentInjector
 import app.Code.Code.view.inject.merchant.InstagramSearchFragmentInjector
+import app.Code.Code.view.inject.merchant.MerchantInstagramFragmentInjector
 import app.Code.Code.view.inject.merchant.MerchantInstagramDetailsFragmentInjector
 import app.Code.Code.viewmodel.merchant.MerchantsListViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -53,6 +55,7 @@ import ir.melvomex.app.account.FakeApi
 import ir.melvomex.app.models.local.BasketInstagramModel
 import ir.melvomex.app.models.local.DataBasketInstagram
 import ir.melvomex.app.models.local.DataBasketInstagram.OptionsInstagramBasket
+import ir.melvomex.app.models.local.DeliveryOptionsModel
 import ir.melvomex.app.models.remote.BaseResponse
 import ir.melvomex.app.models.remote.Category
 import ir.melvomex.app.models.remote.CommentDataItem
@@ -93,6 +96,16 @@ import javax.inject.Provider
 @Implements(PreferencesStore::class)
 class UnreadPreferencesStore {
     @Implementation fun __constructor__(context: Context) {}
+}
+
+/** PreferencesStore left unbuilt, holding no delivery options and no basket, and counting the baskets the shop page stores. */
+@Implements(PreferencesStore::class)
+class BasketCountingPreferencesStore {
+    @Implementation fun __constructor__(context: Context) {}
+    @Implementation fun getDeliveryOptions(): DeliveryOptionsModel? = null
+    @Implementation fun getBasketInstagram(): BasketInstagramModel? = null
+    @Implementation fun setBasketInstagram(basket: BasketInstagramModel?) { stored++ }
+    companion object { var stored = 0 }
 }
 
 /** Merchant comments, details and list, purchased items, the shop's orders, rows, address form and the basket's price rule, on the screen graph built around a MainActivity. */
@@ -357,5 +370,33 @@ class MerchantsAndShopTest {
         val screens = listOf(BasketInstagramSheet::class.java, InstagramDetailDialog::class.java, InstagramOptionsDialog::class.java,
             InstagramSearchFragment::class.java, InstagramAddressFragment::class.java)
         assertEquals(screens, screens.map { type -> shown.get().supportFragmentManager.fragments.single { type.isInstance(it) }.javaClass })
+    }
+
+    @Test
+    @Config(shadows = [BasketCountingPreferencesStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun aShopPageStoresEachBasketOnceAndNoneWhileItsViewIsGone() {
+        // The shop page opened as the merchants' list opens it; its view is then taken down and built again while the page stays.
+        val store = PreferencesStore(activity)
+        val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
+            MerchantInstagramVm::class.java to Provider { MerchantInstagramVm(FakeApi(emptyMap()).service, activity.resources, store) })
+        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also {
+            AppComponent.put(it, MerchantInstagramFragment::class.java, AndroidInjector { f ->
+                MerchantInstagramFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)); MerchantInstagramFragmentInjector.injectPreferencesStore(f, store) })
+        })
+        val host = Robolectric.buildActivity(PhoneScreenHost::class.java).setup().get()
+        host.firebaseAnalytics = FirebaseAnalytics.getInstance(host)
+        current(host)
+        EventBus.channel(5).reset()
+        val page = MerchantInstagramFragment().apply { arguments = bundleOf("title" to "Shop", "nickname" to "shop") }
+        host.addFragment(page, R.string.shops, emptyList())
+        shadowOf(Looper.getMainLooper()).idle()
+        val stored = mutableListOf<Int>()
+        for (viewUp in listOf(false, true)) {
+            host.supportFragmentManager.beginTransaction().apply { if (viewUp) attach(page) else detach(page) }.commitNow()
+            BasketCountingPreferencesStore.stored = 0
+            EventBus.channel(5).send(BasketInstagramModel())
+            stored += BasketCountingPreferencesStore.stored
+        }
+        assertEquals(listOf(0, 1), stored)
     }
 }

@@ -33,6 +33,8 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
 
     private lateinit var binding: FragmentMerchantInstagramBinding
 
+    private var basketSubscription: rx.Subscription? = null
+
     fun refreshProducts() {
         binding.productRecyclerView.adapter?.notifyDataSetChanged()
     }
@@ -68,7 +70,7 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
 
         // Each basket saved to saver 5 is mirrored into preferences and the view model, and the
         // count and rial total labels are recomputed from it.
-        EventBus.channel(5).observe(BasketInstagramModel::class.java)?.subscribe { basket ->
+        basketSubscription = EventBus.channel(5).observe(BasketInstagramModel::class.java)?.subscribe { basket ->
             dataRepository.basketInstagram = basket
             instagramVm.basket = basket
             instagramVm.basketItems.setValue(basket.data)
@@ -137,6 +139,7 @@ class MerchantInstagramFragment : SlideInFragment(), Marker {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        basketSubscription?.unsubscribe()
     }
 
 
