@@ -176,20 +176,20 @@ class ProfileDetailsViewModel(
     fun uploadFile(pictureUri: Uri) {
         progressDialog.show()
         viewModelScope.launch {
-            // Copying the picture reads from a content Uri, so it runs on the IO dispatcher; a
-            // failure here happens before the try block and is not passed to onError.
-            val file = withContext(Dispatchers.IO) {
-                DeviceIdProvider.saveImageToCache(
-                    IccApp.instance.currentActivity,
-                    pictureUri,
-                    "avatar.jpg"
-                )
-            }
-            val reqFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
-            avatarPart = MultipartBody.Part.createFormData(
-                "avatar", file.name, reqFile
-            )
             try {
+                // Copying the picture reads from a content Uri, so it runs on the IO dispatcher; a
+                // failure here (an unreadable Uri) goes to onError like a failed upload.
+                val file = withContext(Dispatchers.IO) {
+                    DeviceIdProvider.saveImageToCache(
+                        IccApp.instance.currentActivity,
+                        pictureUri,
+                        "avatar.jpg"
+                    )
+                }
+                val reqFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
+                avatarPart = MultipartBody.Part.createFormData(
+                    "avatar", file.name, reqFile
+                )
                 val model = networkApi.uploadProfilePicture(avatar = avatarPart)
                 onAvatarUploaded(model)
             } catch (t: Throwable) {
