@@ -70,6 +70,9 @@ class ManualCheckoutViewModel(
 
     var checkoutEnabled = MutableLiveData<Boolean>().apply { setDefault(false) }
 
+    // The bus subscription made in init, ended in onCleared so a cleared model is not kept by it.
+    private val accountSubscription: rx.Subscription?
+
     // The layout sets this as the visibility of the checkout form's views: View.GONE when checkout
     // is automatic (checkoutEnabled true), View.VISIBLE otherwise.
     val canCheckout: LiveData<Int> = checkoutEnabled.map { if (it == true) View.GONE else View.VISIBLE }
@@ -80,7 +83,7 @@ class ManualCheckoutViewModel(
         // A null login model sets this to null rather than to the false default.
         checkoutEnabled.value = repository.loginModel?.checkout
         // Marks the account picked on the bus as checked in the active list
-        EventBus.channel(0).observe(String::class.java)?.subscribe {
+        accountSubscription = EventBus.channel(0).observe(String::class.java)?.subscribe {
             selectedAccount = it
             if (instantSelected.value == true)
                 accountList?.data?.instant?.forEach { account ->
@@ -300,6 +303,11 @@ class ManualCheckoutViewModel(
             )
         }
         ErrorLogger.log(t)
+    }
+
+    override fun onCleared() {
+        accountSubscription?.unsubscribe()
+        super.onCleared()
     }
 
     private fun handleAccountList(it: BankAccountListModel) {

@@ -18,8 +18,11 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import app.Code.Code.utils.BalanceViewModel
+import app.Code.Code.util.bus.EventBus
 import app.Code.Code.utils.storage.Code.PreferencesStore
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -202,6 +205,28 @@ class BillsAndCheckoutTest {
         val binding = FragmentManualCheckoutBinding.inflate(host.layoutInflater).apply { lifecycleOwner = host; this.vm = vm; executePendingBindings() }
         for (id in listOf(R.id.settlement_radio_group, R.id.animate_view, R.id.il_settlement_money_field, R.id.details, R.id.checkout_rv, R.id.settlement_ok))
             assertEquals(res.getResourceEntryName(id), View.GONE, binding.root.findViewById<View>(id).visibility)
+    }
+
+    @Test
+    @Config(shadows = [AutomaticCheckoutLogin::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun aClosedCashOutScreenNoLongerFollowsTheAccountsPickedOnTheBus() {
+        val melli = BankAccountModel("1", "Melli", "IR12")
+        val api = FakeApi(mapOf("myBankAccounts" to { _ -> BankAccountListModel(BankData(shaparak = mutableListOf(melli))).apply { success = true } })).service
+        EventBus.channel(0).reset()
+        try {
+            val vm = ManualCheckoutViewModel(api, PreferencesStore(activity), BalanceViewModel(api, PreferencesStore(activity)), res)
+            // Held as the screen holds it; clearing the store is what closing the screen does.
+            val store = ViewModelStore()
+            @Suppress("UNCHECKED_CAST")
+            ViewModelProvider(store, object : ViewModelProvider.Factory { override fun <T : ViewModel> create(modelClass: Class<T>) = vm as T })[ManualCheckoutViewModel::class.java]
+            EventBus.channel(0).send("IR12")
+            assertTrue(melli.isAccountChecked())
+            store.clear()
+            EventBus.channel(0).send("IR99")
+            assertTrue(melli.isAccountChecked()) // a model still subscribed would uncheck it for IR99
+        } finally {
+            EventBus.channel(0).reset()
+        }
     }
 
     @Test
