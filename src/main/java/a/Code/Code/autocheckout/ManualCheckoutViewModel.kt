@@ -312,9 +312,9 @@ class ManualCheckoutViewModel(
 
     private fun handleAccountList(it: BankAccountListModel) {
         if (it.success) {
-            // The first list shown is the shaparak one, which matches the default tab state
-            // (shaparakSelected true, instantSelected false).
-            accountItems.value = SettlementAdapter(it.data.shaparak)
+            // The list shown is the one of the selected tab: the user may have picked the instant
+            // tab while the list was loading.
+            accountItems.value = SettlementAdapter(if (instantSelected.value == true) it.data.instant else it.data.shaparak)
             // accountList is assigned only here. Until this point the tab observers and the bus
             // subscriber leave the adapter unchanged.
             accountList = it

@@ -44,6 +44,7 @@ import ir.melvomex.app.models.remote.PackageCategoryData
 import ir.melvomex.app.models.remote.PackageCategoryMobileModel
 import ir.melvomex.app.view.activities.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,9 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
 
 /**
  * Stands in for the stored login of a user whose checkout is automatic: PreferencesStore's own
@@ -227,6 +231,20 @@ class BillsAndCheckoutTest {
         } finally {
             EventBus.channel(0).reset()
         }
+    }
+
+    @Test
+    @Config(shadows = [AutomaticCheckoutLogin::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
+    fun theInstantTabPickedWhileTheAccountsLoadShowsTheInstantAccounts() {
+        var waiting: Continuation<BankAccountListModel>? = null
+        @Suppress("UNCHECKED_CAST")
+        val api = FakeApi(mapOf("myBankAccounts" to { a -> waiting = a.last() as Continuation<BankAccountListModel>; COROUTINE_SUSPENDED })).service
+        val vm = ManualCheckoutViewModel(api, PreferencesStore(activity), BalanceViewModel(api, PreferencesStore(activity)), res)
+        vm.instantSelected.value = true
+        vm.shaparakSelected.value = false
+        waiting!!.resume(BankAccountListModel(BankData(instant = mutableListOf(BankAccountModel("2", "Saman", "IR34")), shaparak = mutableListOf(BankAccountModel("1", "Melli", "IR12")))).apply { success = true })
+        assertEquals(listOf("IR34"), vm.accountItems.value!!.items!!.map { it!!.account })
+        assertFalse(vm.loading.value!!)
     }
 
     @Test
