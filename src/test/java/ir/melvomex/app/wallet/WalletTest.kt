@@ -7,16 +7,23 @@ import a.Code.Code.injection.slotZ.CheckCardPinFragment
 import a.Code.Code.factories.view.QrPaymentViewModel
 import a.Code.Code.factory.resourcesSettings.VoucherListViewModel
 import a.Code.Code.factory.settings.BlockedListViewModel
+import a.Code.Code.binders.sourceJ.QrPaymentFragment
+import a.Code.Code.provider.ViewModelFactory
 import a.Code.Code.turnover.TurnOverShareViewModel
 import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModel
 import androidx.room.Room
+import app.Code.Code.di.AppComponent
+import app.Code.Code.view.inject.qr.QrPaymentFragmentInjector
 import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.utils.storage.Code.PreferencesStore
+import dagger.android.AndroidInjector
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
 import ir.melvomex.app.account.FakeApi
@@ -30,6 +37,7 @@ import ir.melvomex.app.models.remote.QrCodeModel
 import ir.melvomex.app.models.remote.VoucherDataModel
 import ir.melvomex.app.models.remote.VoucherListModel
 import ir.melvomex.app.models.remote.VoucherModel
+import ir.melvomex.app.payments.servicesScreenHost
 import ir.melvomex.app.resumedOwner
 import ir.melvomex.app.utils.repository.db.IccDatabase
 import ir.melvomex.app.view.activities.MainActivity
@@ -49,6 +57,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import javax.inject.Provider
 
 /**
  * Stands in for PreferencesStore, whose own start stops at its hidden file name: the stored wallet
@@ -171,6 +180,28 @@ class WalletTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(32))
         assertTrue(vm.expired.value!!)
         assertEquals(30, vm.secondsLeft.value)
+    }
+
+    @Test
+    fun theQrScreenShowsItsHeaderBubbleCircleAndLogoAgainOnceTheCodeIsDrawn() {
+        // Opened as the home screen opens it, with no rotation argument: the default layout.
+        val api = FakeApi(mapOf("qrCode" to { _ -> ok(QrCodeModel("token-123")) }))
+        val host = servicesScreenHost()
+        val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(QrPaymentViewModel::class.java to Provider { QrPaymentViewModel(api.service, host.resources) })
+        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also {
+            AppComponent.put(it, QrPaymentFragment::class.java, AndroidInjector { f -> QrPaymentFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
+        })
+        val fragment = QrPaymentFragment()
+        host.addFragment(fragment, R.string.payment_token, listOf(R.id.new_barcode, R.id.tip, R.id.croller, R.id.counter))
+        shadowOf(Looper.getMainLooper()).idle()
+        val parts = listOf(R.id.header, R.id.bubble, R.id.circle, R.id.logo).map { fragment.requireView().findViewById<View>(it) }
+        assertTrue(parts.all { it.visibility == View.INVISIBLE }) // hidden while the code loads
+        repeat(100) { // the code is drawn off the main thread, then loading ends
+            shadowOf(Looper.getMainLooper()).idle()
+            if (fragment.viewModel.loading.value!!) Thread.sleep(50)
+        }
+        assertFalse(fragment.viewModel.loading.value!!)
+        parts.forEach { assertEquals(host.resources.getResourceEntryName(it.id), View.VISIBLE, it.visibility) }
     }
 
     @Test

@@ -342,13 +342,12 @@ class QrPaymentFragment : Fragment(),Marker {
                 this.view?.findViewById<TextView>(ViewIds.tip)?.visibility=View.VISIBLE
                 this.view?.findViewById<TextView>(ViewIds.counter)?.visibility=View.VISIBLE
                 this.view?.findViewById<Croller>(ViewIds.croller)?.visibility=View.VISIBLE
-                // Header, bubble, circle and logo come back after loading only once a rotated
-                // layout has been applied; in the default layout they stay hidden after the first
-                // loading pass.
-                if (rotationApplied) this.view?.findViewById<ImageView>(ViewIds.header)?.visibility=View.VISIBLE
-                if (rotationApplied) this.view?.findViewById<ImageView>(ViewIds.bubble)?.visibility=View.VISIBLE
-                if (rotationApplied) this.view?.findViewById<View>(ViewIds.circle)?.visibility=View.VISIBLE
-                if (rotationApplied) this.view?.findViewById<ImageView>(ViewIds.logo)?.visibility=View.VISIBLE
+                // Header, bubble, circle and logo come back after loading too, in the default
+                // layout as in a rotated one.
+                this.view?.findViewById<ImageView>(ViewIds.header)?.visibility=View.VISIBLE
+                this.view?.findViewById<ImageView>(ViewIds.bubble)?.visibility=View.VISIBLE
+                this.view?.findViewById<View>(ViewIds.circle)?.visibility=View.VISIBLE
+                this.view?.findViewById<ImageView>(ViewIds.logo)?.visibility=View.VISIBLE
             }
         }
 
