@@ -83,9 +83,13 @@ class CustomEditText @JvmOverloads constructor(
                     // setText fires this watcher again. On the second pass the text already has
                     // ASCII digits, so the values match and the recursion stops after one extra
                     // call.
-                    if (originalValue != newValue)
-                        // Replacing the whole text resets the cursor position.
+                    if (originalValue != newValue) {
+                        // Replacing the whole text moves the cursor to the start, so it is put
+                        // back where it was; each digit converts to one character.
+                        val cursor = selectionEnd
                         setText(newValue)
+                        setSelection(minOf(cursor, newValue.length))
+                    }
                 }
             }
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {

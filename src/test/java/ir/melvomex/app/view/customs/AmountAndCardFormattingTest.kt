@@ -3,11 +3,13 @@ package ir.melvomex.app.view.customs
 import android.view.ContextThemeWrapper
 import org.robolectric.RuntimeEnvironment
 import app.Code.Code.utils.Utility
+import ir.melvomex.kit.helper.CustomEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -44,6 +46,18 @@ class AmountAndCardFormattingTest {
         assertTrue(Utility.isChargeAmountValid("1,000", 500))
         assertFalse(Utility.isChargeAmountValid("400", 500))
         assertFalse(Utility.isChargeAmountValid("abc", 1))
+    }
+
+    @Test
+    fun aPersianDigitTypedAtTheEndIsConvertedAndTheCursorStaysAfterIt() {
+        // Built as a layout inflates it: the app's theme and the layout's attributes.
+        val themed = ContextThemeWrapper(RuntimeEnvironment.getApplication(), ir.melvomex.app.R.style.IccMaterialTheme)
+        val field = CustomEditText(themed, Robolectric.buildAttributeSet().build())
+        field.setText("12")
+        field.setSelection(2)
+        field.append("۳")
+        assertEquals("123", field.text.toString())
+        assertEquals(3, field.selectionEnd)
     }
 
     @Test
