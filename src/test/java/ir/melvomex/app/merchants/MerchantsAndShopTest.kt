@@ -86,6 +86,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -119,6 +120,13 @@ class MerchantsAndShopTest {
     /** Makes [host] the app's current activity, as MainActivity makes itself through IccApp.inject. */
     private fun current(host: KitActivity) = IccApp::class.java.getDeclaredField("screenGraph").apply { isAccessible = true }
         .set(IccApp.instance, AppComponentImpl.builder().setComponent(ContextHolder(host)).build())
+
+    /** A phone-sized screen host, made the current activity, whose screens are injected through [injectors]. */
+    private fun shownHost(injectors: (LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>) -> Unit): ActivityController<PhoneScreenHost> {
+        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also(injectors))
+        return Robolectric.buildActivity(PhoneScreenHost::class.java).setup()
+            .also { it.get().firebaseAnalytics = FirebaseAnalytics.getInstance(it.get()); current(it.get()) }
+    }
 
     private fun page(vararg texts: String) =
         MerchantCommentModel(pages = 2, data = texts.map { CommentDataItem(text = it) }).apply { success = true }
@@ -325,13 +333,10 @@ class MerchantsAndShopTest {
         val store = PreferencesStore(activity)
         val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
             InstagramBasketViewModel::class.java to Provider { InstagramBasketViewModel(FakeApi(emptyMap()).service, activity.resources, store) })
-        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also {
+        val shown = shownHost {
             AppComponent.put(it, MerchantInstagramDetailsFragment::class.java, AndroidInjector { f ->
                 MerchantInstagramDetailsFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
-        })
-        val shown = Robolectric.buildActivity(PhoneScreenHost::class.java).setup()
-        shown.get().firebaseAnalytics = FirebaseAnalytics.getInstance(shown.get())
-        current(shown.get())
+        }
         MerchantProductVm(DataMerchantInstagram(id = "p1", title = "Shirt", category = Category(), qty = 3), BasketInstagramModel(), MutableLiveData()).openProductDetails()
         shadowOf(Looper.getMainLooper()).idle()
         shown.recreate()
@@ -348,15 +353,12 @@ class MerchantsAndShopTest {
         val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
             MerchantInstagramSearchVm::class.java to Provider { MerchantInstagramSearchVm(api, activity.resources, store) },
             InstagramAddressViewModel::class.java to Provider { InstagramAddressViewModel(api, activity.resources, store) })
-        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also {
+        val shown = shownHost {
             AppComponent.put(it, BasketInstagramSheet::class.java, AndroidInjector { f -> BasketInstagramSheetInjector.injectPreferencesStore(f, store) })
             AppComponent.put(it, InstagramSearchFragment::class.java, AndroidInjector { f -> InstagramSearchFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
             AppComponent.put(it, InstagramAddressFragment::class.java, AndroidInjector { f ->
                 InstagramAddressFragmentInjector.injectPreferencesStore(f, store); InstagramAddressFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
-        })
-        val shown = Robolectric.buildActivity(PhoneScreenHost::class.java).setup()
-        shown.get().firebaseAnalytics = FirebaseAnalytics.getInstance(shown.get())
-        current(shown.get())
+        }
         InstagramBasketViewModel(api, activity.resources, store).apply {
             bindData(DataMerchantInstagram(id = "p1", title = "Shirt", img = "", category = Category(),
                 details = listOf(DetailsInstagram(id = "d1", qty = 5, price = "1000", color = "red", size = "M"))), BasketInstagramModel(), MutableLiveData())
@@ -379,13 +381,10 @@ class MerchantsAndShopTest {
         val store = PreferencesStore(activity)
         val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(
             MerchantInstagramVm::class.java to Provider { MerchantInstagramVm(FakeApi(emptyMap()).service, activity.resources, store) })
-        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also {
+        val host = shownHost {
             AppComponent.put(it, MerchantInstagramFragment::class.java, AndroidInjector { f ->
                 MerchantInstagramFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)); MerchantInstagramFragmentInjector.injectPreferencesStore(f, store) })
-        })
-        val host = Robolectric.buildActivity(PhoneScreenHost::class.java).setup().get()
-        host.firebaseAnalytics = FirebaseAnalytics.getInstance(host)
-        current(host)
+        }.get()
         EventBus.channel(5).reset()
         val page = MerchantInstagramFragment().apply { arguments = bundleOf("title" to "Shop", "nickname" to "shop") }
         host.addFragment(page, R.string.shops, emptyList())
