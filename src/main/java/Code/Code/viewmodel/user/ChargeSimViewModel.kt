@@ -84,8 +84,8 @@ class ChargeSimViewModel(
     }
 
     /**
-     * Checks run in order, operator first, then offer, then mobile, and each failure returns
-     * before any request is made.
+     * Checks run in order, operator first, then offer, then amount, then mobile, and each failure
+     * returns before any request is made.
      */
     fun submit() {
         // 0 means no operator has been chosen yet
@@ -100,6 +100,12 @@ class ChargeSimViewModel(
         if (chargeTypes.value?.getPendingPosition() == -1) {
             IccApp.instance.toaster.showWarning(
                 messageRes = R.string.msg_select_charge_type
+            )
+            return
+        }
+        if (amount.value?.toIntOrNull() == null) {
+            IccApp.instance.toaster.showWarning(
+                messageRes = R.string.charge_amount_is_not_valid
             )
             return
         }
@@ -118,9 +124,6 @@ class ChargeSimViewModel(
                 submitting.value = true
                 viewModelScope.launch {
                     try {
-                        // amount.value?.toInt() throws on an empty or non-numeric amount, for
-                        // example the initial "", and the catch below reports that as a connection
-                        // error.
                         val response = networkApi.rechargeSimcard(
                             request = RechargeSimcardRequestBody(
                                 operator = chargeType.value,
