@@ -24,6 +24,7 @@ import java.security.cert.Certificate
 import java.security.cert.CertificateFactory
 import java.util.Arrays
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import javax.inject.Singleton
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
@@ -34,6 +35,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
+    @Named("withoutAuth")
     fun createOkHttpClient(
         application: Application,
         cache: Cache,

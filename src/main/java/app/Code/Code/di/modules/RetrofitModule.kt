@@ -8,6 +8,7 @@ import dagger.Module
 import dagger.Provides
 import io.socket.client.IO
 import io.socket.client.Socket
+import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -48,7 +49,7 @@ class RetrofitModule {
 
     @Provides
     @Singleton
-    fun createSocket(okHttpClient: OkHttpClient): Socket {
+    fun createSocket(@Named("withoutAuth") okHttpClient: OkHttpClient): Socket {
         // The global IO defaults and the per-socket options share one client, so both paths use
         // its timeouts and interceptors.
         IO.setDefaultOkHttpWebSocketFactory(okHttpClient)
