@@ -1,6 +1,7 @@
 package ir.melvomex.app.wallet
 
 import a.Code.Code.contacts.MoneyTransferViewModel
+import a.Code.Code.factories.lpt.PaymentResultViewModel
 import a.Code.Code.factories.lpt.PaymentViewModel
 import a.Code.Code.factories.lpt.SetAmountViewModel
 import a.Code.Code.injection.slotZ.CheckCardPinFragment
@@ -16,13 +17,18 @@ import android.content.Intent
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.room.Room
 import app.Code.Code.di.AppComponent
+import app.Code.Code.ui.screens.payment.PaymentResultFragment
+import app.Code.Code.view.inject.payment.PaymentResultFragmentInjector
 import app.Code.Code.view.inject.qr.QrPaymentFragmentInjector
 import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.utils.storage.Code.PreferencesStore
+import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
 import ir.melvomex.app.IccApp
 import ir.melvomex.app.R
@@ -32,11 +38,15 @@ import ir.melvomex.app.models.local.transferable.QrcodeData
 import ir.melvomex.app.models.remote.BlockedItem
 import ir.melvomex.app.models.remote.BlockedModel
 import ir.melvomex.app.models.remote.MerchantTypePaymentModel
+import ir.melvomex.app.models.remote.PaymentResultData
+import ir.melvomex.app.models.remote.PaymentResultModel
+import ir.melvomex.app.models.remote.PrintItemModel
 import ir.melvomex.app.models.remote.UserInfoModel
 import ir.melvomex.app.models.remote.QrCodeModel
 import ir.melvomex.app.models.remote.VoucherDataModel
 import ir.melvomex.app.models.remote.VoucherListModel
 import ir.melvomex.app.models.remote.VoucherModel
+import ir.melvomex.app.payments.PhoneScreenHost
 import ir.melvomex.app.payments.servicesScreenHost
 import ir.melvomex.app.resumedOwner
 import ir.melvomex.app.utils.repository.db.IccDatabase
@@ -324,5 +334,25 @@ class WalletTest {
         vm.setInit(QrcodeData(mode = 1, isVoucher = true, barcode = "V-1"))
         assertEquals("25000", vm.amountInput.getValue())
         assertTrue(vm.voucherAmountText.value!!.contains("25,000"))
+    }
+
+    @Test
+    @Config(shadows = [UnreadWalletStore::class])
+    fun aReceiptKeepsItsLinesWhenItsActivityIsRecreated() {
+        // A paid receipt of two lines opens over the PIN screen as CheckCardPinViewModel opens it, then the screen turns.
+        val paid = PaymentResultModel(PaymentResultData(date = "2023-04-05T10:20", print = mutableListOf(PrintItemModel("60,000", "Amount"), PrintItemModel("987654", "Tracking"))))
+        val balance = BalanceViewModel(FakeApi(emptyMap()).service, PreferencesStore(activity))
+        val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(PaymentResultViewModel::class.java to Provider { PaymentResultViewModel(balance, res) })
+        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also {
+            AppComponent.put(it, PaymentResultFragment::class.java, AndroidInjector { f -> PaymentResultFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
+        })
+        val shown = Robolectric.buildActivity(PhoneScreenHost::class.java).setup().also { it.get().firebaseAnalytics = FirebaseAnalytics.getInstance(it.get()) }
+        shown.get().addFragment(Fragment(), R.string.enter_pin, emptyList())
+        shown.get().replaceTopFragment(PaymentResultFragment().apply { setPaymentResult(paid) }, R.string.payment_result, emptyList())
+        shadowOf(Looper.getMainLooper()).idle()
+        shown.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val receipt = shown.get().supportFragmentManager.fragments.filterIsInstance<PaymentResultFragment>().single()
+        assertEquals(2, receipt.requireView().findViewById<LinearLayout>(R.id.content).childCount)
     }
 }

@@ -11,4 +11,4 @@ data class PaymentResultData(
     val print: MutableList<PrintItemModel> = mutableListOf(),
     var fullname: String? = null,
     val cardno: Long? = null,
-)
+) : java.io.Serializable

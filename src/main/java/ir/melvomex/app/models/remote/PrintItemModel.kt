@@ -6,4 +6,4 @@ package ir.melvomex.app.models.remote
 data class PrintItemModel(
     val amount: String? = null,
     val title: String? = null
-)
+) : java.io.Serializable

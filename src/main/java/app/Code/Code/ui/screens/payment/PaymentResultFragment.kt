@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import a.Code.Code.factories.lpt.PaymentResultViewModel
@@ -26,10 +27,8 @@ class PaymentResultFragment : Fragment(), Marker {
 
     lateinit var viewModel: PaymentResultViewModel
 
-    private var paymentResult: PaymentResultModel? = null
-
     fun setPaymentResult(model: PaymentResultModel) {
-        paymentResult = model
+        arguments = bundleOf("paymentResult" to model)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
@@ -38,6 +37,7 @@ class PaymentResultFragment : Fragment(), Marker {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[PaymentResultViewModel::class.java]
+        val paymentResult = arguments?.getSerializable("paymentResult") as? PaymentResultModel
         viewModel.bindResult(paymentResult)
         val content = view.findViewById<LinearLayout>(R.id.content)
         paymentResult?.data?.print?.forEach { line ->
