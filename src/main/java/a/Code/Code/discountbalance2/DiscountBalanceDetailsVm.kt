@@ -46,8 +46,8 @@ class DiscountBalanceDetailsVm(
         message.value = resources.getString(R.string.please_wait)
         this.viewModelScope.launch {
             try {
-                // The request body is built from the current value of errot, which is never
-                // assigned here, so it stays at its empty default unless set from outside.
+                // The request body is built from the current value of errot, the terminal the
+                // fragment sets from its "terminalID" argument.
                 var requestBody = DiscountBalanceDetailsRequestBody(errot.value)
                 // The id argument is sent as the page parameter; the page counter of this class is
                 // not used for the request.

@@ -1,6 +1,8 @@
 package ir.melvomex.app.wallet
 
 import a.Code.Code.contacts.MoneyTransferViewModel
+import a.Code.Code.discountbalance2.DiscountBalanceDetailsVm
+import a.Code.Code.discountbalance2.DiscountBalanceHistoryNavigator
 import a.Code.Code.factories.lpt.PaymentResultViewModel
 import a.Code.Code.factories.lpt.PaymentViewModel
 import a.Code.Code.factories.lpt.SetAmountViewModel
@@ -23,11 +25,15 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.room.Room
 import app.Code.Code.di.AppComponent
+import app.Code.Code.di.AppComponentImpl
+import app.Code.Code.di.modules.ContextHolder
+import app.Code.Code.ui.screens.discountbalance.DiscountBalanceDetailsFragment
 import app.Code.Code.ui.screens.payment.PaymentResultFragment
 import app.Code.Code.view.inject.payment.PaymentResultFragmentInjector
 import app.Code.Code.view.inject.qr.QrPaymentFragmentInjector
 import app.Code.Code.utils.BalanceViewModel
 import app.Code.Code.utils.storage.Code.PreferencesStore
+import app.client.core.ui.injection.discountbalance.DiscountBalanceDetailsFragmentInjector
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
 import ir.melvomex.app.IccApp
@@ -37,6 +43,9 @@ import ir.melvomex.app.databinding.FragmentMoneyTransferBinding
 import ir.melvomex.app.models.local.transferable.QrcodeData
 import ir.melvomex.app.models.remote.BlockedItem
 import ir.melvomex.app.models.remote.BlockedModel
+import ir.melvomex.app.models.remote.DiscountBalanceDetailsModel
+import ir.melvomex.app.models.remote.DiscountBalanceDetailsRequestBody
+import ir.melvomex.app.models.remote.DiscountBalanceHistoryData
 import ir.melvomex.app.models.remote.MerchantTypePaymentModel
 import ir.melvomex.app.models.remote.PaymentResultData
 import ir.melvomex.app.models.remote.PaymentResultModel
@@ -212,6 +221,27 @@ class WalletTest {
         }
         assertFalse(fragment.viewModel.loading.value!!)
         parts.forEach { assertEquals(host.resources.getResourceEntryName(it.id), View.VISIBLE, it.visibility) }
+    }
+
+    @Test
+    @Config(shadows = [UnreadWalletStore::class])
+    fun aStoresDiscountDetailsAreAskedForWithItsTerminal() {
+        // Opened as a row of the history list opens it, on the current screen host.
+        var terminal: String? = null
+        val api = FakeApi(mapOf("getDiscountBalanceDetailsList" to { a ->
+            terminal = (a[1] as DiscountBalanceDetailsRequestBody).terminal // (url, body, page, continuation)
+            DiscountBalanceDetailsModel()
+        }))
+        val host = servicesScreenHost()
+        val vms = mapOf<Class<out ViewModel>, Provider<ViewModel>>(DiscountBalanceDetailsVm::class.java to Provider { DiscountBalanceDetailsVm(api.service, host.resources, PreferencesStore(host)) })
+        IccApp.instance.androidInjector = AppComponent.dispatchingAndroidInjector(LinkedHashMap<Class<*>, Provider<AndroidInjector.Factory<*>>>().also {
+            AppComponent.put(it, DiscountBalanceDetailsFragment::class.java, AndroidInjector { f -> DiscountBalanceDetailsFragmentInjector.injectViewModelFactory(f, ViewModelFactory(vms)) })
+        })
+        IccApp::class.java.getDeclaredField("screenGraph").apply { isAccessible = true }
+            .set(IccApp.instance, AppComponentImpl.builder().setComponent(ContextHolder(host)).build())
+        DiscountBalanceHistoryNavigator(DiscountBalanceHistoryData(_id = "T-42", title = "Shop"), 5000).openDetails()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("T-42", terminal)
     }
 
     @Test

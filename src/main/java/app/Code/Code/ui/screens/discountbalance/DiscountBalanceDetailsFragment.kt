@@ -40,6 +40,7 @@ class DiscountBalanceDetailsFragment : Fragment(), Marker {
         viewModel = ViewModelProvider(this, viewModelFactory).get(DiscountBalanceDetailsVm::class.java)
         viewModel.balance.value = arguments?.getLong("discount") ?: 0L
         viewModel.title.value = arguments?.getString("store") ?: ""
+        viewModel.errot.value = arguments?.getString("terminalID") ?: ""
         viewModel.getDiscountBalanceDetailsList(viewModel.page)
         binding.vm = viewModel
     }
