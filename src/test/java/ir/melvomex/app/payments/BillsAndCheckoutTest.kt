@@ -249,7 +249,7 @@ class BillsAndCheckoutTest {
 
     @Test
     @Config(shadows = [SimOwnerStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
-    fun anOfferPickedUnderAnotherOperatorIsNotSentAfterTheOperatorChanges() {
+    fun aSimChargeWithoutAnAmountOrWithAnOfferOfAnotherOperatorIsNotSent() {
         val api = FakeApi(emptyMap())
         val vm = ChargeSimViewModel(api.service, PreferencesStore(activity), res)
         val offers = vm.chargeTypes.value!!
@@ -257,25 +257,12 @@ class BillsAndCheckoutTest {
         val row = offers.onCreateViewHolder(FrameLayout(activity), 0) as ChargeTypeAdapter.ChargeTypeViewHolder
         offers.onBindViewHolder(row, 1)
         row.itemChargeTypeBinding.title.performClick()
+        vm.submit()
+        assertEquals(res.getString(R.string.charge_amount_is_not_valid), toast())
         vm.loadChargeTypesB()
         vm.amount.value = "20000"
         vm.submit()
         assertEquals(emptyList<String>(), api.calls)
         assertEquals(res.getString(R.string.msg_select_charge_type), toast())
-    }
-
-    @Test
-    @Config(shadows = [SimOwnerStore::class], instrumentedPackages = ["app.Code.Code.utils.storage.Code"])
-    fun anEmptyAmountIsRefusedWithAWarningAndNotSent() {
-        val api = FakeApi(emptyMap())
-        val vm = ChargeSimViewModel(api.service, PreferencesStore(activity), res)
-        val offers = vm.chargeTypes.value!!
-        vm.loadChargeTypesA()
-        val row = offers.onCreateViewHolder(FrameLayout(activity), 0) as ChargeTypeAdapter.ChargeTypeViewHolder
-        offers.onBindViewHolder(row, 1)
-        row.itemChargeTypeBinding.title.performClick()
-        vm.submit()
-        assertEquals(emptyList<String>(), api.calls)
-        assertEquals(res.getString(R.string.charge_amount_is_not_valid), toast())
     }
 }
